@@ -1,0 +1,19 @@
+package com.skydoves.nowinandroid.core.common.network;
+
+import unnamed.ApplicationScopeCompanion;
+import unnamed.g6;
+import unnamed.hf1;
+import unnamed.nu0;
+import unnamed.sf0;
+import unnamed.vu2;
+import unnamed.zg0;
+
+@sf0
+public final class DispatchersBindings$ProvidesApplicationScopeMetroFactory implements vu2 {
+  public static final ApplicationScopeCompanion Companion = new ApplicationScopeCompanion();
+
+  @Override
+  public final Object b() {
+    return hf1.G(g6.z(nu0.e(), zg0.a));
+  }
+}

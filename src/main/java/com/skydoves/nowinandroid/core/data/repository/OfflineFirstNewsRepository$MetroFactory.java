@@ -1,0 +1,53 @@
+package com.skydoves.nowinandroid.core.data.repository;
+
+import com.skydoves.nowinandroid.core.database.dao.NewsResourceDao_Impl;
+import com.skydoves.nowinandroid.core.database.dao.TopicDao_Impl;
+import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesNewsResourceDaoMetroFactory;
+import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesTopicsDaoMetroFactory;
+
+import unnamed.IoDispatcher;
+import unnamed.NetworkDataSource;
+import unnamed.NiaNetwork;
+import unnamed.NewsResourceRepository;
+import unnamed.OfflineFirstNewsRepositoryCompanion;
+import unnamed.sf0;
+import unnamed.vu2;
+
+@sf0
+public final class OfflineFirstNewsRepository$MetroFactory implements vu2 {
+  public static final OfflineFirstNewsRepositoryCompanion Companion = new OfflineFirstNewsRepositoryCompanion();
+
+  /**
+   * networkDataSourceProvider and networkProvider are separate providers, and each feeds a
+   * different constructor argument.
+   */
+  public final vu2 networkDataSourceProvider;
+
+  public final vu2 newsResourceDaoProvider;
+
+  public final vu2 topicDaoProvider;
+
+  public final vu2 networkProvider;
+
+  public final vu2 ioDispatcherProvider;
+
+  /**
+   * The DAO parameters take concrete database factories, but they are stored as plain vu2.
+   */
+  public OfflineFirstNewsRepository$MetroFactory(vu2 networkDataSourceProvider,
+      DatabaseBindings$ProvidesNewsResourceDaoMetroFactory newsResourceDaoProvider, DatabaseBindings$ProvidesTopicsDaoMetroFactory topicDaoProvider, vu2 networkProvider,
+      vu2 ioDispatcherProvider) {
+    this.networkDataSourceProvider = networkDataSourceProvider;
+    this.newsResourceDaoProvider = newsResourceDaoProvider;
+    this.topicDaoProvider = topicDaoProvider;
+    this.networkProvider = networkProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public final Object b() {
+    // A new NewsResourceRepository is built on every call. The order of the five arguments must
+    // follow its constructor exactly.
+    return new NewsResourceRepository((NetworkDataSource) networkDataSourceProvider.b(), (NewsResourceDao_Impl) newsResourceDaoProvider.b(), (TopicDao_Impl) topicDaoProvider.b(), (NiaNetwork) networkProvider.b(), (IoDispatcher) ioDispatcherProvider.b());
+  }
+}

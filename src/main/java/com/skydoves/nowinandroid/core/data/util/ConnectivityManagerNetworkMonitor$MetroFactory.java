@@ -1,0 +1,36 @@
+package com.skydoves.nowinandroid.core.data.util;
+
+import android.content.Context;
+
+import unnamed.ConnectivityManagerNetworkMonitor;
+import unnamed.ConnectivityManagerNetworkMonitorCompanion;
+import unnamed.DispatcherProvider;
+import unnamed.jd1;
+import unnamed.m60;
+import unnamed.sf0;
+import unnamed.vu2;
+
+@sf0
+public final class ConnectivityManagerNetworkMonitor$MetroFactory implements vu2 {
+  public static final ConnectivityManagerNetworkMonitorCompanion Companion = new ConnectivityManagerNetworkMonitorCompanion();
+
+  /**
+   * The context is read from field h without going through a provider call.
+   */
+  public final jd1 contextProvider;
+
+  public final vu2 dispatcherProvider;
+
+  public ConnectivityManagerNetworkMonitor$MetroFactory(jd1 contextProvider,
+      DispatcherProvider dispatcherProvider) {
+    this.contextProvider = contextProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public final Object b() {
+    // The dispatcher is cast to m60. A provider that yields another type fails here with
+    // ClassCastException.
+    return new ConnectivityManagerNetworkMonitor((Context) contextProvider.h, (m60) dispatcherProvider.b());
+  }
+}

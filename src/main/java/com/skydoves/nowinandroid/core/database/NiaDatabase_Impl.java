@@ -1,0 +1,127 @@
+package com.skydoves.nowinandroid.core.database;
+
+import com.skydoves.nowinandroid.core.database.dao.NewsResourceDao_Impl;
+import com.skydoves.nowinandroid.core.database.dao.NewsResourceFtsDao_Impl;
+import com.skydoves.nowinandroid.core.database.dao.RecentSearchQueryDao_Impl;
+import com.skydoves.nowinandroid.core.database.dao.TopicDao_Impl;
+import com.skydoves.nowinandroid.core.database.dao.TopicFtsDao_Impl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.DaoInitializer;
+import unnamed.NiaDatabaseOpenHelper;
+import unnamed.dp3;
+import unnamed.mn0;
+import unnamed.mu;
+import unnamed.rx2;
+import unnamed.vf1;
+
+public final class NiaDatabase_Impl extends NiaDatabase {
+   /**
+    * Each DAO is built lazily on first access; the integer picks which DAO the initializer
+    * constructs, so the index must stay paired with its provider.
+    */
+   public final dp3 topicDaoProvider = new dp3(new DaoInitializer(this, 0));
+   public final dp3 newsResourceDaoProvider = new dp3(new DaoInitializer(this, 1));
+   public final dp3 topicFtsDaoProvider = new dp3(new DaoInitializer(this, 2));
+   public final dp3 newsResourceFtsDaoProvider = new dp3(new DaoInitializer(this, 3));
+   public final dp3 recentSearchQueryDaoProvider = new dp3(new DaoInitializer(this, 4));
+
+   // No auto-migrations.
+   @Override
+   public final List a(LinkedHashMap autoMigrationSpecsMap) {
+      return new ArrayList();
+   }
+
+   // Invalidation tracker over all tables, with the FTS tables mapped to their content tables.
+   @Override
+   public final vf1 b() {
+      // FTS tables store text in their content tables, so a write there must also notify observers
+      // of the FTS table itself.
+      LinkedHashMap shadowTablesMap = new LinkedHashMap();
+      shadowTablesMap.put("newsResourcesFts", "newsResourcesFts_content");
+      shadowTablesMap.put("topicsFts", "topicsFts_content");
+      LinkedHashMap viewTables = new LinkedHashMap();
+      // Observed table names must match the schema exactly; a missing name means queries on that
+      // table never refresh.
+      return new vf1(this, shadowTablesMap, viewTables, "news_resources", "news_resources_topics", "newsResourcesFts", "topics", "topicsFts", "recentSearchQueries");
+   }
+
+   @Override
+   public final NiaDatabaseOpenHelper c() {
+      return new NiaDatabaseOpenHelper(this);
+   }
+
+   // No auto-migration specs are required.
+   @Override
+   public final Set e() {
+      return new LinkedHashSet();
+   }
+
+   // Every DAO maps to an empty list of type converters.
+   @Override
+   public final Map f() {
+      // The same five DAO classes appear here and in the next map; adding a DAO means adding it to
+      // both.
+      Map converters = new LinkedHashMap();
+      mu topicDaoClass = rx2.a(TopicDao_Impl.class);
+      converters.put(topicDaoClass, mn0.h);
+      mu newsResourceDaoClass = rx2.a(NewsResourceDao_Impl.class);
+      converters.put(newsResourceDaoClass, mn0.h);
+      mu topicFtsDaoClass = rx2.a(TopicFtsDao_Impl.class);
+      converters.put(topicFtsDaoClass, mn0.h);
+      mu newsResourceFtsDaoClass = rx2.a(NewsResourceFtsDao_Impl.class);
+      converters.put(newsResourceFtsDaoClass, mn0.h);
+      mu recentSearchQueryDaoClass = rx2.a(RecentSearchQueryDao_Impl.class);
+      converters.put(recentSearchQueryDaoClass, mn0.h);
+      return converters;
+   }
+
+   // Every DAO maps to an empty list of type converters.
+   @Override
+   public final Map g() {
+      Map converters = new LinkedHashMap();
+      mu topicDaoClass = rx2.a(TopicDao_Impl.class);
+      converters.put(topicDaoClass, mn0.h);
+      mu newsResourceDaoClass = rx2.a(NewsResourceDao_Impl.class);
+      converters.put(newsResourceDaoClass, mn0.h);
+      mu topicFtsDaoClass = rx2.a(TopicFtsDao_Impl.class);
+      converters.put(topicFtsDaoClass, mn0.h);
+      mu newsResourceFtsDaoClass = rx2.a(NewsResourceFtsDao_Impl.class);
+      converters.put(newsResourceFtsDaoClass, mn0.h);
+      mu recentSearchQueryDaoClass = rx2.a(RecentSearchQueryDao_Impl.class);
+      converters.put(recentSearchQueryDaoClass, mn0.h);
+      return converters;
+   }
+
+   @Override
+   public final NewsResourceDao_Impl newsResourceDao() {
+      // The cast holds because the provider was created with the matching initializer index.
+      return (NewsResourceDao_Impl)this.newsResourceDaoProvider.getValue();
+   }
+
+   @Override
+   public final NewsResourceFtsDao_Impl newsResourceFtsDao() {
+      return (NewsResourceFtsDao_Impl)this.newsResourceFtsDaoProvider.getValue();
+   }
+
+   @Override
+   public final RecentSearchQueryDao_Impl recentSearchQueryDao() {
+      return (RecentSearchQueryDao_Impl)this.recentSearchQueryDaoProvider.getValue();
+   }
+
+   @Override
+   public final TopicDao_Impl topicDao() {
+      return (TopicDao_Impl)this.topicDaoProvider.getValue();
+   }
+
+   @Override
+   public final TopicFtsDao_Impl topicFtsDao() {
+      return (TopicFtsDao_Impl)this.topicFtsDaoProvider.getValue();
+   }
+}

@@ -1,0 +1,20 @@
+package com.skydoves.nowinandroid.core.database.dao;
+
+import unnamed.CloseHelper;
+import unnamed.NewsResourceFtsDaoCompanion;
+import unnamed.o13;
+
+/**
+ * Holds the insertion adapter for the news resource full-text table; the integer chooses which
+ * adapter is built.
+ */
+public final class NewsResourceFtsDao_Impl {
+   public static final NewsResourceFtsDaoCompanion Companion = new NewsResourceFtsDaoCompanion();
+   public final o13 database;
+   public final CloseHelper insertionAdapter;
+
+   public NewsResourceFtsDao_Impl(o13 database) {
+      this.database = database;
+      this.insertionAdapter = new CloseHelper(2);
+   }
+}

@@ -1,0 +1,24 @@
+package com.skydoves.nowinandroid.core.database.dao;
+
+import unnamed.CloseHelper;
+import unnamed.DaoUpdateAdapter;
+import unnamed.TopicDaoCompanion;
+import unnamed.o13;
+import unnamed.pc1;
+
+public final class TopicDao_Impl {
+   public static final TopicDaoCompanion Companion = new TopicDaoCompanion();
+   public final o13 database;
+   public final CloseHelper insertionAdapter;
+   public final pc1 newsResourceCache;
+
+   /**
+    * The integer codes choose which adapter each helper builds and must not clash with the other
+    * DAOs' codes.
+    */
+   public TopicDao_Impl(o13 database) {
+      this.database = database;
+      this.insertionAdapter = new CloseHelper(4);
+      this.newsResourceCache = new pc1(16, new CloseHelper(5), new DaoUpdateAdapter());
+   }
+}

@@ -1,0 +1,33 @@
+package com.skydoves.nowinandroid.di;
+
+import unnamed.NetworkDataSource;
+import unnamed.NewsRepository;
+import unnamed.UserDataRepository;
+import unnamed.NiaViewModelFactory;
+import unnamed.TopicsRepository;
+import unnamed.AndroidAppGraphCompanion;
+import unnamed.ContinuationOwner;
+
+/**
+ * Entry points the app reads from the dependency graph. Each accessor returns the graph's binding
+ * for that type.
+ */
+public interface AndroidAppGraph {
+    AndroidAppGraphCompanion Companion = AndroidAppGraphCompanion.INSTANCE;
+
+    NiaViewModelFactory viewModelFactory();
+
+    UserDataRepository userDataRepository();
+
+    TopicsRepository topicsRepository();
+
+    NewsRepository newsRepository();
+
+    NetworkDataSource networkDataSource();
+
+    /**
+     * Returns ContinuationOwner, not an analytics type. Callers get whatever the graph binds to
+     * ContinuationOwner.
+     */
+    ContinuationOwner analyticsHelper();
+}

@@ -1,0 +1,62 @@
+package com.skydoves.nowinandroid.feature.search.impl;
+
+import com.skydoves.nowinandroid.core.domain.GetRecentSearchQueriesUseCase$MetroFactory;
+import com.skydoves.nowinandroid.core.domain.GetSearchContentsUseCase$MetroFactory;
+
+import unnamed.GetRecentSearchQueriesUseCase;
+import unnamed.SearchContentsRepository;
+import unnamed.SearchViewModelFactoryCompanion;
+import unnamed.TopicsRepository;
+import unnamed.GetSearchContentsUseCase;
+import unnamed.UserPreferencesRepository;
+import unnamed.SearchViewModel;
+import unnamed.ScopeMarker;
+import unnamed.RecentSearchRepository;
+import unnamed.Provider;
+
+/**
+ * Builds SearchViewModel from two use-case factories and four providers, each asked for a value on
+ * every create call.
+ */
+@ScopeMarker
+public final class SearchViewModel$MetroFactory implements Provider {
+    public SearchViewModel$MetroFactory(GetSearchContentsUseCase$MetroFactory searchContentsProvider,
+                                        GetRecentSearchQueriesUseCase$MetroFactory recentQueriesProvider,
+                                        Provider searchUserDataProvider, Provider searchResourcesProvider,
+                                        Provider userDataProvider, Provider analyticsProvider) {
+        this.searchContentsProvider = searchContentsProvider;
+        this.recentQueriesProvider = recentQueriesProvider;
+        this.searchUserDataProvider = searchUserDataProvider;
+        this.searchResourcesProvider = searchResourcesProvider;
+        this.userDataProvider = userDataProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    @Override
+    public final Object create() {
+        // The two use cases come from their MetroFactory types. Their create results are cast to
+        // the use-case classes.
+        final GetSearchContentsUseCase searchContents = (GetSearchContentsUseCase) searchContentsProvider.create();
+        final GetRecentSearchQueriesUseCase recentQueries = (GetRecentSearchQueriesUseCase) recentQueriesProvider.create();
+        // The casts define what each provider must return, regardless of field names. For example,
+        // analyticsProvider yields a TopicsRepository and userDataProvider yields a
+        // UserPreferencesRepository.
+        final SearchContentsRepository searchUserData = (SearchContentsRepository) searchUserDataProvider.create();
+        final RecentSearchRepository searchResources = (RecentSearchRepository) searchResourcesProvider.create();
+        final UserPreferencesRepository userData = (UserPreferencesRepository) userDataProvider.create();
+        final TopicsRepository analytics = (TopicsRepository) analyticsProvider.create();
+        // Argument order must match the SearchViewModel constructor. Reordering providers of the
+        // same declared type would compile but inject the wrong object.
+        return new SearchViewModel(searchContents, recentQueries, searchUserData, searchResources,
+            userData, analytics);
+    }
+
+    public final GetSearchContentsUseCase$MetroFactory searchContentsProvider;
+    public final GetRecentSearchQueriesUseCase$MetroFactory recentQueriesProvider;
+    public final Provider searchUserDataProvider;
+    public final Provider searchResourcesProvider;
+    public final Provider userDataProvider;
+    public final Provider analyticsProvider;
+
+    public static final SearchViewModelFactoryCompanion Companion = new SearchViewModelFactoryCompanion();
+}

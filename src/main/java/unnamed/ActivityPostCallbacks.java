@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Post callbacks for one activity; they update the shared owner after the activity's own start and
+ * resume.
+ */
+public final class ActivityPostCallbacks extends EmptyActivityCallbacks {
+    final ProcessLifecycleOwner owner;
+
+    public ActivityPostCallbacks(ProcessLifecycleOwner owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        activity.getClass();
+        this.owner.dispatchPostResumed();
+    }
+
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        activity.getClass();
+        ProcessLifecycleOwner processLifecycleOwner = this.owner;
+        int i = processLifecycleOwner.startedCounter + 1;
+        processLifecycleOwner.startedCounter = i;
+        // ON_START is sent only for the first started activity after a recorded stop, so the owner
+        // never sends two starts in a row.
+        if (i == 1 && processLifecycleOwner.stopSent) {
+            processLifecycleOwner.registry.handleEvent(LifecycleEvent.ON_START);
+            this.owner.stopSent = false;
+        }
+    }
+}

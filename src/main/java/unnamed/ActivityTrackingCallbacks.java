@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+/**
+ * Feeds activity callbacks into the process lifecycle owner, keeping its started and resumed
+ * counters in step with the activities.
+ */
+public final class ActivityTrackingCallbacks extends EmptyActivityCallbacks {
+    final ProcessLifecycleOwner owner;
+
+    public ActivityTrackingCallbacks(ProcessLifecycleOwner owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        activity.getClass();
+        // Before API 29 the lifecycle events arrive through the injected report fragment.
+        if (Build.VERSION.SDK_INT < 29) {
+            Fragment fragmentFindFragmentByTag = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
+            // Fails fast with a null pointer if the report fragment was not injected before this
+            // callback.
+            fragmentFindFragmentByTag.getClass();
+            ReportFragment reportFragment = (ReportFragment) fragmentFindFragmentByTag;
+            ProcessLifecycleOwner processLifecycleOwner = this.owner;
+            reportFragment.listener = processLifecycleOwner.initializationListener;
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        activity.getClass();
+        ProcessLifecycleOwner processLifecycleOwner = this.owner;
+        // The counter drops to zero when the last resumed activity pauses.
+        int i = processLifecycleOwner.resumedCounter - 1;
+        processLifecycleOwner.resumedCounter = i;
+        if (i == 0) {
+            Handler handler = processLifecycleOwner.handler;
+            handler.getClass();
+            // The pause is posted 700 ms later, so a quick activity switch or a configuration
+            // change can resume another activity first.
+            handler.postDelayed(processLifecycleOwner.delayedPauseRunnable, 700L);
+        }
+    }
+
+    @Override
+    public void onActivityPreCreated(Activity activity, Bundle bundle) {
+        activity.getClass();
+        ProcessLifecycleOwner processLifecycleOwner = this.owner;
+        // Registers per-activity post callbacks so start and resume are counted after the activity
+        // has finished those steps.
+        ActivityCallbackHelper.register(activity, new ActivityPostCallbacks(processLifecycleOwner));
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        activity.getClass();
+        ProcessLifecycleOwner processLifecycleOwner = this.owner;
+        int i = processLifecycleOwner.startedCounter - 1;
+        processLifecycleOwner.startedCounter = i;
+        // ON_STOP is sent only when no activity is started and dispatch is enabled; stopSent
+        // records it so a later start can be matched.
+        if (i == 0 && processLifecycleOwner.dispatchEnabled) {
+            processLifecycleOwner.registry.handleEvent(LifecycleEvent.ON_STOP);
+            processLifecycleOwner.stopSent = true;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillId;
+
+public final class AutofillFocusListener extends AutofillCallbackBase implements FocusChangeListener {
+    public final AutofillOwner owner;
+    public final SemanticsOwner layoutNode;
+    public final TouchView semanticsNode;
+    public final BoundsTable slotTable;
+    public final String viewName;
+    public final Rect boundsRect;
+    public final AutofillId autofillId;
+    public final MutableIdSet pendingIds;
+    public boolean focused;
+
+    public AutofillFocusListener(
+                                                          AutofillOwner owner,
+                                                          SemanticsOwner layoutNode,
+                                                          TouchView semanticsNode,
+                                                          BoundsTable slotTable,
+                                                          String viewName) {
+        this.owner = owner;
+        this.layoutNode = layoutNode;
+        this.semanticsNode = semanticsNode;
+        this.slotTable = slotTable;
+        this.viewName = viewName;
+        this.boundsRect = new Rect();
+        AutofillSupport.prepare(semanticsNode);
+        AutofillIdHolder autofill = AutofillIds.forView(semanticsNode);
+        AutofillId autofillId;
+        if (autofill != null) {
+            autofillId = (AutofillId) autofill.value;
+        } else {
+            autofillId = null;
+        }
+        // Construction fails when the view has no autofill id, so a listener always has one.
+        if (autofillId == null) {
+            throw StringUtils.illegalState("Required value was null.");
+        }
+
+        this.autofillId = (AutofillId) autofillId;
+        this.pendingIds = new MutableIdSet();
+    }
+
+    @Override
+    public final void onFocusChanged(FocusTarget oldNode, FocusTarget newNode) {
+        TouchView semantic = this.semanticsNode;
+        AutofillOwner view = this.owner;
+
+        // The node losing focus is reported exited first, then the gaining node entered; either
+        // may be null.
+        if(oldNode != null) {
+            LayoutNode oldSubtree = NodeLookup.layoutNodeOf(oldNode);
+            if (oldSubtree != null) {
+                SemanticsConfig oldSemanticNode = oldSubtree.semanticsConfig();
+                if (oldSemanticNode != null) {
+                    if (NodeQueries.isAutofillTarget(oldSemanticNode)) {
+                        int oldFreeId = oldSubtree.semanticsId;
+                        view.autofillManager().notifyViewExited(semantic, oldFreeId);
+                    }
+                }
+            }
+        }
+        if(newNode != null) {
+            LayoutNode node = NodeLookup.layoutNodeOf(newNode);
+            if(node != null) {
+                SemanticsConfig semanticsNode = node.semanticsConfig();
+                if(semanticsNode != null) {
+                    if (NodeQueries.isAutofillTarget(semanticsNode)) {
+                        int free = node.semanticsId;
+                        BoundsTable slotTable = this.slotTable;
+                        LayoutNode current = (LayoutNode) slotTable.nodesById.get(free);
+                        // No entry is sent when the node has no bounds entry or its state is -4.
+                        if (current == null) {
+                            return;
+                        }
+                        if (current.state == -4) {
+                            return;
+                        }
+                        BoundsBuffer map = slotTable.bounds;
+                        // Each node uses two longs from its index: the first packs left in the
+                        // high half and top in the low half, the second right and bottom.
+                        int current2 = slotTable.indexOf(current);
+                        long mapCurrent = ((long[]) map.values)[current2];
+                        int mapCurrentSecond = (int) (mapCurrent >> 32);
+                        int mapCurrentFirst = (int) mapCurrent;
+                        long mapBoundsMapper = ((long[]) map.values)[current2 + 1];
+                        int mapBoundsMapperSecond = (int) (mapBoundsMapper >> 32);
+                        int mapBoundsMapperFirst = (int) mapBoundsMapper;
+                        // For example, a first long of (10 << 32) | 20 gives left 10 and top 20.
+                        Rect bound = new Rect(mapCurrentSecond, mapCurrentFirst, mapBoundsMapperSecond, mapBoundsMapperFirst);
+                        view.autofillManager().notifyViewEntered(semantic, free, bound);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class BasicFormatStructure implements FormatStructure {
+    public final Structure structure;
+
+    public BasicFormatStructure(Structure structure) {
+        this.structure = structure;
+    }
+
+    @Override
+    public Schema schema() {
+        return structure.schema();
+    }
+
+    @Override
+    public Format format() {
+        return structure.format();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof BasicFormatStructure)) {
+            return false;
+        }
+
+        Structure o = ((BasicFormatStructure) obj).structure;
+        return structure.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return structure.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "BasicFormatStructure(" + structure + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that resumes CaseDispatcher.a.
+ */
+public final class CaseOneContinuation extends c50 {
+    public Object result;
+    public int label;
+    public final CaseDispatcher dispatcher;
+
+    public CaseOneContinuation(CaseDispatcher dispatcher, b50 completion) {
+        super(completion);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label lets dispatcher.a tell a resumption from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.a(null, this);
+    }
+}

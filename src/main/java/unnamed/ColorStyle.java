@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ColorStyle
+implements ColorStyleBase {
+    public final long value;
+
+    public ColorStyle(long l) {
+        this.value = l;
+        // The value 16 is rejected; every other value is accepted.
+        if (l != 16L) {
+            return;
+        }
+        // Construction fails for that value, pointing callers to the unspecified style.
+        Preconditions.raiseError("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+    }
+
+    @Override
+    public final float getAlpha() {
+        return ColorValues.alpha(this.value);
+    }
+
+    @Override
+    public final long getColorValue() {
+        return this.value;
+    }
+
+    @Override
+    public final BrushLike getBrush() {
+        // A plain color style has no brush.
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ColorStyle)) {
+            return false;
+        }
+        // Equality goes through the color comparison helper, not raw long equality.
+        return ColorValues.same(this.value, ((ColorStyle)object).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        int stable = ColorValues.STABLE;
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.concat3("ColorStyle(value=", ColorValues.describe(this.value), ")");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final CollectorWrapper owner;
+
+    public ContinuationWrapper3(CollectorWrapper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit flags a resume, so emit continues from the stored label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond Releasable.
+ */
+public interface DataWrapper extends Releasable {}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Starts a job when ownerState is reached and cancels it at targetState. It resumes the
+ * continuation on destroy.
+ */
+public final class LifecycleJobObserver implements LifecycleEventCallback {
+    public final LifecycleEventKind ownerState;
+    public final ValueHolder jobHolder;
+    public final TaskScope scope;
+    public final LifecycleEventKind targetState;
+    public final ResumableContinuation continuation;
+    public final SuspendBlock block;
+    public final BlockContext context;
+
+    public LifecycleJobObserver(
+            LifecycleEventKind ownerState,
+            ValueHolder jobHolder,
+            TaskScope coroutineScope,
+            LifecycleEventKind targetState,
+            ResumableContinuation continuation,
+            SuspendBlock block,
+            BlockContext context) {
+        this.ownerState = ownerState;
+        this.jobHolder = jobHolder;
+        this.scope = coroutineScope;
+        this.targetState = targetState;
+        this.continuation = continuation;
+        this.block = block;
+        this.context = context;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleSource governingObject, LifecycleEventKind event) {
+
+        final LifecycleEventKind event1 = this.ownerState;
+        final ValueHolder holder = this.jobHolder;
+        if (event == event1) {
+            final SuspendBlock val$block = this.block;
+            final BlockContext context = this.context;
+
+            // Any previous job in the holder is overwritten here without being cancelled.
+            holder.value = LaunchHelpers.launch(
+                    scope,
+                    null,
+                    null,
+                    new BlockRunner(val$block, context, null, 14),
+                    3
+            );
+            return;
+        }
+
+        final LifecycleEventKind targetState = this.targetState;
+        if (event == targetState) {
+            JobHandle job = (JobHandle) holder.value;
+            if (job != null) {job.cancel(null);}
+
+            holder.value = null;
+        }
+
+        // This runs even when ON_DESTROY is also the target state, after the job has been
+        // cancelled.
+        if (event == LifecycleEventKind.ON_DESTROY) {
+            this.continuation.resumeWith(UnitResult.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
+
+public final class LocalTimeCompanion {
+    /**
+     * Parses a local time string, throwing DateTimeFormatError when java.time rejects it on the
+     * default path.
+     */
+    public static LocalTimeValue parseLocalTime(LocalTimeCompanion localTimeCompanion, String string) {
+        LazyHolder defaultFormat = LocalTimeFormats.DEFAULT_FORMAT;
+        TimeFormatBase format = (LocalTimeIsoFormat) defaultFormat.getValue();
+        localTimeCompanion.getClass();
+        string.getClass();
+        format.getClass();
+        // The default format is parsed with java.time directly
+        if (format == (LocalTimeIsoFormat) defaultFormat.getValue()) {
+            try {
+                LocalTime time = LocalTime.parse(string);
+                return new LocalTimeValue(time);
+            }
+            catch (DateTimeParseException dateTimeParseException) {
+                // The parse failure is wrapped so callers see one error type.
+                throw new DateTimeFormatError(dateTimeParseException);
+            }
+        }
+        // Formats other than the default parse through their own implementation.
+        return (LocalTimeValue) format.parse(string);
+    }
+
+    public final ByteSource serializer() {
+        return LocalTimeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Read-only snapshot counted by references; it starts at 1 and deactivates when the count returns
+ * to zero.
+ */
+public final class ReadOnlySnapshot extends MapMutation {
+    public final Function1Like readObserver;
+    public int refCount;
+
+    public ReadOnlySnapshot(long j, SnapshotIdSet snapshotIdSet, Function1Like function1Like) {
+        super(j, snapshotIdSet);
+        this.readObserver = function1Like;
+        this.refCount = 1;
+    }
+
+    @Override
+    public final void dispose() {
+        // Dispose runs once: it releases one reference and leaves the pool under the global lock.
+        if (!this.disposed) {
+            release();
+            this.disposed = true;
+            synchronized (MapStateOps.lock) {
+                removeFromPool();
+            }
+        }
+    }
+
+    @Override
+    public final Function1Like getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return true;
+    }
+
+    @Override
+    public final Function1Like getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public final void acquire() {
+        this.refCount++;
+    }
+
+    @Override
+    public final void release() {
+        int i = this.refCount - 1;
+        this.refCount = i;
+        if (i == 0) {
+            deactivate();
+        }
+    }
+
+    @Override
+    public final void clearPending() {
+    }
+
+    @Override
+    public final void rejectWrite(StateRecord stateRecord) {
+        SnapshotLock snapshotLock = MapStateOps.globalLock;
+        // Any write through this snapshot throws.
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override
+    public final MapMutation takeNestedSnapshot(Function1Like function1Like) {
+        // Nested snapshots require this one to still be open and combine both read observers.
+        MapStateOps.checkOpen(this);
+        return new NestedReadOnlySnapshot(this.readOnly, this.invalid, MapStateOps.mergeReadObservers(function1Like, this.readObserver, true), this);
+    }
+}

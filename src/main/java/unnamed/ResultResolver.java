@@ -1,0 +1,76 @@
+package unnamed;
+
+public abstract class ResultResolver {
+    public final ResultStateHolder stateHolder;
+
+    /**
+     * Every resolver owns one state holder, built from the given request context, and hands it out
+     * as the default state.
+     */
+    public ResultResolver(RequestContext requestContext) {
+        this.stateHolder = new ResultStateHolder(requestContext);
+    }
+
+    public ResultState getDefaultState() {
+        return stateHolder;
+    }
+
+    public final ResultRequest computedRequest(Function1Like function) {
+        // A request backed only by a function: not mutable, no initial value, no reuse flag.
+        return new ResultRequest(this, null, false, null, function, false);
+    }
+
+    // Reuses the previous state when it still fits the request, otherwise builds a new one.
+    public final ResultState resolve(ResultRequest request, ResultState previous) {
+        boolean isMutable = previous instanceof MutableResultState;
+        ResultState reused = null;
+        // A mutable previous state is reused only for a mutable request, and its value is replaced
+        // with the new computed one.
+        if (isMutable) {
+            if (request.mutable) {
+                MutableResultState mutableState = (MutableResultState) previous;
+                reused = mutableState;
+                mutableState.state.setValue(request.compute());
+            }
+        } else {
+            if (previous instanceof ValueResultState) {
+                // A plain value state is reused only when reuse is allowed or an initial value
+                // exists, the request is not mutable, and the new value equals the old.
+                if ((request.allowReuse || request.initialValue != null) && !request.mutable) {
+                    Object value = request.compute();
+                    ValueResultState valueState = (ValueResultState) previous;
+                    if (ObjectUtils.isEqual(value, valueState.value)) {
+                        reused = valueState;
+                    }
+                }
+            } else if (previous instanceof FunctionResultState) {
+                Function1Like function = request.function;
+                FunctionResultState functionState = (FunctionResultState) previous;
+                // Function states are matched by reference, so an equal but different lambda
+                // instance builds a new state.
+                if (function == functionState.function) {
+                    reused = functionState;
+                }
+            }
+        }
+        if (reused == null) {
+            if (request.mutable) {
+                Object initialValue = request.initialValue;
+                MetricsProvider requestPolicy = request.policy;
+                // With no policy given, the default equality policy is used.
+                MetricsProvider policy = requestPolicy == null ? StateEqualities.DEFAULT : requestPolicy;
+                MutableStateBox box = new MutableStateBox(initialValue, policy);
+                return new MutableResultState(box);
+            }
+            Function1Like function = request.function;
+            if (function != null) {
+                return new FunctionResultState(function);
+            }
+            Object value = request.compute();
+            return new ValueResultState(value);
+        }
+        return reused;
+    }
+
+    public abstract ResultRequest provide(Object value);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Collects the saved state of every handle under one registry key and keeps any restored entries
+ * nobody has claimed yet.
+ */
+public final class SavedStateHandlesProvider implements SavedStateProvider {
+    public final Registry registry;
+    public final LazyValue lazyHandles;
+    public       boolean  restored;
+
+    public Bundle restoredState;
+
+    public SavedStateHandlesProvider(Registry savedStateRegistry, Owner viewModelStoreOwner) {
+        this.registry = savedStateRegistry;
+        this.lazyHandles = new LazyValue(new Initializer(23, viewModelStoreOwner));
+    }
+
+    @Override
+    public final Bundle saveState() {
+        // Old restored entries go in first, so a handle's fresh save overwrites its own key.
+        Bundle bundle = BundleUtils.create(
+            (Pair[]) Arrays.copyOf(new Pair[0], 0));
+        Bundle bundle2 = this.restoredState;
+        if (bundle2 != null) {
+            bundle.putAll(bundle2);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) ((Store) this.lazyHandles.getValue()).handles.entrySet()) {
+            String str = (String) entry.getKey();
+            Bundle saveState = ((Provider) ((HandleHolder) entry.getValue()).provider.saver).save();
+            // An empty save adds no key, and the restored value for that key stays in place.
+            if (!saveState.isEmpty()) {
+                bundle.putBundle(str, saveState);
+            }
+        }
+        // Clearing this lets the next restoreState consume from the registry again.
+        this.restored = false;
+        return bundle;
+    }
+
+    public final void restoreState() {
+        // Guarded so the registry key is read once per save cycle; consume hands out the bundle
+        // only once.
+        if (!this.restored) {
+            Bundle consume = this.registry.consume("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle create = BundleUtils.create(
+                (Pair[]) Arrays.copyOf(new Pair[0], 0));
+
+            Bundle bundle2 = this.restoredState;
+            if (bundle2 != null) {
+                create.putAll(bundle2);
+            }
+            if (consume != null) {
+                // Registry data is merged after the existing entries, so on a shared key the
+                // registry value wins.
+                create.putAll(consume);
+            }
+            this.restoredState = create;
+            this.restored = true;
+            //noinspection ResultOfMethodCallIgnored
+            this.lazyHandles.getValue();
+        }
+    }
+}

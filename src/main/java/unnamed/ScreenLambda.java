@@ -1,0 +1,631 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.skydoves.landscapist.ImageOptions;
+import com.skydoves.landscapist.core.ImageRequest;
+import com.skydoves.nowinandroid.feature.bookmarks.api.navigation.BookmarksNavKey;
+import com.skydoves.nowinandroid.feature.foryou.api.navigation.ForYouNavKey;
+import com.skydoves.nowinandroid.feature.interests.api.navigation.InterestsNavKey;
+import com.skydoves.nowinandroid.feature.search.api.navigation.SearchNavKey;
+import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Holds three untyped slots plus a kind. d casts the slots differently for each kind, so the
+ * constructor arguments and the kind must agree.
+ */
+public final class ScreenLambda implements cz0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind 3 expects first as ga1, second as a String label and third as my0.
+     */
+    public ScreenLambda(my0 third, ga1 first, String second) {
+        kind = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        x34 unit = x34.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean enabled = true;
+        boolean matched = false;
+        switch (kind) {
+            case 0: {
+                ga2 appState = (ga2) first;
+                x72 navigator = (x72) second;
+                my0 actionCallback = (my0) third;
+                oj2 scaffoldValue = (oj2) scope;
+                rz composer = (rz) composerObject;
+                int changed = (Integer) changedObject;
+                // When bits 1-2 (mask 6) are clear, they are filled from the composer's check on
+                // scaffoldValue: 4 if f returns true, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= ((wz0) composer).f(scaffoldValue) ? 4 : 2;
+                }
+                // Rendering may be skipped only when the low bits read 1,0 and bit 4 is set
+                // (changed & 19 == 18). For example, changed = 18 allows a skip and 19 forces
+                // rendering.
+                boolean shouldRender = (changed & 19) != 18;
+                int skipFlag = changed & 1;
+                wz0 composerImpl = (wz0) composer;
+                x34 result;
+                if (composerImpl.Q(skipFlag, shouldRender)) {
+                    q02 modifier = o54.e(gv3.G(yg3.c, scaffoldValue), scaffoldValue);
+                    WeakHashMap insetsCache = gb4.w;
+                    u34 insets = wu2.i(composerImpl).l;
+                    q02 modifier2 = o54.u(modifier, new qs1(insets, 15));
+                    ww measurePolicy = uw.a(sf.c, t53.v, composerImpl, 0);
+                    // This hash, locals and modifier are captured before the node is opened. The
+                    // same sequence is repeated for the inner box further down.
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    wn2 locals = composerImpl.l();
+                    q02 materialized = gv3.F(composerImpl, modifier2);
+                    jz.c_2.getClass();
+                    composerImpl.c0();
+                    boolean inserting = composerImpl.S;
+                    hh1 nodeFactory = vm1.X;
+                    // A new node is created with nodeFactory while inserting; otherwise the
+                    // existing node is reused. The setters below then apply to that node.
+                    if (inserting) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    ty setMeasurePolicy = s71.t;
+                    bt0.W(composerImpl, setMeasurePolicy, measurePolicy);
+                    ty setLocals = s71.s;
+                    bt0.W(composerImpl, setLocals, locals);
+                    Integer compositeKeyHash = hashCode;
+                    ty setCompositeKey = s71.u;
+                    bt0.W(composerImpl, setCompositeKey, compositeKeyHash);
+                    // Keep this call between the composite-key and modifier setters, matching the
+                    // order used for the inner box.
+                    bt0.N(composerImpl);
+                    ty setModifier = s71.r;
+                    bt0.W(composerImpl, setModifier, materialized);
+                    f72 navigationState = appState.a;
+                    // The top bar is shown only when the current key e is itself one of the
+                    // back-stack keys in c.
+                    boolean contains = navigationState.c.keySet().contains((i52) navigationState.e.getValue());
+                    my2 empty = pz.a;
+                    ty boxMeasurePolicySetter;
+                    ty boxCompositeKeySetter;
+                    wz0 boxComposer;
+                    v94 contentInsets;
+                    if (contains) {
+                        // Each branch opens and closes two groups with its own keys, so the group
+                        // structure stays balanced whichever branch runs.
+                        composerImpl.Z(124893307);
+                        zx3 navItem = (zx3) va2.a.get(navigationState.b());
+                        // With no nav item for the current stack, po1.l receives the key and
+                        // message, and d returns null instead of unit.
+                        if (navItem == null) {
+                            po1.l(navigationState.b(), "Top level nav item not found for ");
+                            return null;
+                        }
+                        yl3 titleRes = navItem.d;
+                        boxMeasurePolicySetter = setMeasurePolicy;
+                        ga1 navigationIcon = ua2.k;
+                        String navigationDescription = ss0.T((yl3) nl3.s.getValue(), composerImpl);
+                        ga1 actionIcon = ua2.l;
+                        String actionDescription = ss0.T((yl3) nl3.r.getValue(), composerImpl);
+                        long containerColor = bw.f;
+                        long colorOverride = bw.g;
+                        kw colorScheme = (kw) composerImpl.j(mw.a);
+                        ux3 defaults = colorScheme.a0;
+                        // Default colors are built once and cached on colorScheme.a0. Later calls
+                        // reuse them unless a0 is cleared.
+                        if (defaults == null) {
+                            long containerDefault = mw.d(colorScheme, o54.c_2);
+                            long scrolledDefault = mw.d(colorScheme, o54.e);
+                            long navigationDefault = mw.d(colorScheme, o54.d);
+                            long titleDefault = mw.d(colorScheme, o54.g);
+                            long actionDefault = mw.d(colorScheme, o54.h);
+                            long subtitleDefault = mw.d(colorScheme, o54.f);
+                            defaults = new ux3(containerDefault, scrolledDefault, navigationDefault, titleDefault,
+                                    actionDefault, subtitleDefault);
+                            colorScheme.a0 = defaults;
+                        }
+                        // 16L marks an unspecified color, which falls back to the cached defaults
+                        wz0 composerForColors;
+                        long container;
+                        if (containerColor != 16L) {
+                            composerForColors = composerImpl;
+                            container = containerColor;
+                        } else {
+                            composerForColors = composerImpl;
+                            container = defaults.a;
+                        }
+                        long scrolled;
+                        if (colorOverride != 16L) {
+                            result = unit;
+                            scrolled = colorOverride;
+                        } else {
+                            result = unit;
+                            scrolled = defaults.b;
+                        }
+                        // colorOverride covers scrolled, navigation, title, action and subtitle
+                        // colors, but not the container. When bw.g is 16L, all five come from the
+                        // defaults.
+                        long navigationColor = colorOverride != 16L ? colorOverride : defaults.c;
+                        long titleColor = colorOverride != 16L ? colorOverride : defaults.d;
+                        long actionColor = colorOverride != 16L ? colorOverride : defaults.e;
+                        long subtitleColor = colorOverride != 16L ? colorOverride : defaults.f;
+                        ux3 colors = new ux3(container, scrolled, navigationColor, titleColor, actionColor, subtitleColor);
+                        wz0 composerForCallbacks = composerForColors;
+                        // The stored callback is rebuilt only when navigator changed or its slot
+                        // is still the empty marker pz.a. The other cached values below follow the
+                        // same pattern.
+                        boolean navigatorChanged = composerForCallbacks.h(navigator);
+                        Object navigationCallback = composerForCallbacks.L();
+                        if (navigatorChanged || navigationCallback == empty) {
+                            navigationCallback = new ca2(navigator, 0);
+                            composerForCallbacks.i0(navigationCallback);
+                        }
+                        my0 onNavigationClick = (my0) navigationCallback;
+                        boolean actionChanged = composerForCallbacks.f(actionCallback);
+                        Object actionLambda = composerForCallbacks.L();
+                        if (actionChanged || actionLambda == empty) {
+                            actionLambda = new pk(4, actionCallback);
+                            composerForCallbacks.i0(actionLambda);
+                        }
+                        my0 onActionClick = (my0) actionLambda;
+                        boxCompositeKeySetter = setCompositeKey;
+                        wz0 composerForTopBar = composerForCallbacks;
+                        nu0.c(titleRes, navigationIcon, navigationDescription, actionIcon, actionDescription, null, colors,
+                                onNavigationClick, onActionClick, composerForTopBar, 0);
+                        boxComposer = composerForTopBar;
+                        boxComposer.q(false);
+                        boxComposer.Z(126491791);
+                        u34 safeInsets = wu2.i(boxComposer).l;
+                        // With a top bar, content gets qs1 insets (variant 16). Without one it
+                        // gets a bare tr0.
+                        contentInsets = new qs1(safeInsets, 16);
+                        boxComposer.q(false);
+                    } else {
+                        result = unit;
+                        boxComposer = composerImpl;
+                        boxCompositeKeySetter = setCompositeKey;
+                        boxMeasurePolicySetter = setMeasurePolicy;
+                        boxComposer.Z(126277147);
+                        boxComposer.q(false);
+                        boxComposer.Z(126604011);
+                        boxComposer.q(false);
+                        contentInsets = new tr0();
+                    }
+                    q02 modifier3 = o54.f(contentInsets);
+                    tz1 boxPolicy = xl.d(t53.j, false);
+                    int boxHashCode = Long.hashCode(boxComposer.T);
+                    wn2 boxLocals = boxComposer.l();
+                    q02 boxModifier = gv3.F(boxComposer, modifier3);
+                    boxComposer.c0();
+                    if (boxComposer.S) {
+                        boxComposer.k(nodeFactory);
+                    } else {
+                        boxComposer.l0();
+                    }
+                    bt0.W(boxComposer, boxMeasurePolicySetter, boxPolicy);
+                    bt0.W(boxComposer, setLocals, boxLocals);
+                    bt0.W(boxComposer, boxCompositeKeySetter, boxHashCode);
+                    bt0.N(boxComposer);
+                    bt0.W(boxComposer, setModifier, boxModifier);
+                    n94 adaptiveInfo = z64.d(true, boxComposer, 0);
+                    xb4 sizeClass = adaptiveInfo.a;
+                    ks2 posture = adaptiveInfo.b;
+                    float width = sizeClass.a;
+                    int sizeClassConstant = xb4.c_2;
+                    float horizontalSpacer;
+                    float panePreferredWidth;
+                    int maxHorizontalPartitions;
+                    // Width bound 0 or 600 gives one pane with no spacer, 840 gives two panes with
+                    // a 24 spacer, and any other bound gives three panes at a 412 preferred width.
+                    if (di0.b(width, 0.0F) || di0.b(width, 600.0F)) {
+                        horizontalSpacer = 0.0F;
+                        panePreferredWidth = 360.0F;
+                        maxHorizontalPartitions = 1;
+                    } else if (di0.b(width, 840.0F)) {
+                        horizontalSpacer = 24.0F;
+                        panePreferredWidth = 360.0F;
+                        maxHorizontalPartitions = 2;
+                    } else {
+                        maxHorizontalPartitions = 3;
+                        horizontalSpacer = 24.0F;
+                        panePreferredWidth = 412.0F;
+                    }
+                    boolean tabletop = posture.a;
+                    ArrayList hinges = posture.b;
+                    float verticalSpacer;
+                    int maxVerticalPartitions;
+                    // Two vertical partitions with a 24 spacer are used in tabletop posture, or
+                    // when there is a single horizontal partition and the height bound matches
+                    // 900.
+                    if (!tabletop && (maxHorizontalPartitions != 1 || !di0.b(sizeClass.b, 900.0F))) {
+                        verticalSpacer = 0.0F;
+                        maxVerticalPartitions = 1;
+                    } else {
+                        verticalSpacer = 24.0F;
+                        maxVerticalPartitions = 2;
+                    }
+                    ArrayList excludedBounds = new ArrayList<>();
+                    int hingeCount = hinges.size();
+                    int index = 0;
+                    while (index < hingeCount) {
+                        Object element = hinges.get(index);
+                        index++;
+                        f31 hinge = (f31) element;
+                        dx2 bounds;
+                        // A hinge's bounds are excluded only when both c and d are set. With no
+                        // qualifying hinges, the list stays empty.
+                        if (hinge.c && hinge.d) {
+                            bounds = hinge.a;
+                        } else {
+                            bounds = null;
+                        }
+                        if (bounds != null) {
+                            excludedBounds.add(bounds);
+                        }
+                    }
+                    zk2 directive = new zk2(maxHorizontalPartitions, horizontalSpacer, maxVerticalPartitions,
+                            verticalSpacer, panePreferredWidth, excludedBounds);
+                    vv3 motionSpec = nt1.a;
+                    my2 paneValue = b3.a;
+                    tv3 paneValues = new tv3(paneValue, paneValue, paneValue);
+                    // Non-short-circuit | makes every composer check run each time, whatever the
+                    // earlier ones return.
+                    boolean stateChanged = boxComposer.g(false) | boxComposer.f("PopUntilScaffoldValueChange")
+                            | boxComposer.f(directive) | boxComposer.f(paneValues) | boxComposer.f(null)
+                            | boxComposer.f(null);
+                    Object sceneStrategy = boxComposer.L();
+                    if (stateChanged || sceneStrategy == empty) {
+                        sceneStrategy = new tt1(directive, paneValues);
+                        boxComposer.i0(sceneStrategy);
+                    }
+                    tt1 listDetailStrategy = (tt1) sceneStrategy;
+                    // Each destination is registered with its key class, an i9 key, metadata and
+                    // content. The nk index (1, 0, 2, 4, 3) picks the content, so keep each index
+                    // with its key class.
+                    so0 entries = new so0(0);
+                    navigator.getClass();
+                    nk forYouContent = new nk(navigator, 1);
+                    iy forYouLambda = new iy(896553063, forYouContent, true);
+                    i9 forYouKey = i9.E;
+                    entries.a(rx2.a(ForYouNavKey.class), forYouKey, new ge4(2), forYouLambda);
+                    u00 composableSingletons = ok.a;
+                    nk bookmarksContent = new nk(navigator, 0);
+                    iy bookmarksLambda = new iy(-1901587803, bookmarksContent, true);
+                    i9 bookmarksKey = i9.j;
+                    entries.a(rx2.a(BookmarksNavKey.class), bookmarksKey, new ge4(1), bookmarksLambda);
+                    iy detailPlaceholder = ml.h;
+                    // Interests and Topic are tagged under the ListDetailPaneScaffoldRole key:
+                    // Interests with rt1 carrying detailPlaceholder, Topic with qt1. The other
+                    // destinations get ge4 metadata instead.
+                    Map interestsMetadata = Collections.singletonMap(
+                            "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
+                            new rt1(result, detailPlaceholder));
+                    interestsMetadata.getClass();
+                    nk interestsContent = new nk(navigator, 2);
+                    iy interestsLambda = new iy(1795376549, interestsContent, true);
+                    i9 interestsKey = i9.F;
+                    entries.a(rx2.a(InterestsNavKey.class), interestsKey, new ne1(interestsMetadata, 0), interestsLambda);
+                    Map topicMetadata = Collections.singletonMap(
+                            "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new qt1(result));
+                    topicMetadata.getClass();
+                    nk topicContent = new nk(navigator, 4);
+                    iy topicLambda = new iy(358623909, topicContent, true);
+                    i9 topicKey = i9.I;
+                    entries.a(rx2.a(TopicNavKey.class), topicKey, new ne1(topicMetadata, 1), topicLambda);
+                    nk searchContent = new nk(navigator, 3);
+                    iy searchLambda = new iy(1523934791, searchContent, true);
+                    i9 searchKey = i9.H;
+                    entries.a(rx2.a(SearchNavKey.class), searchKey, new ge4(3), searchLambda);
+                    // entryProvider shares this cache. A new cache is made on every pass through
+                    // this branch.
+                    LinkedHashMap entryCache = new LinkedHashMap<>();
+                    al2 entryProvider = new al2(19, entries, entryCache);
+                    boxComposer.Z(1619622519);
+                    LinkedHashMap backStacks = navigationState.c;
+                    int capacity = fz1.w(backStacks.size());
+                    LinkedHashMap decoratedEntries = new LinkedHashMap<>(capacity);
+                    Iterator iterator = ((Iterable) backStacks.entrySet()).iterator();
+                    // Breaking out of this block when no store owner exists skips the display and
+                    // makes d return null.
+                    decorate:
+                    {
+                        while (iterator.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iterator.next();
+                            Object key = entry.getKey();
+                            w42 backStack = (w42) entry.getValue();
+                            // Each back stack gets its own saveable decorator. It is rebuilt when
+                            // the holder returned by bt0.R changes.
+                            w53 saveableHolder = bt0.R(boxComposer);
+                            boolean holderChanged = boxComposer.f(saveableHolder);
+                            Object saveableDecorator = boxComposer.L();
+                            Iterator nextIterator;
+                            if (!holderChanged && saveableDecorator != empty) {
+                                nextIterator = iterator;
+                            } else {
+                                vb2 onPop = new vb2(16, saveableHolder);
+                                mh decorateContent = new mh(8, saveableHolder);
+                                nextIterator = iterator;
+                                iy decorateLambda = new iy(-1320822745, decorateContent, true);
+                                saveableDecorator = new x53(onPop, decorateLambda);
+                                boxComposer.i0(saveableDecorator);
+                            }
+                            x53 saveableStateDecorator = (x53) saveableDecorator;
+                            l84 storeOwner = (l84) boxComposer.j(zv1.a);
+                            if (storeOwner == null) {
+                                c.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                break decorate;
+                            }
+                            Bundle bundle = gf1.h(Arrays.copyOf(new yj2[0], 0));
+                            // Extras and factory come from the owner when it is an m21; otherwise
+                            // e70.b and yd0.a are used.
+                            boolean hasDefaults = storeOwner instanceof m21;
+                            f70 extras = hasDefaults ? ((m21) storeOwner).d() : e70.b;
+                            g84 factory = hasDefaults ? ((m21) storeOwner).c() : yd0.a;
+                            tt1 strategy = listDetailStrategy;
+                            x72 currentNavigator = navigator;
+                            Long groupKey = boxComposer.T;
+                            // The per-entry store owner is recreated when either the outer owner
+                            // or boxComposer.T changes.
+                            boolean ownerChanged = boxComposer.f(storeOwner) | boxComposer.f(groupKey);
+                            Object ownerValue = boxComposer.L();
+                            if (ownerChanged || ownerValue == empty) {
+                                r84 createdOwner = new r84(storeOwner, groupKey, bundle, extras, factory);
+                                boxComposer.i0(createdOwner);
+                                ownerValue = createdOwner;
+                            }
+                            r84 entryStoreOwner = (r84) ownerValue;
+                            ks1 lifecycle = ((hs1) boxComposer.j(mv1.a)).f();
+                            // The observer links entryStoreOwner to the current lifecycle and is
+                            // replaced whenever either one changes.
+                            boolean lifecycleChanged = boxComposer.h(entryStoreOwner) | boxComposer.h(lifecycle);
+                            Object observer = boxComposer.L();
+                            if (lifecycleChanged || observer == empty) {
+                                observer = new ao1(19, entryStoreOwner, lifecycle);
+                                boxComposer.i0(observer);
+                            }
+                            lz1.j(entryStoreOwner, lifecycle, (xy0) observer, boxComposer);
+                            boolean storeChanged = boxComposer.f(entryStoreOwner);
+                            Object viewModelDecorator = boxComposer.L();
+                            if (storeChanged || viewModelDecorator == empty) {
+                                mh3 onPopStore = new mh3(11, entryStoreOwner);
+                                mh decorateStore = new mh(15, entryStoreOwner);
+                                iy decorateStoreLambda = new iy(-1481256515, decorateStore, true);
+                                viewModelDecorator = new k84(onPopStore, decorateStoreLambda);
+                                boxComposer.i0(viewModelDecorator);
+                            }
+                            // Decorators are applied in this order: saveable state first, then the
+                            // view-model store.
+                            List decorators = hf1.D0(new h52[]{saveableStateDecorator, (k84) viewModelDecorator});
+                            // A copy of the stack serves as the change key, so navEntries are
+                            // rebuilt only when the stack's contents differ. Each key is resolved
+                            // through entryProvider.
+                            List backStackCopy = wv.z1(backStack);
+                            ri3 stackItems = backStack.h;
+                            boolean stackChanged = boxComposer.f(backStackCopy);
+                            Object stackEntries = boxComposer.L();
+                            if (stackChanged || stackEntries == empty) {
+                                int initialSize = stackItems.size();
+                                ArrayList navEntries = new ArrayList<>(initialSize);
+                                stackEntries = navEntries;
+                                int count = stackItems.size();
+                                for (int position = 0; position < count; position++) {
+                                    navEntries.add((g52) entryProvider.g(backStack.get(position)));
+                                }
+                                boxComposer.i0(stackEntries);
+                            }
+                            // decoratedEntries follows the insertion order of backStacks because
+                            // both are LinkedHashMaps.
+                            decoratedEntries.put(key, gf1.B((List) stackEntries, decorators, boxComposer, 0));
+                            listDetailStrategy = strategy;
+                            iterator = nextIterator;
+                            navigator = currentNavigator;
+                        }
+                        tt1 finalStrategy = listDetailStrategy;
+                        x72 finalNavigator = navigator;
+                        // Closes the group opened with key 1619622519 before the loop.
+                        boxComposer.q(false);
+                        w42 currentStack = navigationState.b;
+                        ArrayList visibleEntries = new ArrayList<>();
+                        // Visible entries are the decorated lists concatenated in the order of the
+                        // current stack's keys. A key with no decorated list contributes mn0.h.
+                        ListIterator keyIterator = currentStack.h.listIterator();
+                        while (true) {
+                            i31 keys = (i31) keyIterator;
+                            if (!keys.hasNext()) {
+                                break;
+                            }
+                            List stackEntryList = (List) decoratedEntries.get((i52) keys.next());
+                            if (stackEntryList == null) {
+                                stackEntryList = mn0.h;
+                            }
+                            wv.X0(visibleEntries, stackEntryList);
+                        }
+                        ri3 entryList = new ri3();
+                        entryList.addAll(visibleEntries);
+                        List strategies = hf1.C0(finalStrategy);
+                        boolean backChanged = boxComposer.h(finalNavigator);
+                        Object backCallback = boxComposer.L();
+                        if (backChanged || backCallback == empty) {
+                            backCallback = new ca2(finalNavigator, 1);
+                            boxComposer.i0(backCallback);
+                        }
+                        my0 onBack = (my0) backCallback;
+                        wz0 displayComposer = boxComposer;
+                        ss0.g(entryList, null, null, strategies, null, null, null, null, onBack, displayComposer, 0);
+                        wz0 endComposer = displayComposer;
+                        // Closes the inner box node first, then the outer column node opened at
+                        // the start of this branch.
+                        endComposer.q(true);
+                        endComposer.q(true);
+                        return result;
+                    }
+                    return null;
+                }
+                // Reached only when Q refuses rendering; T is called in place of drawing.
+                result = unit;
+                composerImpl.T();
+                return result;
+            }
+            case 1: {
+                ImageRequest request = (ImageRequest) first;
+                com.skydoves.landscapist.core.a component = (com.skydoves.landscapist.core.a) second;
+                ImageOptions options = (ImageOptions) third;
+                ee1 constraintsScope = (ee1) scope;
+                rz composer = (rz) composerObject;
+                int changed = (Integer) changedObject;
+                // Bits 1-2 are filled from the composer's check on the constraints value. The
+                // callee then gets only bits 1-3 (changed & 14).
+                if ((changed & 6) == 0) {
+                    long constraints = constraintsScope.a;
+                    changed |= ((wz0) composer).e(constraints) ? 4 : 2;
+                }
+                boolean shouldRender = (changed & 19) == 18 ? false : enabled;
+                int skipFlag = changed & 1;
+                wz0 composerImpl = (wz0) composer;
+                if (composerImpl.Q(skipFlag, shouldRender)) {
+                    com.skydoves.landscapist.image.b.d(constraintsScope.a, new wj3(request), new wj3(component), options,
+                            composerImpl, changed & 14);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            case 2: {
+                g52 entry = (g52) first;
+                cz0 fallback = (cz0) second;
+                bw3 fallbackArgument = (bw3) third;
+                sc animatedScope = (sc) scope;
+                rz composer = (rz) composerObject;
+                ((Integer) changedObject).getClass();
+                x34 rendered;
+                // A null entry draws nothing itself and falls through to fallback with
+                // fallbackArgument. Each outcome uses its own group key.
+                if (entry == null) {
+                    wz0 composerImpl = (wz0) composer;
+                    composerImpl.Z(-87731086);
+                    composerImpl.q(false);
+                    rendered = null;
+                } else {
+                    wz0 composerImpl = (wz0) composer;
+                    composerImpl.Z(-2081040017);
+                    entry.a(0, composerImpl);
+                    composerImpl.q(false);
+                    rendered = unit;
+                }
+                wz0 composerImpl = (wz0) composer;
+                if (rendered == null) {
+                    composerImpl.Z(-2081039591);
+                    fallback.d(fallbackArgument, composerImpl, 0);
+                } else {
+                    composerImpl.Z(-2081040366);
+                }
+                composerImpl.q(false);
+                return unit;
+            }
+            case 3: {
+                my0 onClick = (my0) third;
+                ga1 icon = (ga1) first;
+                String label = (String) second;
+                h23 rowScope = (h23) scope;
+                rz composer = (rz) composerObject;
+                int changed = (Integer) changedObject;
+                // Skipping is allowed only when bit 4 is set and bit 0 is clear (changed & 17 ==
+                // 16). For example, changed = 16 may skip and 17 must render.
+                if ((changed & 17) == 16) {
+                    matched = true;
+                }
+                int skipFlag = changed & 1;
+                wz0 composerImpl = (wz0) composer;
+                if (composerImpl.Q(skipFlag, !matched)) {
+                    r14.e(onClick, null, false, null, null, ma0.v(-589302835, new vx3(icon, label, 1), composerImpl),
+                            composerImpl, 1572864, 62);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            case 4: {
+                ny3 uiState = (ny3) first;
+                my0 callback = (my0) third;
+                xy0 handler = (xy0) second;
+                oo1 padding = (oo1) scope;
+                rz composer = (rz) composerObject;
+                int changed = (Integer) changedObject;
+                if ((changed & 17) == 16) {
+                    matched = true;
+                }
+                int skipFlag = changed & 1;
+                wz0 composerImpl = (wz0) composer;
+                if (composerImpl.Q(skipFlag, !matched)) {
+                    hf1.c0(((my3) uiState).a, null, callback, handler, composerImpl, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+            default: {
+                String firstText = (String) first;
+                String secondText = (String) second;
+                String thirdText = (String) third;
+                oo1 padding = (oo1) scope;
+                rz composer = (rz) composerObject;
+                int changed = (Integer) changedObject;
+                // Here matched means the opposite of the other kinds: true when changed & 17 is
+                // not 16, and it is passed directly as the render flag.
+                if ((changed & 17) != 16) {
+                    matched = true;
+                }
+                int skipFlag = changed & 1;
+                wz0 composerImpl = (wz0) composer;
+                if (composerImpl.Q(skipFlag, matched)) {
+                    hf1.X(firstText, secondText, thirdText, composerImpl, 0);
+                } else {
+                    composerImpl.T();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 4 expects a ny3 ui state, an xy0 handler and a my0 callback.
+     */
+    public ScreenLambda(ny3 first, my0 third, xy0 second) {
+        kind = 4;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Any kind outside 0-4 falls to the default branch, which casts all three slots to String.
+     */
+    public ScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedConfig {
+    /**
+     * Created on first access by the default value factory with index 7.
+     */
+    public static final LazyLocal sharedInstance = new LazyLocal(new DefaultValueFactory(7));
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UpdateStateAction extends SuspendLambda implements Function1Like {
+   public final TextFieldController controller;
+   public final TextState state;
+   public final List items;
+   public final OffsetSpec offset;
+   public final UpdateScope scope;
+   public final UpdateContext context;
+
+   /**
+    * Takes a completion and the captured values; create copies the same captured values onto a new
+    * completion.
+    */
+   public UpdateStateAction(Continuation completion, UpdateContext context, UpdateScope scope, OffsetSpec offset, TextFieldController controller, TextState state, List items) {
+      super(1, completion);
+      this.controller = controller;
+      this.state = state;
+      this.items = items;
+      this.offset = offset;
+      this.scope = scope;
+      this.context = context;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion) {
+      UpdateScope scope = this.scope;
+      return new UpdateStateAction(completion, context, scope, offset, controller, state, items);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      UpdateStateAction action = (UpdateStateAction) create((Continuation) o);
+      Unit unit = Unit.INSTANCE;
+      action.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object o) {
+      HashUtils.throwOnFailure(o);
+      TextState state = this.state;
+      TextFieldController controller = this.controller;
+      // The text state is set before the items, and listeners are dispatched only after both are
+      // in place.
+      controller.textState.setValue(state);
+      MutableValueState itemsState = controller.itemsState;
+      List items = this.items;
+      itemsState.setValue(items);
+      ChangeListener listener = controller.changeListener;
+      if (listener != null) {
+         ChangeDispatch.dispatch(items, controller.layout.bounds(), listener, controller.undoManager);
+      }
+      // The offset is updated only when the new items differ from those in the controller's
+      // current state.
+      if (!CollectionsKt.sameContents(items, controller.currentState().items())) {
+         controller.currentState().offsetState.setValue(offset);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal and its compareTo order.
+ */
+public enum WhitespaceMode {
+   NONE,
+   ZERO,
+   SPACE;
+}
