@@ -19,7 +19,6 @@ public IntList(int capacity){
     }
 
     elements = initial;
-    super();
    }
 
    public IntList() {

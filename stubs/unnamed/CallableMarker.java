@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a marker type; it declares no members.
+ */
+public interface CallableMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a test on one character.
+ */
+public interface CharPredicate {
+}

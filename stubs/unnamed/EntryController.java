@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for what controls a registry entry: whether it is active.
+ */
+public interface EntryController {
+    boolean isActive();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the key under which a registry keeps an entry.
+ */
+public interface EntryKey {
+}

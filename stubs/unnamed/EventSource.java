@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a source of events; it declares no members.
+ */
+public interface EventSource {
+}

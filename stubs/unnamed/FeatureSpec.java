@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a feature's specification; it declares no members.
+ */
+public interface FeatureSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a key; it declares no members.
+ */
+public interface Key {
+}

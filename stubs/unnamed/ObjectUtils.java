@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's intrinsic comparisons under the name the files use.
+ */
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}

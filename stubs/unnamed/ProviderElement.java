@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an element of a provider; it declares no members.
+ */
+public interface ProviderElement {
+}

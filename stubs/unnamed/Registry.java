@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a registry; it declares no members.
+ */
+public interface Registry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a holder of state; it declares no members.
+ */
+public interface StateHolder {
+}

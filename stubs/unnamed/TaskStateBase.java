@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the base of task states.
+ */
+public abstract class TaskStateBase {
+}

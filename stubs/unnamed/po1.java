@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a group of static helpers; m throws for a missing element.
+ */
+public final class po1 {
+    private po1() {
+    }
+
+    public static void m(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

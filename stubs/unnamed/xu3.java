@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a callback type; it declares no members.
+ */
+public interface xu3 {
+}
