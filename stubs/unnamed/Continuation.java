@@ -2,7 +2,27 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's Continuation under the name the Java files use; it is the real interface,
- * so every continuation here can be handed to the standard library and kotlinx.coroutines.
+ * so every continuation here can be handed to the standard library and kotlinx.coroutines. It
+ * extends the other names the files give the same thing.
  */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends b50, po3, ContinuationFrame, ContinuationLike {
+
+    /** continuation itself when it is one of these, otherwise a Continuation that forwards to it. */
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
 }

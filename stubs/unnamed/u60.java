@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the marker a suspend function returns when it suspends; it is the standard
+ * library's own marker.
+ */
+public final class u60 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private u60() {
+    }
+}
