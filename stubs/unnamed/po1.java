@@ -10,4 +10,9 @@ public final class po1 {
     public static void m(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

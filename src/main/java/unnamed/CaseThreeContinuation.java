@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation that resumes CaseDispatcher.a.
+ * Continuation that resumes CaseDispatcher.collect.
  */
 public final class CaseThreeContinuation extends c50 {
     public Object result;
@@ -16,8 +16,8 @@ public final class CaseThreeContinuation extends c50 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label lets dispatcher.a tell a resumption from a first call.
+        // Setting the sign bit of label lets dispatcher.collect tell a resumption from a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.a(null, this);
+        return this.dispatcher.collect(null, this);
     }
 }

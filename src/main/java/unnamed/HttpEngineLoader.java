@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClientEngineContainer;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
@@ -17,7 +18,7 @@ public abstract class HttpEngineLoader {
         EngineHandle engineHandle = null;
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable error) {
             // A failure to create the container becomes a ServiceConfigurationError, which fails
             // class initialization.
@@ -28,7 +29,7 @@ public abstract class HttpEngineLoader {
         Iterator containers = new OnceSource(source).iterator();
         // Only the first container is checked. Any non-null container selects the shared
         // EngineHandle instance.
-        if ((EngineContainer) (!containers.hasNext() ? null : containers.next()) != null) {
+        if ((HttpClientEngineContainer) (!containers.hasNext() ? null : containers.next()) != null) {
             engineHandle = EngineHandle.INSTANCE;
         } else {
             Logger2.warn("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The news feed when it failed to load. */
+object FeedFailed

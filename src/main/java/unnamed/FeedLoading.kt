@@ -1,0 +1,4 @@
+package unnamed
+
+/** The news feed while it loads. */
+object FeedLoading

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stored item as read from the database.
+ */
+public interface ItemEntity {
+}

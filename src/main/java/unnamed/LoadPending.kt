@@ -1,0 +1,4 @@
+package unnamed
+
+/** A load still running. */
+object LoadPending : LoadResult

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of a flow as it loads: success, still loading, or failure.
+ */
+public interface LoadResult {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for Ktor's Attributes: values of a call kept by typed key.
+ */
+public class Attributes {
+    public final Map<AttributeKey<?>, Object> values = new ConcurrentHashMap<>();
+
+    public boolean contains(AttributeKey<?> key) {
+        return values.containsKey(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getOrNull(AttributeKey<T> key) {
+        return (T) values.get(key);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a group of static helpers under the name the files use; columnIndexOrThrow is
+ * androidx.sqlite's statement helper.
+ */
+public final class CallableFactoryHolder {
+    private CallableFactoryHolder() {
+    }
+
+    public static int columnIndexOrThrow(DbStatement statement, String name) {
+        return StatementUtils.columnIndexOrThrow((SqlStatement) statement, name);
+    }
+}

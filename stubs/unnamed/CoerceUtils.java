@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for a group of Kotlin standard-library helpers under the name the files use; lazy
+ * and lazyOf are Kotlin's lazy(mode, initializer).
+ */
+public final class CoerceUtils {
+    private CoerceUtils() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+}

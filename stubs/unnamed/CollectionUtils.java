@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stand-in for Kotlin's collection helpers under the name the files use.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** Kotlin's toSet: the distinct elements in their first order. */
+    public static Set<Object> snapshot(List<?> items) {
+        return new LinkedHashSet<>(items);
+    }
+
+    /** Kotlin's Collection.plus: first's elements followed by second's, in a new list. */
+    public static List<Object> plus(java.util.Collection<?> first, java.util.Collection<?> second) {
+        List<Object> result = new java.util.ArrayList<>(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** Kotlin's firstOrNull: the first element, or null for an empty list. */
+    public static Object firstOrNull(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}

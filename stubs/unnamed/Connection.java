@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for OkHttp's Http2Connection as far as the files use it: its frame writer, the ids of
+ * pushed streams, and closing with error codes (which records them).
+ */
+public class Connection {
+    public final FrameWriter writer;
+    public final Set streams = new LinkedHashSet();
+    public ErrorCode connectionCode;
+    public ErrorCode streamCode;
+    public IOException cause;
+
+    public Connection(FrameWriter writer) {
+        this.writer = writer;
+    }
+
+    public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
+        this.connectionCode = connectionCode;
+        this.streamCode = streamCode;
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-datetime's ConstantStringFormatterStructure: writes fixed text.
+ */
+public final class ConstantTextFormatter implements TextFormatter {
+    public final String text;
+
+    public ConstantTextFormatter(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void format(Object value, StringBuilder out) {
+        out.append(text);
+    }
+}

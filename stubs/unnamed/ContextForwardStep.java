@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the context a Ktor client hook gets to pass the call context on: the pipeline
+ * context it wraps.
+ */
+public class ContextForwardStep {
+    public final ResultHolder pipeline;
+
+    public ContextForwardStep(ResultHolder pipeline) {
+        this.pipeline = pipeline;
+    }
+}

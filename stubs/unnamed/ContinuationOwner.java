@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Ktor's HttpClient as the files name it. No job sends a request through it, so its
+ * suspend entry point resumes at once with the value it is given.
+ */
+public class ContinuationOwner {
+    public Object resume(Object value, kotlin.coroutines.Continuation continuation) {
+        return value;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+
+/**
+ * Stand-in for kotlinx.coroutines' builders and dispatcher calls as the files call them; each
+ * hands on to kotlinx.coroutines. A suspend lambda of the files is run with its receiver and
+ * continuation under the files' own types.
+ */
+object CoroutineUtils {
+    @JvmStatic
+    fun isDispatchNeeded(dispatcher: CoroutineDispatcher, context: CoroutineContext): Boolean =
+        dispatcher.isDispatchNeeded(context)
+
+    @JvmStatic
+    fun dispatch(dispatcher: CoroutineDispatcher, context: CoroutineContext, block: Runnable) =
+        dispatcher.dispatch(context, block)
+
+    /** Launches block in scope; context and start may be null for the defaults. */
+    @JvmStatic
+    fun launch(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?,
+        block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+        defaults: Int,
+    ): StateLike = LaunchedJob(
+        scope.launch(context ?: EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) {
+            call(block, CoroutineScope.of(this))
+        },
+    )
+
+    /** Runs the suspend lambda block with receiver, under the caller's continuation. */
+    @JvmStatic
+    suspend fun call(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { block.invoke(receiver, Continuation.of(it)) }
+}

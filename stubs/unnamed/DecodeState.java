@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * Stand-in for Ktor's JsonArraySymbols: the bytes that open and close a JSON array and separate
+ * its elements, in one charset.
+ */
+public final class DecodeState {
+    public final byte[] openBytes;
+    public final byte[] closeBytes;
+    public final byte[] separatorBytes;
+
+    public DecodeState(Charset charset) {
+        this.openBytes = "[".getBytes(charset);
+        this.closeBytes = "]".getBytes(charset);
+        this.separatorBytes = ",".getBytes(charset);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' Dispatchers under the name the files use; hands on to them.
+ */
+public final class DispatcherHolder {
+    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
+
+    private DispatcherHolder() {
+    }
+}

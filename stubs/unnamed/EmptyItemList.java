@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * Stand-in for Kotlin's EmptyList under the name the files use.
+ */
+public final class EmptyItemList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
+
+    private EmptyItemList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

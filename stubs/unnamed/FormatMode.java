@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the output format of Ktor's Logging plugin.
+ */
+public enum FormatMode {
+    Default
+}

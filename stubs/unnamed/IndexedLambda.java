@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged no-argument lambda class that switches on kind. Case 20 builds the
+ * object serializer of BookmarksNavKey; other cases belong to other parts and are added with them.
+ */
+public class IndexedLambda implements RequestContext {
+    public final int kind;
+    public final Object captured;
+
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
+
+    public IndexedLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 20:
+                return new ObjectSerializer("com.skydoves.nowinandroid.feature.bookmarks.api.navigation.BookmarksNavKey", com.skydoves.nowinandroid.feature.bookmarks.api.navigation.BookmarksNavKey.INSTANCE);
+            default:
+                throw new IllegalStateException("IndexedLambda case " + kind + " is not provided");
+        }
+    }
+}

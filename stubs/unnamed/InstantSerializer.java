@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-datetime's ISO-8601 Instant serializer: an Instant is written as its ISO
+ * text (2024-01-31T10:00:00Z) and read back through java.time.
+ */
+public final class InstantSerializer implements TypeSerializer {
+    public static final InstantSerializer INSTANCE = new InstantSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING);
+
+    @Override
+    public Descriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object read(Decoder decoder) {
+        String text = decoder.decodeString();
+        try {
+            return Instant.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new SerializationException("Not an ISO-8601 instant: " + text, e);
+        }
+    }
+
+    @Override
+    public void write(Encoder encoder, Object value) {
+        encoder.encodeString(value.toString());
+    }
+}

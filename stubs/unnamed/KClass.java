@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's KClass under the name the files use; holds the real one.
+ */
+public final class KClass {
+    public final kotlin.reflect.KClass kotlinClass;
+
+    public KClass(kotlin.reflect.KClass kotlinClass) {
+        this.kotlinClass = kotlinClass;
+    }
+
+    @Override
+    public String toString() {
+        return kotlinClass.toString();
+    }
+}

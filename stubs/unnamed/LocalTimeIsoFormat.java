@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
+
+/**
+ * Stand-in for kotlinx-datetime's ISO LocalTime format (10:15, 10:15:30, 10:15:30.5); hands on
+ * to java.time.
+ */
+public final class LocalTimeIsoFormat extends TimeFormatBase {
+    @Override
+    public Object parse(String text) {
+        try {
+            return new LocalTimeValue(LocalTime.parse(text));
+        } catch (DateTimeParseException e) {
+            throw new DateTimeFormatError(e);
+        }
+    }
+}

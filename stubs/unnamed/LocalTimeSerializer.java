@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-datetime's ISO-8601 LocalTime serializer: a time is written as its ISO
+ * text and read back through java.time.
+ */
+public final class LocalTimeSerializer implements TypeSerializer {
+    public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING);
+
+    @Override
+    public Descriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object read(Decoder decoder) {
+        return ((LocalTimeIsoFormat) LocalTimeFormats.DEFAULT_FORMAT.getValue()).parse(decoder.decodeString());
+    }
+
+    @Override
+    public void write(Encoder encoder, Object value) {
+        encoder.encodeString(value.toString());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for a group of Kotlin and kotlinx-serialization throw helpers under the name the
+ * files use: log and serialFailure throw a SerializationException with the message.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void log(String message) {
+        throw new SerializationException(message);
+    }
+
+    public static void serialFailure(String message) {
+        throw new SerializationException(message);
+    }
+
+    /** Logs a warning: written to standard error. */
+    public static void warn(String message) {
+        System.err.println("WARN: " + message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for okio's BufferedSource as far as the files use it: skipping bytes.
+ */
+public interface PayloadBuffer {
+    void skip(long byteCount) throws IOException;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Ktor's ByteReadChannel: a channel of bytes that is read and can be cancelled.
+ */
+public interface ReadChannel {
+    void cancel(Throwable cause);
+
+    Throwable closedCause();
+
+    ReadBuffer readBuffer();
+
+    boolean isClosedForRead();
+
+    Object awaitContent(int count, Continuation2 continuation);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for Kotlin's empty list under the name the files use.
+ */
+public final class Rect2 {
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    private Rect2() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Ktor's PipelineContext: the pipeline's context (value) and subject. No further
+ * interceptors run in this build, so proceeding ends at once with the subject.
+ */
+public class ResultHolder {
+    public final Object value;
+    public final Object subject;
+
+    public ResultHolder(Object value, Object subject) {
+        this.value = value;
+        this.subject = subject;
+    }
+
+    public Object getZobrist() {
+        return subject;
+    }
+
+    /** The form the files' state machines call, with their own continuation. */
+    public Object proceed(Continuation continuation) {
+        return subject;
+    }
+
+    /** The form Kotlin callers see as a suspend function. */
+    public Object proceed(kotlin.coroutines.Continuation continuation) {
+        return subject;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the context a Ktor client hook gets over a pipeline context (e.g. the request
+ * hook's): the pipeline context it wraps.
+ */
+public class Step {
+    public final ResultHolder pipeline;
+
+    public Step(ResultHolder pipeline) {
+        this.pipeline = pipeline;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-serialization's String serializer.
+ */
+public final class StringSerializer implements TypeSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING);
+
+    @Override
+    public Descriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object read(Decoder decoder) {
+        return decoder.decodeString();
+    }
+
+    @Override
+    public void write(Encoder encoder, Object value) {
+        encoder.encodeString((String) value);
+    }
+}

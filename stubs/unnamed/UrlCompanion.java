@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the companion object of Ktor's Url.
+ */
+public final class UrlCompanion {
+}

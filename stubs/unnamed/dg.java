@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for androidx.collection's ArrayMap under its shortened name: the array map as a
+ * java.util.Map; keySet is the key view ag.
+ */
+public class dg extends ig3 implements Map<Object, Object> {
+    public dg() {
+    }
+
+    public dg(int capacity) {
+    }
+
+    @Override
+    public int size() {
+        return j;
+    }
+
+    @Override
+    public boolean containsValue(Object value) {
+        return entries.containsValue(value);
+    }
+
+    @Override
+    public void putAll(Map<?, ?> map) {
+        for (Map.Entry<?, ?> entry : map.entrySet()) {
+            put(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override
+    public Set<Object> keySet() {
+        return new ag(this);
+    }
+
+    @Override
+    public Collection<Object> values() {
+        return java.util.Collections.unmodifiableCollection(entries.values());
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return java.util.Collections.unmodifiableSet(entries.entrySet());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a window's folding feature (a hinge or fold on the display).
+ */
+public interface l21 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's KClass (a class reference) under its shortened name; equal when they
+ * name the same Java class.
+ */
+public final class mu {
+    public final Class<?> jClass;
+
+    public mu(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mu && ((mu) other).jClass == jClass;
+    }
+
+    @Override
+    public int hashCode() {
+        return jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "class " + jClass.getName();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+/**
+ * Stand-in for Room's EntityUpsertAdapter under a shortened, merged name (kind 16): inserts an
+ * entity, and updates the existing row instead when its key is taken.
+ */
+public class pc1 {
+    public final int kind;
+    public final CloseHelper insertAdapter;
+    public final DaoUpdateAdapter updateAdapter;
+
+    public pc1(int kind, CloseHelper insertAdapter, DaoUpdateAdapter updateAdapter) {
+        this.kind = kind;
+        this.insertAdapter = insertAdapter;
+        this.updateAdapter = updateAdapter;
+    }
+
+    public void upsert(SqlConnection connection, Object entity) {
+        try {
+            insertAdapter.insert(connection, entity);
+        } catch (SQLiteConstraintException e) {
+            String message = String.valueOf(e.getMessage());
+            if (!message.contains("UNIQUE") && !message.contains("unique") && !message.contains("1555")
+                    && !message.contains("2067")) {
+                throw e;
+            }
+            updateAdapter.handle(connection, entity);
+        }
+    }
+
+    public void upsert(SqlConnection connection, Iterable<?> entities) {
+        for (Object entity : entities) {
+            upsert(connection, entity);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the preferences store's state: not read yet.
+ */
+public final class qr0 extends jk3 {
+}
