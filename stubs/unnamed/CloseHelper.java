@@ -127,4 +127,20 @@ public class CloseHelper {
             OverflowPolicy overflow) {
         return new FusedFlow(flow, context, capacity, overflow);
     }
+
+    /** Closes resource after a block; a failure while closing is added to cause when there is one. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

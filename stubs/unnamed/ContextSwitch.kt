@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  */
 object ContextSwitch {
     @JvmStatic
-    suspend fun runIn(context: CoroutineContext, block: kotlin.jvm.functions.Function1<Any?, Any?>): Any? =
+    suspend fun runIn(context: CoroutineContext, block: kotlin.Function1<Any?, Any?>): Any? =
         withContext(context) {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { block.invoke(Continuation.of(it)) }
         }

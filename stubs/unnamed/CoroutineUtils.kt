@@ -26,7 +26,7 @@ object CoroutineUtils {
         scope: kotlinx.coroutines.CoroutineScope,
         context: CoroutineContext?,
         start: kotlinx.coroutines.CoroutineStart?,
-        block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+        block: kotlin.Function2<*, *, *>,
         defaults: Int,
     ): StateLike = LaunchedJob(
         scope.launch(context ?: EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) {
@@ -36,6 +36,14 @@ object CoroutineUtils {
 
     /** Runs the suspend lambda block with receiver, under the caller's continuation. */
     @JvmStatic
-    suspend fun call(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { block.invoke(receiver, Continuation.of(it)) }
+    suspend fun call(block: kotlin.Function2<*, *, *>, receiver: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn {
+            @Suppress("UNCHECKED_CAST")
+            (block as kotlin.Function2<Any?, Any?, Any?>).invoke(receiver, Continuation.of(it))
+        }
+
+    /** Runs the suspend lambda block in context, with its scope as receiver. */
+    @JvmStatic
+    suspend fun runWithContext(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withContext(context) { call(block, CoroutineScope.of(this)) }
 }

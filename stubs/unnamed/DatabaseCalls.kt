@@ -28,7 +28,7 @@ object DatabaseCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runBlock(block: Any, argument: Any?): Any? =
-        CoroutineUtils.call(block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, argument)
+        CoroutineUtils.call(block as kotlin.Function2<Any?, Any?, Any?>, argument)
 
     /**
      * Room's recursiveFetchMap: hands map to block in chunks of at most 999 keys (SQLite's

@@ -7,11 +7,11 @@ typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 
 /** Kotlin's two-argument function type under names some Kotlin files use. */
-typealias BinaryFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-typealias TwoArgFunction = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+typealias BinaryFunction = kotlin.Function2<Any?, Any?, Any?>
+typealias TwoArgFunction = kotlin.Function2<Any?, Any?, Any?>
 
 /** Kotlin's three-argument function type under the name some Kotlin files use. */
-typealias SuspendFunctionThree = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+typealias SuspendFunctionThree = kotlin.Function3<Any?, Any?, Any?, Any?>
 
 /** The map collector under the name some Kotlin files use. */
 typealias SinkAdapter = CollectorWrapper

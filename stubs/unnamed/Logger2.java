@@ -20,4 +20,9 @@ public final class Logger2 {
     public static void warn(String message) {
         System.err.println("WARN: " + message);
     }
+
+    /** Kotlin's error: throws an IllegalStateException with message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

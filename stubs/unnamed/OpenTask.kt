@@ -12,7 +12,7 @@ class OpenTask(
     private val callback: OpenCallback,
     private val path: String,
     private val name: String,
-) : SuspendLambda(1, completion), kotlin.jvm.functions.Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), kotlin.Function1<Any?, Any?> {
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<Any?> =
         @Suppress("UNCHECKED_CAST")
         OpenTask(connection, state, completion as kotlin.coroutines.Continuation<Any?>?, builder, callback, path, name)

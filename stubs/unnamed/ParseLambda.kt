@@ -12,7 +12,7 @@ class ParseLambda(
     val typeInfo: TypeDescriptor,
     val format: JsonFormat,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -16,6 +16,6 @@ object SuspendUtils {
 
     /** kotlinx.coroutines' withContext, running the files' suspend lambda with the new scope. */
     @JvmStatic
-    suspend fun withContextOf(context: CoroutineContext, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+    suspend fun withContextOf(context: CoroutineContext, block: kotlin.Function2<Any?, Any?, Any?>): Any? =
         withContext(context) { CoroutineUtils.call(block, this) }
 }
