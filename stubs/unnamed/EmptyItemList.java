@@ -6,10 +6,10 @@ import java.util.RandomAccess;
 /**
  * Stand-in for Kotlin's EmptyList under the name the files use.
  */
-public final class EmptyItemList extends AbstractList<Object> implements RandomAccess {
+public class EmptyItemList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
-    private EmptyItemList() {
+    protected EmptyItemList() {
     }
 
     @Override
