@@ -97,7 +97,7 @@ class NewsResourceQueryLambda(
                     cursor = statement
                     resultMap = keys
                     label = 1
-                    fetched = NewsResourceDao_Impl.fetchRelationship(dao, connection, keys, this)
+                    fetched = NewsResourceDao_Impl.fetchRelatedTopics(dao, connection, keys, this)
                 } catch (e: Throwable) {
                     // The statement is closed on any failure, including one while binding or
                     // reading columns.

@@ -99,11 +99,6 @@ public final class NewsResourceDao_Impl {
       return x34.a;
    }
 
-   // The name the news query lambda calls this by.
-   public static final Object fetchRelationship(NewsResourceDao_Impl dao, m23 connection, dg topicsByNewsId, po3 continuation) throws Exception {
-      return fetchRelatedTopics(dao, connection, topicsByNewsId, continuation);
-   }
-
    // The topic filter is off; the news id filter falls back to the empty set when bit 8 of the mask is set.
    public static mu0 queryNewsResourcesWithDefaults(NewsResourceDao_Impl dao, boolean useFilterNewsIds, Set filterNewsIds, int defaultsMask) {
       tn0 emptySet = tn0.h;
