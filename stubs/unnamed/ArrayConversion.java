@@ -20,4 +20,29 @@ public class ArrayConversion {
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /** Kotlin's checkRadix: radix itself when it is in 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * The encoder of a structure under the files' second name for descriptor: element by element,
+     * each announced by encodeElement (see StructureEncoder).
+     */
+    public ArrayConversion beginStructure(TypeDescriptor descriptor) {
+        if (this instanceof Encoder) {
+            return new StructureEncoder(((Encoder) this).beginStructure((Descriptor) descriptor));
+        }
+        throw new IllegalStateException(getClass().getName() + " is not an encoder");
+    }
+
+    /** Announces that the next value written is element index of descriptor. */
+    public void encodeElement(TypeDescriptor descriptor, int index) {
+        throw new IllegalStateException(getClass().getName() + " is not a structure encoder");
+    }
+
+    public void endStructure(TypeDescriptor descriptor) {
+        throw new IllegalStateException(getClass().getName() + " is not a structure encoder");
+    }
 }

@@ -17,4 +17,8 @@ public class Attributes {
     public <T> T getOrNull(AttributeKey<T> key) {
         return (T) values.get(key);
     }
+
+    public <T> void put(AttributeKey<T> key, T value) {
+        values.put(key, value);
+    }
 }

@@ -143,4 +143,12 @@ public class CloseHelper {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * Room's performSuspending under the name the files call: block runs on db's connection, in a
+     * transaction when asked (see DatabaseCalls).
+     */
+    public static Object performInTransaction(Continuation continuation, Object block, o13 db, boolean readOnly, boolean inTransaction) {
+        return DatabaseCalls.perform(db, readOnly, inTransaction, block, continuation);
+    }
 }

@@ -18,4 +18,11 @@ public final class CoerceUtils {
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** Room's appendPlaceholders: count question marks separated by commas. */
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
 }

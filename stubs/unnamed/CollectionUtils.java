@@ -28,4 +28,9 @@ public final class CollectionUtils {
     public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else defaultSize. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -8,4 +8,10 @@ public class ContinuationOwner {
     public Object resume(Object value, kotlin.coroutines.Continuation continuation) {
         return value;
     }
+
+    /** The client's request pipeline (phases Before, State, Transform, Render, Send). */
+    public final PipelinePhases requestPipeline = new PipelinePhases(1);
+
+    /** The client's response pipeline (phases Receive, Parse, Transform, State, After). */
+    public final PipelinePhases responsePipeline = new PipelinePhases(2);
 }

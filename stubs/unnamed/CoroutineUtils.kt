@@ -46,4 +46,27 @@ object CoroutineUtils {
     @JvmStatic
     suspend fun runWithContext(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context) { call(block, CoroutineScope.of(this)) }
+
+    /** kotlinx.coroutines' withContext with the files' suspend lambda, under its own name. */
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
+        runWithContext(context, block)
+
+    /** A new CompletableDeferred. */
+    @JvmStatic
+    fun newCompletable(): CompletableResult = CompletableResult()
+
+    /** Launches block in scope on context with start, as kotlinx.coroutines' launch. */
+    @JvmStatic
+    fun start(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: CoroutineContext,
+        start: kotlinx.coroutines.CoroutineStart,
+        block: kotlin.Function2<*, *, *>,
+    ): StateLike = LaunchedJob(scope.launch(context, start) { call(block, CoroutineScope.of(this)) })
+
+    /** kotlinx.coroutines' runBlocking on context, running block with its scope. */
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(context) { call(block, CoroutineScope.of(this)) }
 }

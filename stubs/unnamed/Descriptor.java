@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for kotlinx-serialization's SerialDescriptor interface under the name the files use:
  * the shape of a serialized type, with its elements by index.
  */
-public interface Descriptor {
+public interface Descriptor extends TypeDescriptor {
     String getSerialName();
 
     TaskLog getKind();
@@ -29,4 +29,9 @@ public interface Descriptor {
     Descriptor getElementDescriptor(int index);
 
     boolean isElementOptional(int index);
+
+    @Override
+    default String serialName() {
+        return getSerialName();
+    }
 }

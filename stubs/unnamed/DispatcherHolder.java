@@ -8,4 +8,6 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 }

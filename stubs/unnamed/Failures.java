@@ -10,4 +10,9 @@ public final class Failures {
     public static void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** Kotlin's require failing: throws IllegalArgumentException("Failed requirement."). */
+    public static void raise() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
 }

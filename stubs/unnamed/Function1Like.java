@@ -13,4 +13,9 @@ public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Ob
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** The name some files call the function by. */
+    default Object animate(Object value) {
+        return invoke(value);
+    }
 }

@@ -14,4 +14,8 @@ public final class KClass {
     public String toString() {
         return kotlinClass.toString();
     }
+
+    public boolean isInstance(Object value) {
+        return kotlinClass.isInstance(value);
+    }
 }

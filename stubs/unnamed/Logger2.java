@@ -25,4 +25,21 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The kind of a holder object that the files create under this name. */
+    public int kind;
+
+    public Logger2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Logs that a registered handler stopped a result chain: written to standard error. */
+    public static void fail() {
+        System.err.println("FAIL: a registered handler stopped the result chain");
+    }
+
+    /** Kotlin's require failure: throws an IllegalArgumentException with message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

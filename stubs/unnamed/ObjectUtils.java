@@ -14,4 +14,9 @@ public final class ObjectUtils {
     public static int compareInts(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Kotlin's failure for reading a lateinit property before it is set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

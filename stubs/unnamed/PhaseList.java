@@ -1,20 +1,49 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for Ktor's Pipeline: its phases in order. Development mode (getEnabled) is off unless
+ * Stand-in for Ktor's Pipeline: its phases in order (a phase with interceptors is held as its
+ * PhaseEntry). Development mode (getEnabled) is off unless
  * a subclass says otherwise.
  */
 public abstract class PhaseList {
     public final List phases;
 
     public PhaseList(PhaseKey... phases) {
-        this.phases = Arrays.asList(phases);
+        this.phases = new ArrayList(Arrays.asList(phases));
     }
 
     public boolean getEnabled() {
         return false;
+    }
+
+    /** The index of phase among the phases, or -1 when the pipeline does not have it. */
+    public int phaseIndex(PhaseKey phase) {
+        for (int i = 0; i < phases.size(); i++) {
+            Object item = phases.get(i);
+            if (item == phase || (item instanceof PhaseEntry && ((PhaseEntry) item).phase == phase)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public boolean hasPhase(PhaseKey phase) {
+        return phaseIndex(phase) != -1;
+    }
+
+    /** Adds block (an interceptor) to the interceptors of phase. */
+    public void intercept(PhaseKey phase, Object block) {
+        int index = phaseIndex(phase);
+        if (index == -1) {
+            throw new ArgumentException("Phase " + phase + " was not registered for this pipeline", 2);
+        }
+        Object item = phases.get(index);
+        PhaseEntry entry = item instanceof PhaseEntry ? (PhaseEntry) item : new PhaseEntry(phase, new PhaseInterceptors());
+        phases.set(index, entry);
+        entry.interceptors.add(block);
     }
 }

@@ -10,4 +10,7 @@ public final class Rect2 {
 
     private Rect2() {
     }
+
+    /** The same empty list under the other name the files read. */
+    public static final List INSTANCE = EMPTY;
 }

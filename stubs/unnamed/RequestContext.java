@@ -20,6 +20,10 @@ public interface RequestContext extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object read() {
+        return create();
+    }
+
+    default Object create() {
         return invoke();
     }
 }

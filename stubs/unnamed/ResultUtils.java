@@ -66,4 +66,9 @@ public final class ResultUtils {
     public static java.util.Set<Object> build(CollectionBuilder builder) {
         return java.util.Collections.unmodifiableSet(builder);
     }
+
+    /** The instant millis after the epoch. */
+    public static Instant instantOf(long millis) {
+        return Instant.fromEpochMilliseconds(millis);
+    }
 }

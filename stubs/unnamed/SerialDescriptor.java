@@ -4,15 +4,30 @@ import java.util.List;
 
 /**
  * Stand-in for kotlinx-serialization's descriptor implementations: a named descriptor of one
- * kind. This base has no elements; subclasses add them. The field type holds the serial name.
+ * kind. This base has no elements unless built from a SerialBuilder; subclasses add them. The
+ * field type holds the serial name.
  */
 public class SerialDescriptor implements Descriptor, TypeDescriptor {
     public final String type;
     public final TaskLog kind;
 
+    /** The builder's elements, for a descriptor built from one; null otherwise. */
+    public final SerialBuilder builder;
+    public final List typeParameters;
+
     public SerialDescriptor(String serialName, TaskLog kind) {
         this.type = serialName;
         this.kind = kind;
+        this.builder = null;
+        this.typeParameters = null;
+    }
+
+    /** kotlinx-serialization's SerialDescriptorImpl: a descriptor with builder's elements. */
+    public SerialDescriptor(String serialName, TaskLog kind, int elementsCount, List typeParameters, SerialBuilder builder) {
+        this.type = serialName;
+        this.kind = kind;
+        this.builder = builder;
+        this.typeParameters = typeParameters;
     }
 
     @Override
@@ -27,17 +42,22 @@ public class SerialDescriptor implements Descriptor, TypeDescriptor {
 
     @Override
     public int getElementsCount() {
-        return 0;
+        return builder == null ? 0 : builder.elementNames.size();
     }
 
     @Override
     public String getElementName(int index) {
+        if (builder != null) {
+            checkIndex(index);
+            return builder.elementNames.get(index);
+        }
         throw new IndexOutOfBoundsException(type + " has no element " + index);
     }
 
     @Override
     public int getElementIndex(String name) {
-        return -3;
+        int index = builder == null ? -1 : builder.elementNames.indexOf(name);
+        return index < 0 ? -3 : index;
     }
 
     @Override
@@ -63,6 +83,10 @@ public class SerialDescriptor implements Descriptor, TypeDescriptor {
 
     @Override
     public Descriptor getElementDescriptor(int index) {
+        if (builder != null) {
+            checkIndex(index);
+            return (Descriptor) builder.elementDescriptors.get(index);
+        }
         throw new IndexOutOfBoundsException(type + " has no element " + index);
     }
 

@@ -14,16 +14,47 @@ import java.util.ArrayList;
  * first column lookup), any other statement executes on its first step. reset rewinds and keeps
  * the bindings.
  */
-public class SqlStatement implements p23, DbStatement {
+public class SqlStatement implements p23, DbStatement, Function2 {
     public final SQLiteDatabase database;
     public final String sql;
     private final ArrayList<Object> arguments = new ArrayList<>();
     private Cursor cursor;
     private boolean executed;
 
+    public final java.util.List boundValues;
+    public final int kind;
+
     public SqlStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
+        this.boundValues = null;
+        this.kind = -1;
+    }
+
+    /**
+     * The files also give this name to a DAO's write block (a suspend function of the
+     * connection): it runs sql on the connection with values bound as text from index 1. kind is
+     * the shrinker's case number (0 news resources, 1 topics).
+     */
+    public SqlStatement(String sql, java.util.List values, Continuation continuation, int kind) {
+        this.database = null;
+        this.sql = sql;
+        this.boundValues = values;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection, Object continuation) {
+        SqlStatement statement = ((SqlConnection) connection).prepare(sql);
+        try {
+            for (int i = 0; i < boundValues.size(); i++) {
+                statement.bindText((String) boundValues.get(i), i + 1);
+            }
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return Unit.INSTANCE;
     }
 
     public void bindLong(long value, int index) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a group of helpers under the name the files use; the members here build the
- * messages of the saved-state serializers' encoder and decoder mismatch errors.
+ * messages of the saved-state serializers' encoder and decoder mismatch errors, and the
+ * kotlinx-datetime format-builder helpers (addAlternatives, appendChar).
  */
 public final class StateLock {
     private StateLock() {
@@ -28,5 +29,19 @@ public final class StateLock {
 
     private static String simpleName(Object value) {
         return value == null ? "null" : value.getClass().getSimpleName();
+    }
+
+    /**
+     * kotlinx-datetime's alternativeParsing: builder gets the primary format's parts. The
+     * alternatives only widen parsing, which the format stand-in does not do, so they are not
+     * applied.
+     */
+    public static void addAlternatives(Buildable builder, Function1Like[] alternatives, Function1Like primary) {
+        primary.invoke(builder);
+    }
+
+    /** kotlinx-datetime's char: a literal character part. */
+    public static void appendChar(Buildable builder, char value) {
+        builder.append(Character.valueOf(value));
     }
 }

@@ -20,4 +20,12 @@ public interface ValueDecoder {
     boolean decodeNotNullMark();
 
     Object decodeNull();
+
+    /**
+     * The decoder of a structure under the files' second names for descriptor and composite
+     * decoder; it hands on to Decoder.beginStructure.
+     */
+    default ComposerState beginStructure(TypeDescriptor descriptor) {
+        return new StructureDecoder(((Decoder) this).beginStructure((Descriptor) descriptor));
+    }
 }

@@ -11,4 +11,9 @@ public final class hf1 {
     public static boolean d0(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Cancels a coroutine scope with a cause. */
+    public static void k0(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * invalidation tracker b(); every block runs on the database's own query thread through one
  * connection (see DatabaseCalls).
  */
-public abstract class o13 {
+public abstract class o13 extends RoomDatabase {
     public SQLiteDatabase sqlite;
     public SqlConnection connection;
     public vf1 invalidationTracker;

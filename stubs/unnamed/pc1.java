@@ -35,4 +35,12 @@ public class pc1 {
             upsert(connection, entity);
         }
     }
+
+    /** Kind 0, under Ktor: the content-type matcher of a converter registration (contentType). */
+    public m40 contentType;
+
+    public pc1(m40 contentType) {
+        this(0, null, null);
+        this.contentType = contentType;
+    }
 }

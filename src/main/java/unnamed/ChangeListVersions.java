@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The change-list versions last synced: for topics and for news.
  */
-public final class ChangeListVersions {
+public class ChangeListVersions {
     public final int topicVersion;
     public final int newsResourceVersion;
 

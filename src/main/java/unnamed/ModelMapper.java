@@ -167,11 +167,16 @@ public final class ModelMapper implements Mapper {
                 }
                 return CoroutineUtils.withContext(
                         DispatcherHolder.IO,
-                        new ResourceLoader(value, null, 1),
+                        new DrawableResourceLoader(value, null, 1),
                         continuation
                 );
             }
         }
+    }
+
+    // The name the file-reading body calls mimeTypeOf by.
+    public static final String mimeTypeFor(ModelMapper mapper, String path) {
+        return mimeTypeOf(mapper, path);
     }
 
 }

@@ -30,7 +30,6 @@ public final class SwitchInvoker implements xy0 {
 public SwitchInvoker(int index, Object value){
     caseIndex = index;
     captured = value;
-    super();
    }
 
    /**

@@ -23,7 +23,7 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.switching_id;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int result = 0;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;

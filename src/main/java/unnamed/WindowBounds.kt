@@ -138,6 +138,8 @@ class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineCon
         @JvmField val KIND_27 = WindowBounds(27)
         @JvmField val KIND_28 = WindowBounds(28)
         @JvmField val KIND_29 = WindowBounds(29)
+        // The key a coroutine context holds its dispatcher under, as the Java files look it up.
+        @JvmField val DISPATCHER_KEY = Dispatcher.KEY
 
         @JvmStatic
         fun fromError(error: Throwable): FailureResult? {

@@ -6,4 +6,11 @@ package com.skydoves.landscapist.core;
 public class ImageRequest {
     public int targetWidth;
     public int targetHeight;
+
+    /** What the image is loaded from (a URL, file, bitmap, resource id...). */
+    public Object model;
+
+    public Object getModel() {
+        return model;
+    }
 }

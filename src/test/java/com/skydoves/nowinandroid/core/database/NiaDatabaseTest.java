@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ContinuationWrapper2;
 import unnamed.DatabaseCalls;
 import unnamed.Instant;
 import unnamed.NewsResourceEntry;
@@ -159,5 +160,24 @@ public class NiaDatabaseTest {
         assertEquals(Set.of(3000, 2000), recentSearchDates());
         write(new SuspendingQueryLambda(2, null, 6));
         assertEquals(Set.of(), recentSearchDates());
+    }
+
+    @Test
+    public void recentSearchesComeBackNewestFirstTenAtMost() throws Exception {
+        write((connection, c) -> {
+            for (int i = 1; i <= 11; i++) {
+                db.recentSearchQueryDao().recentSearchQueryCache.upsert((SqlConnection) connection,
+                        new SearchQueryEntry("query " + i, Instant.fromEpochMilliseconds(i * 1000L)));
+            }
+            return null;
+        });
+        mu0 recent = nu0.o(db, false, new String[] {"recentSearchQueries"},
+                new ContinuationWrapper2(db.recentSearchQueryDao(), null, 8));
+        List<String> queries = new ArrayList<>();
+        for (Object entry : (List<?>) first(recent)) {
+            queries.add(((SearchQueryEntry) entry).query);
+        }
+        assertEquals(List.of("query 11", "query 10", "query 9", "query 8", "query 7", "query 6",
+                "query 5", "query 4", "query 3", "query 2"), queries);
     }
 }

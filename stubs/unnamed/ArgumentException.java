@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Ktor's InvalidPhaseException: a phase that the pipeline does not have.
+ */
+public class ArgumentException extends IllegalArgumentException {
+    public final int kind;
+
+    public ArgumentException(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}

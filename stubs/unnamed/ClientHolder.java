@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Ktor's HttpClient with the receive pipeline that its own receive step runs.
+ */
+public class ClientHolder extends ContinuationOwner {
+    public final ReceivePipeline receivePipeline = new ReceivePipeline();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for kotlinx-datetime's concatenated format structure: its parts in order.
+ */
+public class ConcatenatedFormat {
+    public final List<Object> parts;
+
+    public ConcatenatedFormat(List<Object> parts) {
+        this.parts = new ArrayList<>(parts);
+    }
+}

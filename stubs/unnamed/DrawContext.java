@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's DrawContext (its shrunk name is not known): k() is the canvas, j the
+ * graphics layer being recorded.
+ */
+public class DrawContext {
+    public rr canvas;
+    public g11 j;
+
+    public rr k() {
+        return canvas;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for a list of elements that one of the files' suspend bodies checks.
+ */
+public class ElementList extends ArrayList<Object> {
+}

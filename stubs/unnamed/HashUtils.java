@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the steps of a data class's generated hashCode under the name the files use: the
+ * field's hash is added to the running result, which is then multiplied.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashLong(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+}

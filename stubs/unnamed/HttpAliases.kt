@@ -1,0 +1,13 @@
+package unnamed
+
+/** A client hook's handler function (a suspend function of one argument) under the name the Kotlin files use. */
+typealias BodyFn = Function2Ext
+
+/** Ktor's Attributes under the name the Kotlin files use. */
+typealias AttributesHolder = Attributes
+
+/** Ktor's ByteReadChannel under the name the Kotlin files use. */
+typealias ContentChannel = ReadChannel
+
+/** kotlinx's FlowCollector under the name the Kotlin files use. */
+typealias FlowCollectorHolder = kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for an owner of at most one running job, kept in jobRef.
+ */
+public class JobHolder {
+    public final AtomicReference<Object> jobRef = new AtomicReference<>();
+}

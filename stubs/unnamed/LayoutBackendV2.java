@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+/**
+ * Stand-in for the window library's layout backend for extensions vendor API level 2 and up.
+ */
+public class LayoutBackendV2 extends LayoutBackend {
+    public LayoutBackendV2(WindowLayoutComponent component, WindowLayoutRegistrar registrar) {
+        super(component, registrar);
+    }
+}

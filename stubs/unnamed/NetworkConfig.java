@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the image loader's network settings; this build's loader fetches nothing, so it
+ * holds none. All instances are equal.
+ */
+public final class NetworkConfig {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NetworkConfig;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "NetworkConfig()";
+    }
+}

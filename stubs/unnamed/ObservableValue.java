@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for lifecycle's LiveData as its posted-value task uses it: the value posted from any
+ * thread (value, UNSET when none) under lock, the current value, the observers and the dispatch
+ * flags.
+ */
+public class ObservableValue {
+    public static final Object UNSET = new Object();
+
+    public final Object lock = new Object();
+    public volatile Object value = UNSET;
+    public volatile Object current = UNSET;
+    public final WeakObserverSet observers = new WeakObserverSet();
+    public boolean dispatching;
+    public boolean pending;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-datetime's Padding: how a number field is padded to its width.
+ */
+public enum PaddingMode {
+    NONE, ZERO, SPACE
+}

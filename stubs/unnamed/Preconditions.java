@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's precondition helpers: each throws with the message it is given.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** A failed argument precondition. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import io.ktor.http.HttpMethod;
+
+/**
+ * Stand-in for Ktor's HttpRequestBuilder with the method and URL that the Kotlin files read.
+ */
+public class RequestBuilder extends CallContext {
+    public HttpMethod method = HttpMethod.Companion.getGet();
+    public String url = "";
+
+    public HttpMethod method() {
+        return method;
+    }
+
+    public String url() {
+        return url;
+    }
+}

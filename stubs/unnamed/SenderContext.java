@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the scope of Ktor's Send hook: the sender that passes a request on.
+ */
+public class SenderContext {
+    public final RequestSender sender;
+
+    public SenderContext(RequestSender sender) {
+        this.sender = sender;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Material's SnackbarDuration: how long a snackbar stays.
+ */
+public enum SnackbarDuration {
+    Short,
+    Long,
+    Indefinite
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a view composition local that the shrunk code touches before returning its
+ * default.
+ */
+public final class ViewLocals {
+    public static final LocalHolder LOCAL = new LocalHolder();
+
+    private ViewLocals() {
+    }
+}

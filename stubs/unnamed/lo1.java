@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LazyListState under its shortened name, with the members a scroll reads:
+ * a/c = canScrollForward/Backward, b = reverse direction, c the lookahead result, e the layout-info
+ * state, g the scroll to consume and g() the layout info, j the remeasurement, r the measurement
+ * invalidator, f = applyMeasureResult, h = notify prefetch (the stand-in prefetches nothing).
+ */
+public class lo1 {
+    public boolean b;
+    public co1 c;
+    public wl2 e;
+    public float g;
+    public vm1 j;
+    public wl2 r;
+    public boolean canScrollForward;
+    public boolean canScrollBackward;
+
+    public boolean a() {
+        return canScrollForward;
+    }
+
+    public boolean c() {
+        return canScrollBackward;
+    }
+
+    public void f(co1 result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        if (lookingAhead) {
+            c = result;
+        } else {
+            e.setValue(result);
+        }
+    }
+
+    public co1 g() {
+        return (co1) e.getValue();
+    }
+
+    public void h(float delta, co1 layoutInfo) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.w3c.dom.Element;
+
+/**
+ * Stand-in for a vector-resource XML element wrapper under its shortened name: it holds the DOM
+ * element.
+ */
+public class mm0 {
+    public final Element element;
+
+    public mm0(Element element) {
+        this.element = element;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged no-argument lambda under its shortened name; kind 10 makes a fresh
+ * attributes map (the registry of installed client plugins).
+ */
+public final class vk0 implements my0 {
+    public final int kind;
+
+    public vk0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 10) {
+            return new c10();
+        }
+        throw new IllegalStateException("vk0 kind " + kind + " is not stood in for");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose graphics helpers under their shortened name: a = Path(), b throws for an
+ * invalid argument.
+ */
+public final class w8 {
+    private w8() {
+    }
+
+    public static u8 a() {
+        return new u8();
+    }
+
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

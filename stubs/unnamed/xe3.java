@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's Shapes under its shortened name.
+ */
+public class xe3 {
+}
