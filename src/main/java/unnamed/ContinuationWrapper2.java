@@ -235,7 +235,7 @@ public final class ContinuationWrapper2 extends SuspendLambda implements Functio
                         } else {
                             ModelMapper modelMapper2 = (ModelMapper)this.method;
                             String name = file.getName();
-                            String mimeType = ModelMapper.mimeTypeFor(modelMapper2, name);
+                            String mimeType = ModelMapper.mimeTypeOf(modelMapper2, name);
                             fetchResult = new FetchSuccess(bytes, mimeType, DataSource.LOCAL);
                         }
                     }

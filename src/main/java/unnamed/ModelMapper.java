@@ -174,9 +174,4 @@ public final class ModelMapper implements Mapper {
         }
     }
 
-    // The name the file-reading body calls mimeTypeOf by.
-    public static final String mimeTypeFor(ModelMapper mapper, String path) {
-        return mimeTypeOf(mapper, path);
-    }
-
 }

@@ -226,7 +226,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                     throwOnFailure(result)
                     // The pending IDs must be a Set. The DAO query uses them as its ID filter.
                     val set = ids as Set<*>
-                    val newsResources = NewsResourceDao_Impl.queryNewsResources(
+                    val newsResources = NewsResourceDao_Impl.queryNewsResourcesWithDefaults(
                         (captured as NewsResourceHolder).newsResourceDao,
                         true, set, 3
                     )

@@ -57,9 +57,4 @@ public final class PipelinePhases extends PhaseList {
     public final boolean getEnabled() {
         return this.enabled;
     }
-
-    // The names the client hooks use for the request pipeline's Transform phase and the response
-    // pipeline's Receive phase.
-    public static final PhaseKey requestPhase = OUTGOING_TRANSFORM;
-    public static final PhaseKey receivePhase = INCOMING_RECEIVE;
 }

@@ -236,13 +236,13 @@ class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineCon
                 block as Function2Ext
                 val phase = PhaseBlockRunner(block, null, 0)
                 val phases = pipeline.requestPipeline
-                phases.intercept(PipelinePhases.requestPhase, phase)
+                phases.intercept(PipelinePhases.OUTGOING_TRANSFORM, phase)
             }
             else -> {
                 block as ReceiveContext
                 val customPhase = PhaseKey(7, "BeforeReceive", false)
                 val recvPhases = pipeline.responsePipeline
-                val receivePhase = PipelinePhases.receivePhase
+                val receivePhase = PipelinePhases.INCOMING_RECEIVE
                 // The custom phase is inserted only once, so installing several times reuses the
                 // existing phase.
                 if (!recvPhases.hasPhase(customPhase)) {

@@ -155,9 +155,4 @@ public final class NewsResourceDao_Impl {
       // consistent read.
       return nu0.o(this.database, true, tables, query);
    }
-
-   // The name the search flow calls queryNewsResourcesWithDefaults by.
-   public static mu0 queryNewsResources(NewsResourceDao_Impl dao, boolean useFilterNewsIds, Set filterNewsIds, int defaultsMask) {
-      return queryNewsResourcesWithDefaults(dao, useFilterNewsIds, filterNewsIds, defaultsMask);
-   }
 }
