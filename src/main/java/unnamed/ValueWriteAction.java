@@ -4,7 +4,7 @@ package unnamed;
  * The suspend block that a feature view model's (id, flag) action launches: it runs the view
  * model's write for the variant it was made with.
  */
-public final class ValueWriteAction implements Function2 {
+public class ValueWriteAction implements Function2 {
     public final ToggleWriter store;
     public final String id;
     public final boolean value;
