@@ -45,4 +45,9 @@ public class ArrayConversion {
     public void endStructure(TypeDescriptor descriptor) {
         throw new IllegalStateException(getClass().getName() + " is not a structure encoder");
     }
+
+    /** Kotlin's roundToInt. */
+    public static int roundFloat(float value) {
+        return Math.round(value);
+    }
 }

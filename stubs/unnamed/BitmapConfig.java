@@ -14,6 +14,8 @@ public final class BitmapConfig {
     public final boolean first;
     public final boolean second;
     public final boolean third;
+    /** Whether hardware bitmaps may be used (the third flag). */
+    public final boolean allowHardware;
 
     public BitmapConfig(DownsamplingStrategy downsamplingStrategy, int maxSize, boolean first, boolean second, boolean third) {
         this.downsamplingStrategy = downsamplingStrategy;
@@ -21,6 +23,7 @@ public final class BitmapConfig {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.allowHardware = third;
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class CharsetHolder {
 
     private CharsetHolder() {
     }
+
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    /** The default charset (UTF-8). */
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
 }

@@ -25,4 +25,9 @@ public final class CoerceUtils {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** The range from start up to, not including, end. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

@@ -33,4 +33,20 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    /** A new list of the elements. */
+    public static java.util.List toList(Iterable<?> elements) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** A new list of the elements, sorted by comparator. */
+    public static java.util.List sortedBy(Iterable<?> elements, java.util.Comparator comparator) {
+        java.util.List list = toList(elements);
+        list.sort(comparator);
+        return list;
+    }
 }

@@ -14,4 +14,22 @@ public class ContinuationOwner {
 
     /** The client's response pipeline (phases Receive, Parse, Transform, State, After). */
     public final PipelinePhases responsePipeline = new PipelinePhases(2);
+
+    /** The client's send pipeline (phases Before, State, Monitoring, Engine, Receive). */
+    public final PipelinePhases sendPipeline = new PipelinePhases(3);
+
+    /** The request pipeline under the names the hooks use. */
+    public final PipelinePhases setupPipeline = requestPipeline;
+    public final PipelinePhases statePipeline = requestPipeline;
+    public final PipelinePhases outgoingPhases = requestPipeline;
+
+    /** The send pipeline as the monitoring hook names it. */
+    public final PipelinePhases monitoringPipeline = sendPipeline;
+
+    /** The response pipeline under the names the hooks use. */
+    public final PipelinePhases transformPipeline = responsePipeline;
+    public final PipelinePhases incomingPhases = responsePipeline;
+
+    /** The client's receive pipeline (phases Before, State, After), as plugin installs name it. */
+    public final PipelinePhases phases = new PipelinePhases(0);
 }

@@ -15,4 +15,16 @@ public final class Errors {
     public static void missingKey(String key) {
         BundleErrors.missingKey(key);
     }
+
+    /** Which of the merged policy objects this instance stands for. */
+    public int kind;
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for an exhausted when. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,4 +9,10 @@ public class Handle {
     public static void release(Handle handle) {
         handle.released = true;
     }
+
+    /** Takes the handle into use again; it is no longer released. */
+    public Handle obtain() {
+        released = false;
+        return this;
+    }
 }

@@ -19,4 +19,17 @@ public final class ObjectUtils {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Modifier.drawBehind: the modifier followed by a drawing step. */
+    public static ProvidedValue withDrawing(ProvidedValue modifier, Function1Like onDraw) {
+        return new ProvidedValue(modifier, onDraw);
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * PhaseEntry). Development mode (getEnabled) is off unless
  * a subclass says otherwise.
  */
-public abstract class PhaseList {
+public abstract class PhaseList implements PhaseAliases {
     public final List phases;
 
     public PhaseList(PhaseKey... phases) {
@@ -45,5 +45,10 @@ public abstract class PhaseList {
         PhaseEntry entry = item instanceof PhaseEntry ? (PhaseEntry) item : new PhaseEntry(phase, new PhaseInterceptors());
         phases.set(index, entry);
         entry.interceptors.add(block);
+    }
+
+    /** Ktor's intercept under the name the files use. */
+    public void register(PhaseKey phase, Object block) {
+        intercept(phase, block);
     }
 }

@@ -10,4 +10,12 @@ public class Step {
     public Step(ResultHolder pipeline) {
         this.pipeline = pipeline;
     }
+
+    /** Which merged lambda this is. */
+    public int kind;
+
+    public Step(int kind, Object completion) {
+        this.pipeline = null;
+        this.kind = kind;
+    }
 }

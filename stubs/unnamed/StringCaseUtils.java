@@ -14,4 +14,8 @@ public final class StringCaseUtils {
         }
         return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

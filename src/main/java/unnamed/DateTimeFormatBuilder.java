@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public interface Builder extends FormatBuilder {
+public interface DateTimeFormatBuilder extends FormatBuilder {
     @Override
     default void appendLiteral(String str) {
         // A null literal fails with NullPointerException before anything is added.
@@ -17,5 +17,5 @@ public interface Builder extends FormatBuilder {
 
     Config getOptions();
 
-    Builder parent();
+    DateTimeFormatBuilder parent();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
-public final class SocketAdapterFactory implements SocketMatcher {
+public final class TlsSocketAdapterFactory implements SocketAdapterFactory {
    @Override
    public final boolean matchesSocket(SSLSocket socket) {
       // the support flag is read, but no socket is ever matched

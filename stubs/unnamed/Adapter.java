@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a client plugin's config object; it holds nothing.
+ */
+public class Adapter {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Ktor's ClientHook: installs a handler on the client's pipelines.
+ */
+public interface PluginInstaller {
+    void setNodeLayout(ContinuationOwner client, Continuation3 handler);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier chain as the files name it: an outer modifier and one element.
+ */
+public class ProvidedValue {
+    public final ProvidedValue outer;
+    public final Object element;
+
+    public ProvidedValue(ProvidedValue outer, Object element) {
+        this.outer = outer;
+        this.element = element;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Ktor's HttpTimeoutConfig: request, connect and socket timeouts in ms (null = none).
+ */
+public class Timing {
+    public Long start;
+    public Long end;
+    public Long timeout;
+}

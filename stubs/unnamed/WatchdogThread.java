@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for Okio's watchdog thread: takes expired nodes and times them out until idle.
+ */
+public class WatchdogThread extends Thread {
+    public WatchdogThread(String name) {
+        super(name);
+    }
+
+    @Override
+    public void run() {
+        while (true) {
+            Timeout expired;
+            Timeout.lock.lock();
+            try {
+                expired = ImageDecoders.takeNextNode();
+                if (expired == Timeout.idleSentinel) {
+                    Timeout.idleSentinel = null;
+                    return;
+                }
+            } catch (InterruptedException e) {
+                return;
+            } finally {
+                Timeout.lock.unlock();
+            }
+            if (expired != null) {
+                expired.timedOut();
+            }
+        }
+    }
+}
