@@ -3,6 +3,7 @@ package com.skydoves.nowinandroid.core.datastore
 import com.skydoves.nowinandroid.core.network.model.NetworkNewsResource
 import com.skydoves.nowinandroid.core.network.model.NetworkTopic
 import com.skydoves.nowinandroid.feature.interests.api.navigation.InterestsNavKey
+import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -72,6 +73,10 @@ class PreferencesAndDemoDataTest {
         val json = JsonFormat.Default
         assertEquals(key, json.decodeFromString(InterestsNavKeySerializer.INSTANCE,
             json.encodeToString(InterestsNavKeySerializer.INSTANCE, key)))
+        val topicSerializer = TopicNavKey.Companion.serializer()
+        val topicJson = json.encodeToString(topicSerializer, TopicNavKey("4"))
+        assertEquals("4", (json.decodeFromString(topicSerializer, topicJson) as TopicNavKey).id)
+        assertTrue(runCatching { json.decodeFromString(topicSerializer, "{}") }.exceptionOrNull() is SerializationException)
     }
 
     @Test
