@@ -26,6 +26,11 @@ public final class CoerceUtils {
         }
     }
 
+    /** Kotlin's coerceIn: value clamped into [minimum, maximum]. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** The range from start up to, not including, end. */
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);

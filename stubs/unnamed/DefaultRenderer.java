@@ -8,6 +8,7 @@ public class DefaultRenderer extends LocalHolder {
     public final RequestContext defaultFactory;
 
     public DefaultRenderer(RequestContext defaultFactory) {
+        super(defaultFactory);
         this.defaultFactory = defaultFactory;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Composer as the files name it where they cast the composer argument; ComposerImpl is the implementation.
+ * Stand-in for Compose's Composer as the files name it where they cast the composer argument;
+ * ComposerImpl is the implementation.
  */
-public interface DrawScope {
+public interface DrawScope extends Composer {
 }

@@ -34,4 +34,9 @@ public interface Encoder {
     void encodeStringElement(Descriptor descriptor, int index, String value);
 
     void endStructure(Descriptor descriptor);
+
+    /** Kotlin's Char.isWhitespace, which the files reach through this name. */
+    static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -15,4 +15,9 @@ public final class HashUtils {
     public static int hashBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Kotlin's mapCapacity: a hash capacity that holds expectedSize entries without a resize. */
+    public static int mapCapacity(int expectedSize) {
+        return ResultUtils.capacity(expectedSize);
+    }
 }

@@ -1,7 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for a composition local (the key under which composition passes a value down).
+ * Stand-in for Compose's static composition local (staticCompositionLocalOf): the key under which
+ * composition passes a value down. Without a default factory, reading it where nothing provides a
+ * value fails.
  */
-public class LocalHolder {
+public class LocalHolder extends ResultResolver {
+    public LocalHolder() {
+        this(new RequestContext() {
+            @Override
+            public Object read() {
+                CompositionLocals.throwNotPresent("value");
+                return null;
+            }
+        });
+    }
+
+    public LocalHolder(RequestContext defaultFactory) {
+        super(defaultFactory);
+    }
+
+    @Override
+    public ResultRequest provide(Object value) {
+        return new ResultRequest(this, value, false, null, null, value == null);
+    }
 }

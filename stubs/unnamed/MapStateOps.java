@@ -12,4 +12,33 @@ public final class MapStateOps {
 
     private MapStateOps() {
     }
+
+    /** The snapshot lock under the runtime's own lock type. */
+    public static final SnapshotLock globalLock = new SnapshotLock();
+
+    /** Throws unless snapshot is still open (not closed or disposed). */
+    public static void checkOpen(MapMutation snapshot) {
+        if (snapshot.closed || snapshot.disposed) {
+            throw new IllegalStateException("Snapshot is not open");
+        }
+    }
+
+    /**
+     * One read observer that calls both; when merge is false or either is missing, the one that
+     * is there.
+     */
+    public static Function1Like mergeReadObservers(Function1Like readObserver, Function1Like parentObserver, boolean merge) {
+        Function1Like parent = merge ? parentObserver : null;
+        if (readObserver == null || parent == null || readObserver == parent) {
+            return readObserver != null ? readObserver : parent;
+        }
+        return new Function1Like() {
+            @Override
+            public Object invoke(Object state) {
+                readObserver.invoke(state);
+                parent.invoke(state);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -7,6 +7,10 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
@@ -23,6 +27,11 @@ public final class ObjectUtils {
     /** Modifier.drawBehind: the modifier followed by a drawing step. */
     public static ProvidedValue withDrawing(ProvidedValue modifier, Function1Like onDraw) {
         return new ProvidedValue(modifier, onDraw);
+    }
+
+    /** Kotlin's listOf(element): a read-only list of that one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static java.util.List singletonList(Object element) {

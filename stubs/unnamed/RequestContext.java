@@ -24,6 +24,10 @@ public interface RequestContext extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object create() {
+        return getValue();
+    }
+
+    default Object getValue() {
         return invoke();
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's restart scope: holds the block that recomposes the group.
+ * Stand-in for Compose's RecomposeScope as endRestartGroup returns it: holds the block that
+ * composes its group again. The stand-in composer recomposes from the root, so the block is kept
+ * for the files that read it.
  */
 public class RestartScope {
     public Object updateBlock;
+
+    public void updateScope(Object block) {
+        updateBlock = block;
+    }
 }

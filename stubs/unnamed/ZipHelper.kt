@@ -1,10 +1,18 @@
 package unnamed
 
 /**
- * Stand-in for the search's combine transform of the results with the stored preferences: the
- * pair of both.
+ * Stand-in for the search's combine transform of the results with the user's data (a
+ * SettingsState): the SearchResult as the user sees it, topics as followable topics (vv0) and
+ * news resources as user news resources (y44).
  */
 class ZipHelper(val arity: Int, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) :
     kotlin.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(results: Any?, preferences: Any?, continuation: Any?): Any? = kotlin.Pair(results, preferences)
+    override fun invoke(results: Any?, preferences: Any?, continuation: Any?): Any? {
+        val found = results as SearchResult
+        val userData = preferences as SettingsState
+        return SearchResult(
+            ArrayList(found.topics.map { vv0(it as ay3, userData.followedTopicIds.contains(it.a)) }),
+            ArrayList(found.newsResources.map { y44(it as NewsResource, userData) }),
+        )
+    }
 }

@@ -11,4 +11,9 @@ public final class nu0 {
     public static mu0 o(o13 db, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function2 block) {
         return new QueryFlow(db, inTransaction, tables, block);
     }
+
+    /** SupervisorJob(): a job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob e() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -1,8 +1,11 @@
 package androidx.work;
 
 /**
- * Stand-in for WorkManager's Worker as far as the files name it; background work comes with the
- * work stand-in of a later issue.
+ * Stand-in for WorkManager's Worker: doWork runs on the work stand-in's background thread
+ * ({@link WorkManager}).
  */
-public abstract class Worker {
+public abstract class Worker extends ListenableWorker {
+
+    /** Does the work, blocking the calling (background) thread until it is done. */
+    public abstract Result doWork();
 }

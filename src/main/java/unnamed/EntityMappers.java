@@ -1,13 +1,23 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Turns stored news items into the app's model.
+ * Turns stored news items into the app's model: a news resource with its topics.
  */
 public final class EntityMappers {
     private EntityMappers() {
     }
 
     public static Object toModel(RecordEntity entity) {
-        throw new UnsupportedOperationException("the mapping comes with the repositories");
+        NewsResourceWithRelations stored = (NewsResourceWithRelations) entity;
+        NewsResourceEntry row = stored.entity;
+        List<ay3> topics = new ArrayList<>();
+        for (Object topic : stored.topics) {
+            topics.add((ay3) DatabaseOpener.toModel((ItemEntity) topic));
+        }
+        return new NewsResource(row.id, row.title, row.content, row.url, row.headerImageUrl, row.publishDate,
+                row.type, topics);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class ResourceEnvironment(
     @JvmField val json: JsonFormat,
     private val ioDispatcher: CoroutineDispatcher,
-) : TopicsAndNewsSource {
+) : NiaNetwork {
 
     /**
      * Runs the loader of mode (0 news, 1 topics) and turns its result into a response. The

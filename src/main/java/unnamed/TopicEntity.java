@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A row of the topics table.
  */
-public final class TopicEntity {
+public final class TopicEntity implements ItemEntity {
     public final String id;
     public final String name;
     public final String shortDescription;

@@ -3,7 +3,7 @@ package com.skydoves.nowinandroid.core.data.repository;
 import unnamed.CompositeUserNewsResourceRepository;
 import unnamed.CompositeUserNewsResourceRepositoryCompanion;
 import unnamed.NewsResourceRepository;
-import unnamed.UserDataRepository;
+import unnamed.UserPreferencesRepository;
 import unnamed.sf0;
 import unnamed.vu2;
 
@@ -26,6 +26,6 @@ public final class CompositeUserNewsResourceRepository$MetroFactory implements v
     // Each call builds a new repository and asks both providers again, so sharing depends only on
     // how those providers are scoped. The argument order must match the constructor's parameter
     // order.
-    return new CompositeUserNewsResourceRepository((NewsResourceRepository) newsResourceRepositoryProvider.b(), (UserDataRepository) userDataRepositoryProvider.b());
+    return new CompositeUserNewsResourceRepository((NewsResourceRepository) newsResourceRepositoryProvider.b(), (UserPreferencesRepository) userDataRepositoryProvider.b());
   }
 }

@@ -1,8 +1,8 @@
 package com.skydoves.nowinandroid.core.data.repository;
 
 import unnamed.NetworkDataSource;
+import unnamed.OfflineFirstUserDataRepository;
 import unnamed.OfflineFirstUserDataRepositoryCompanion;
-import unnamed.UserDataRepository;
 import unnamed.UserPreferences;
 import unnamed.sf0;
 import unnamed.vu2;
@@ -26,7 +26,7 @@ public final class OfflineFirstUserDataRepository$MetroFactory implements vu2 {
 
   @Override
   public final Object b() {
-    // This returns a new UserDataRepository on every call, with no caching in this factory.
-    return new UserDataRepository((NetworkDataSource) userPreferencesProvider.b(), (UserPreferences) networkProvider.b());
+    // This returns a new OfflineFirstUserDataRepository on every call, with no caching in this factory.
+    return new OfflineFirstUserDataRepository((NetworkDataSource) userPreferencesProvider.b(), (UserPreferences) networkProvider.b());
   }
 }

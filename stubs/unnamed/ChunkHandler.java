@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's change-list Operation: a step that the change list runs
+ * against the applier, the slot writer and the remember manager, with the number of int and
+ * object arguments it takes.
+ */
+public abstract class ChunkHandler {
+    public final int ints;
+    public final int objects;
+
+    /** The third argument is the shrunk default-argument mask; it picks no value here. */
+    public ChunkHandler(int ints, int objects, int defaultMask) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    public abstract void handle(Arguments args, Source source, Metadata metadata, Extras extras, Listener listener);
+}

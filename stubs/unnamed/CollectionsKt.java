@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Stand-in for Kotlin's collection functions under the name the files use in their own package.
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    /** Kotlin's toSet: the distinct elements in their first order. */
+    public static Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Composer interface: the calls that composable bodies make. ComposerImpl
+ * is the one implementation.
+ */
+public interface Composer {
+    Composer startRestartGroup(int key);
+
+    RestartScope endRestartGroup();
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup();
+
+    void startGroup(int key);
+
+    void endGroup();
+
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean shouldExecute(int parametersChanged, boolean changed);
+
+    void skipToGroupEnd();
+
+    Object consume(Object local);
+
+    /** Shortened name of shouldExecute. */
+    default boolean Q(int parametersChanged, boolean changed) {
+        return shouldExecute(parametersChanged, changed);
+    }
+}

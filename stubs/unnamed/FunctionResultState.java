@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComputedValueHolder: a value computed from the composer (through which
+ * the function may read other locals) each time it is read.
+ */
+public final class FunctionResultState implements ResultState {
+    public final Function1Like function;
+
+    public FunctionResultState(Function1Like function) {
+        this.function = function;
+    }
+
+    @Override
+    public Object readValue(ComposerImpl composer) {
+        return function.invoke(composer);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Snapshot base class. The UI stand-in runs no multi-version
+ * snapshot system, so a snapshot only keeps its id (which the files call readOnly), its invalid
+ * set and whether it is closed or disposed.
+ */
+public abstract class MapMutation implements StateSnapshot {
+    public final long readOnly;
+    public final SnapshotIdSet invalid;
+    public boolean disposed;
+    public boolean closed;
+
+    public MapMutation(long id, SnapshotIdSet invalid) {
+        this.readOnly = id;
+        this.invalid = invalid;
+    }
+
+    public abstract void dispose();
+
+    public abstract Function1Like getReadObserver();
+
+    public abstract Function1Like getWriteObserver();
+
+    public abstract boolean isReadOnly();
+
+    public abstract void acquire();
+
+    public abstract void release();
+
+    public abstract void clearPending();
+
+    public abstract void rejectWrite(StateRecord stateRecord);
+
+    public abstract MapMutation takeNestedSnapshot(Function1Like readObserver);
+
+    /** Closes the snapshot: it takes no nested snapshots any more. */
+    public void deactivate() {
+        closed = true;
+    }
+
+    /** No snapshots are pinned in the stand-in, so there is no pool to leave. */
+    public void removeFromPool() {
+    }
+}

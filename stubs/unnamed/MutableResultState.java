@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's DynamicValueHolder: a provided value kept in a state, so readers
+ * recompose when a provider gives a new one.
+ */
+public final class MutableResultState implements ResultState {
+    public final MutableValueState state;
+
+    public MutableResultState(MutableValueState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object readValue(ComposerImpl composer) {
+        return state.getValue();
+    }
+}

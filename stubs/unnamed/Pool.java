@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a pool of a fixed capacity that TextFieldController creates and nothing takes from;
+ * what it pools is not known.
+ */
+public final class Pool {
+    public final int capacity;
+
+    public Pool(int capacity) {
+        this.capacity = capacity;
+    }
+}

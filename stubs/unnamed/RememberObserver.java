@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's RememberObserver: told when a remembered value enters the composition
+ * and when it leaves it.
+ */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ProvidedValue: a value (or a function computing one) given to a
+ * composition local by a provider.
+ */
+public final class ResultRequest {
+    public final ResultResolver local;
+    public final Object initialValue;
+    public final boolean mutable;
+    public final MetricsProvider policy;
+    public final Function1Like function;
+    public final boolean allowReuse;
+
+    public ResultRequest(ResultResolver local, Object initialValue, boolean mutable, MetricsProvider policy,
+            Function1Like function, boolean allowReuse) {
+        this.local = local;
+        this.initialValue = initialValue;
+        this.mutable = mutable;
+        this.policy = policy;
+        this.function = function;
+        this.allowReuse = allowReuse;
+    }
+
+    /** The value given; a computed request gives none here. */
+    public Object compute() {
+        return initialValue;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's state factory functions under the name the files use.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, StateEqualities.DEFAULT);
+    }
+}

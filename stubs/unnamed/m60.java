@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for kotlinx.coroutines' CoroutineDispatcher under its shortened name: hands every
+ * block on to the real dispatcher it wraps. {@link #IO} wraps Dispatchers.IO.
+ */
+public class m60 extends DispatchContext {
+    /** The dispatcher for blocking IO work. */
+    public static final m60 IO = new m60(kotlinx.coroutines.Dispatchers.getIO());
+
+    public final kotlinx.coroutines.CoroutineDispatcher delegate;
+
+    public m60(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        delegate.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
