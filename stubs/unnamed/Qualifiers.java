@@ -5,7 +5,7 @@ package unnamed;
  * one class that switches on kind. The names are the files' and do not all say what the binding
  * is: IO_DISPATCHER yields the IO dispatcher ({@link m60#IO}); HTTP_ENGINE yields the JSON format
  * shared by the demo data source and the HTTP client; MAIN_DISPATCHER is the analytics helper and
- * DEFAULT_DISPATCHER the For You screen's saved-state store, neither of which is bound yet.
+ * DEFAULT_DISPATCHER the For You screen's saved-state store.
  */
 public final class Qualifiers implements DispatcherProvider {
     public static final Qualifiers MAIN_DISPATCHER = new Qualifiers(0);
@@ -23,11 +23,9 @@ public final class Qualifiers implements DispatcherProvider {
     public Object b() {
         switch (kind) {
             case 0:
-                throw new IllegalStateException(
-                        "No analytics helper is bound yet (Qualifiers.MAIN_DISPATCHER)");
+                return new LogAnalyticsHelper();
             case 1:
-                throw new IllegalStateException(
-                        "No saved-state store is bound yet for the For You screen (Qualifiers.DEFAULT_DISPATCHER)");
+                return new SavedStateStore();
             case 2:
                 return m60.IO;
             default:

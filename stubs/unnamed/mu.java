@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's KClass (a class reference) under its shortened name; equal when they
- * name the same Java class.
+ * name the same Java class. As a view model class token it is a ViewModelOwner.
  */
-public final class mu {
+public final class mu implements ViewModelOwner {
     public final Class<?> jClass;
 
     public mu(Class<?> jClass) {

@@ -1,6 +1,7 @@
 package androidx.work;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,13 +48,16 @@ public final class WorkManager {
     });
     private final Map<String, MutableStateFlow<List<zc4>>> rowsByName = new HashMap<>();
 
-    private WorkManager() {
+    private final Context application;
+
+    private WorkManager(Context application) {
+        this.application = application;
     }
 
     /** The one work manager of the application. */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new WorkManager();
+        if (instance == null || instance.application != context.getApplicationContext()) {
+            instance = new WorkManager(context.getApplicationContext());
         }
         return instance;
     }
@@ -109,6 +113,7 @@ public final class WorkManager {
         try {
             result = worker.doWork();
         } catch (RuntimeException e) {
+            Log.e("WorkManager", "Work failed", e);
             result = ListenableWorker.Result.failure();
         }
         if (result == ListenableWorker.Result.retry()) {

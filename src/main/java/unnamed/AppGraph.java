@@ -192,33 +192,33 @@ public final class AppGraph implements AndroidAppGraph {
   }
 
   @Override
-  public final MetroViewModelFactory getviewModelFactory() {
+  public final NiaViewModelFactory viewModelFactory() {
     // Returns the cached MetroViewModelFactory, so repeated calls yield the same object.
-    return (MetroViewModelFactory) viewModelFactory.get();
+    return (NiaViewModelFactory) viewModelFactory.get();
   }
 
   @Override
-  public final UserDataRepository getuserDataRepository() {
+  public final UserDataRepository userDataRepository() {
     return (UserDataRepository) compositeUserNewsResourceRepository.get();
   }
 
   @Override
-  public final TopicsRepository gettopicsRepository() {
+  public final TopicsRepository topicsRepository() {
     return (TopicsRepository) mainDispatcher.get();
   }
 
   @Override
-  public final NewsRepository getnewsRepository() {
+  public final NewsRepository newsRepository() {
     return (NewsRepository) timeZoneBroadcastMonitor.get();
   }
 
   @Override
-  public final NetworkDataSource getnetworkDataSource() {
+  public final NetworkDataSource networkDataSource() {
     return (NetworkDataSource) connectivityNetworkMonitor.get();
   }
 
   @Override
-  public final ContinuationOwner getanalyticsHelper() {
+  public final ContinuationOwner analyticsHelper() {
     return (ContinuationOwner) httpClient.get();
   }
 }

@@ -47,7 +47,9 @@ class NewsResourceRepository(
             // CheckpointUpdate calls it with the stored versions and the version reached.
             unchecked({ stored: Any?, reached: Any? -> gs((stored as gs).a, reached as Int) }),
         )
-        return syncer.sync() as Boolean
+        // The sync ends in the stored versions (or true when nothing changed); a failure throws.
+        syncer.sync()
+        return true
     }
 
     /** The DAO's delete of news resources by id (SwitchingLambda case 7). */

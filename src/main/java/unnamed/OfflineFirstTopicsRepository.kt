@@ -35,7 +35,9 @@ class OfflineFirstTopicsRepository(
             // CheckpointUpdate calls it with the stored versions and the version reached.
             unchecked({ stored: Any?, reached: Any? -> gs(reached as Int, (stored as gs).b) }),
         )
-        return syncer.sync() as Boolean
+        // The sync ends in the stored versions (or true when nothing changed); a failure throws.
+        syncer.sync()
+        return true
     }
 
     /** The DAO's delete of topics by id (SwitchingLambda case 8). */
