@@ -50,4 +50,12 @@ public class ArrayConversion {
     public static int roundFloat(float value) {
         return Math.round(value);
     }
+
+    /**
+     * A cross-axis alignment's offset (CrossAxisAlignment.align) of content of size placeableSize
+     * in size; the alignments that the files extend from this name override it.
+     */
+    public int align(int size, int placeableSize, UndoManager layoutDirection) {
+        throw new IllegalStateException(getClass().getName() + " is not a cross-axis alignment");
+    }
 }

@@ -9,4 +9,10 @@ public final class BaseModifier extends ProvidedValue {
     private BaseModifier() {
         super(null, null);
     }
+
+    /** The empty modifier followed by another is that other. */
+    @Override
+    public UiModifier then(ModifierChain other) {
+        return other instanceof UiModifier ? (UiModifier) other : super.then(other);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's BiasAlignment: a position inside a box, -1 start/top to 1 end/bottom.
  */
-public class BiasAlignment {
+public class BiasAlignment implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

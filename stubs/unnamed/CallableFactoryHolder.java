@@ -11,4 +11,9 @@ public final class CallableFactoryHolder {
     public static int columnIndexOrThrow(DbStatement statement, String name) {
         return StatementUtils.columnIndexOrThrow((SqlStatement) statement, name);
     }
+
+    /** Compose's lerp of two floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

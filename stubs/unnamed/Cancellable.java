@@ -7,4 +7,9 @@ public interface Cancellable {
     void start();
 
     void cancel();
+
+    /** Cancels for the given subscription or registration; the same as cancel. */
+    default void cancel(Object token) {
+        cancel();
+    }
 }

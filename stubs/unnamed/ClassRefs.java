@@ -11,4 +11,9 @@ public final class ClassRefs {
     public static Class<?> classOf(Class<?> type) {
         return type;
     }
+
+    /** Kotlin's class reference (getOrCreateKotlinClass): the class as a KClass (mu). */
+    public static mu of(Class<?> type) {
+        return new mu(type);
+    }
 }

@@ -151,4 +151,25 @@ public class CloseHelper {
     public static Object performInTransaction(Continuation continuation, Object block, o13 db, boolean readOnly, boolean inTransaction) {
         return DatabaseCalls.perform(db, readOnly, inTransaction, block, continuation);
     }
+
+    /** Closes resource, ignoring any exception but a runtime one. */
+    public static void closeQuietly(java.io.Closeable resource) {
+        try {
+            resource.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * The shape and the four link-button labels that the settings links panel (ComposeContentLambda
+     * cases 3 and 19) reads under this merged name. Which radius and texts they are is not in the
+     * first commit: the radius is unspecified and running a label fails.
+     */
+    public static final RoundedCornerShape ROUNDED_SHAPE = new RoundedCornerShape(Float.NaN);
+    public static final ComposableBodies FIRST_BUTTON_LABEL = new ComposableBodies("CloseHelper.FIRST_BUTTON_LABEL");
+    public static final ComposableBodies SECOND_BUTTON_LABEL = new ComposableBodies("CloseHelper.SECOND_BUTTON_LABEL");
+    public static final ComposableBodies THIRD_BUTTON_LABEL = new ComposableBodies("CloseHelper.THIRD_BUTTON_LABEL");
+    public static final ComposableBodies FOURTH_BUTTON_LABEL = new ComposableBodies("CloseHelper.FOURTH_BUTTON_LABEL");
 }

@@ -49,4 +49,12 @@ public final class CollectionUtils {
         list.sort(comparator);
         return list;
     }
+
+    /** Kotlin's first: the first element; an empty list fails. */
+    public static Object firstOf(List<?> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

@@ -13,4 +13,9 @@ public final class CollectionsKt {
     public static Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
+
+    /** The first element; an empty list throws NoSuchElementException. */
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

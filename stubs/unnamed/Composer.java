@@ -17,6 +17,9 @@ public interface Composer {
 
     void endGroup();
 
+    /** Ends the innermost group; with isNode it also ends the node that the group created. */
+    void endGroup(boolean isNode);
+
     boolean changed(Object value);
 
     Object rememberedValue();

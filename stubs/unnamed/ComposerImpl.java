@@ -22,7 +22,7 @@ import java.util.Set;
  * down through provider groups. A state read during composition and written later schedules a
  * recomposition on the main looper; side effects run after the composition that recorded them.
  */
-public class ComposerImpl implements DrawScope {
+public class ComposerImpl extends wz0 implements DrawScope, ComposerState, ComposerHandle, ComposerApi, UiComposerImpl, rz {
     /** The composer whose composition is running on this thread now, if any. */
     public static ComposerImpl composing;
 
@@ -137,6 +137,7 @@ public class ComposerImpl implements DrawScope {
         List<Object> rememberedBefore = collectSlots(previousRoot);
         frame = new Frame(newRoot, previousRoot, null, 0, false);
         compoundKeyHash = 0;
+        T = compoundKeyHash;
         UiNode newTree = new UiNode(null);
         currentNode = newTree;
         locals = Collections.emptyMap();
@@ -192,6 +193,7 @@ public class ComposerImpl implements DrawScope {
         parent.group.children.add(group);
         frame = new Frame(group, old, parent, compoundKeyHash, isNode);
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        T = compoundKeyHash;
     }
 
     /** Ends the innermost group; with isNode it also ends the node that the group created. */
@@ -200,6 +202,7 @@ public class ComposerImpl implements DrawScope {
             currentNode = currentNode.parent;
         }
         compoundKeyHash = frame.savedKeyHash;
+        T = compoundKeyHash;
         frame = frame.parent;
     }
 
@@ -282,6 +285,11 @@ public class ComposerImpl implements DrawScope {
         return value;
     }
 
+    /** The value in the current slot, read as rememberedValue reads it. */
+    public Object currentSlot() {
+        return rememberedValue();
+    }
+
     @Override
     public void updateRememberedValue(Object value) {
         frame.group.slots.set(frame.slot - 1, value);
@@ -360,8 +368,23 @@ public class ComposerImpl implements DrawScope {
     }
 
     /** The composition locals that this point of the composition sees. */
-    public Map<Object, ResultState> currentCompositionLocalMap() {
-        return locals;
+    public wn2 currentCompositionLocalMap() {
+        return new wn2(locals);
+    }
+
+    /** The composition locals that this point sees, under a second name the files call. */
+    public wn2 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The composition locals that this point sees, under a third name the files call. */
+    public wn2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Ends the innermost group, as end does (the name some files call). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** Starts a provider group: within it each request's local reads the provided value. */

@@ -10,4 +10,11 @@ public final class ConfigKeys {
 
     private ConfigKeys() {
     }
+
+    /**
+     * The same shrunk name also holds the window library's platform metrics calculator, which gives
+     * the display's size.
+     */
+    public static final WindowMetricsCalculator PLATFORM = new WindowMetricsCalculator() {
+    };
 }

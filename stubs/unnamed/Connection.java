@@ -10,6 +10,8 @@ import java.util.Set;
  */
 public class Connection {
     public final FrameWriter writer;
+    /** The frame writer under the other name the files read. */
+    public final FrameWriter frameWriter;
     public final Set streams = new LinkedHashSet();
     public ErrorCode connectionCode;
     public ErrorCode streamCode;
@@ -17,6 +19,7 @@ public class Connection {
 
     public Connection(FrameWriter writer) {
         this.writer = writer;
+        this.frameWriter = writer;
     }
 
     public void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {

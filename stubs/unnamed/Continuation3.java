@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * callback given with the resume. The stand-in has no separate completeResume step, so a
  * successful tryResumeImpl resumes at once.
  */
-public class Continuation3 implements ContinuationHandle, ContinuationDelegate {
+public class Continuation3 implements ContinuationHandle, ContinuationDelegate, DecodeRequest {
     public static final PhaseKey RESUME_TOKEN = new PhaseKey(0, "RESUME_TOKEN", false);
 
     public final int resumeMode;

@@ -12,6 +12,23 @@ import kotlinx.coroutines.launch
  * continuation under the files' own types.
  */
 object CoroutineUtils {
+    /** Hands a failure on to target: a job is cancelled with it as the cause. */
+    @JvmStatic
+    fun propagate(target: Any?, cause: Throwable) {
+        if (target is kotlinx.coroutines.Job) {
+            target.cancel(kotlinx.coroutines.CancellationException(cause.message, cause))
+        } else {
+            throw UnsupportedOperationException("no file shows how $target takes a failure", cause)
+        }
+    }
+
+    /** The UI toolkit's Density of context: its display's density. */
+    @JvmStatic
+    fun density(context: android.content.Context): ChangeListener {
+        val density = context.resources.displayMetrics.density
+        return ChangeListener { density }
+    }
+
     @JvmStatic
     fun isDispatchNeeded(dispatcher: CoroutineDispatcher, context: CoroutineContext): Boolean =
         dispatcher.isDispatchNeeded(context)

@@ -11,4 +11,16 @@ public class DefaultRenderer extends LocalHolder {
         super(defaultFactory);
         this.defaultFactory = defaultFactory;
     }
+
+    /**
+     * The same shrunk name also stands for a shape (SharedDefaults passes it to a background):
+     * that use keeps its kind here and is no composition local.
+     */
+    public RenderMode mode;
+
+    public DefaultRenderer(RenderMode mode) {
+        super();
+        this.defaultFactory = null;
+        this.mode = mode;
+    }
 }

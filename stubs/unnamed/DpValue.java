@@ -9,4 +9,9 @@ public class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Dp equality on the raw values. */
+    public static boolean isEqual(float first, float second) {
+        return first == second;
+    }
 }

@@ -15,4 +15,9 @@ public class DrawCacheParams {
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
+
+    /** d() under the name the files also call. */
+    public long packedSize() {
+        return d();
+    }
 }

@@ -14,4 +14,8 @@ public final class DrawUtils {
     public static void drawOutline(DrawTarget target, int strokeWidth) {
         target.drawOutline(strokeWidth);
     }
+
+    /** Fills with brush; the stand-in draws no pixels. */
+    public static void apply(DrawScope scope, Brush brush) {
+    }
 }

@@ -8,4 +8,10 @@ public final class EventListenerFactory {
 
     private EventListenerFactory() {
     }
+
+    /** The ComposeUiNode setters under the names one file reads them by. */
+    public static final NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCAL_MAP;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_CONFIG = NodeSetter.MODIFIER;
 }

@@ -16,4 +16,8 @@ public class FrameWriter {
     public synchronized void windowUpdate(long increment, int streamId) throws IOException {
         framesWritten++;
     }
+
+    public synchronized void sendPing(int payload1, int payload2, boolean ack) throws IOException {
+        framesWritten++;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's one-argument function type under the name the files use. Some files
- * implement it as apply; invoke and apply hand on to each other, so a class implements either.
+ * implement it as apply or onInvoke; invoke, apply and onInvoke hand on to each other in a ring,
+ * so a class implements any one of them.
  */
 public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
@@ -11,6 +12,11 @@ public interface Function1Like extends kotlin.jvm.functions.Function1<Object, Ob
     }
 
     default Object apply(Object value) {
+        return onInvoke(value);
+    }
+
+    /** A third name some files implement the function by; it closes the chain back to invoke. */
+    default Object onInvoke(Object value) {
         return invoke(value);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's LinearGradient brush: colors, stops, start, end and tile mode.
  */
-public class GradientBrush {
+public class GradientBrush implements PaintBrush {
     public final List colors;
     public final List stops;
     public final long start;

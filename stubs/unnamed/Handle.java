@@ -15,4 +15,9 @@ public class Handle {
         released = false;
         return this;
     }
+
+    /** Releases this handle. */
+    public void release() {
+        released = true;
+    }
 }

@@ -20,4 +20,9 @@ public final class HashUtils {
     public static int mapCapacity(int expectedSize) {
         return ResultUtils.capacity(expectedSize);
     }
+
+    /** One step of a data class's hash over a long field: (result + hash(value)) * multiplier. */
+    public static int mix(int result, int multiplier, long value) {
+        return hashLong(result, multiplier, value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's BiasAlignment.Horizontal: a position along one axis, -1 to 1.
  */
-public class HorizontalBias {
+public class HorizontalBias implements CrossAxisKind, AlignmentVertical {
     public final float bias;
 
     public HorizontalBias(float bias) {

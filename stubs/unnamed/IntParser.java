@@ -11,4 +11,14 @@ public final class IntParser {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** Kotlin's toIntOrNull: the decimal value of text, or null when it is not one. */
+    public static Integer parseOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** Kotlin's decodeToString of bytes start to end as UTF-8. */
+    public static String decodeString(byte[] bytes, int start, int end) {
+        return new String(bytes, start, end - start, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -18,4 +18,9 @@ public final class KClass {
     public boolean isInstance(Object value) {
         return kotlinClass.isInstance(value);
     }
+
+    /** The class's simple name, or null when it has none. */
+    public String getSimpleName() {
+        return kotlinClass.getSimpleName();
+    }
 }

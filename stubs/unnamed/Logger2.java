@@ -42,4 +42,23 @@ public final class Logger2 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws an IOException with message (undeclared, as Kotlin throws it). */
+    public static void ioFailure(String message) {
+        Logger2.<RuntimeException>sneaky(new java.io.IOException(message));
+    }
+
+    /** Throws IndexOutOfBoundsException with message. */
+    public static void indexFailure(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Stand-in for the dependency graph's view model factory base: makes a view model from the
  * provider bound to its class.
  */
-public abstract class MetroViewModelFactory implements Factory {
+public abstract class MetroViewModelFactory implements Factory, ModelFactory {
     /** The view model providers, by Kotlin class (mu). */
     protected abstract Map viewModelProviders();
 

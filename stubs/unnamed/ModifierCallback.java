@@ -12,4 +12,19 @@ public class ModifierCallback {
     public Object completeNode(ModifierNode node, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /**
+     * The same shrunk name also stands for merged lambdas that switch on kind over a captured
+     * value (kind 12: ShapeDrawNode's build-draw-cache block).
+     */
+    public int kind;
+    public Object captured;
+
+    public ModifierCallback() {
+    }
+
+    public ModifierCallback(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * holds none. All instances are equal.
  */
 public final class NetworkConfig {
+    /** The User-Agent header value and the other headers that every image request sends. */
+    public String userAgent;
+    public final java.util.Map headers = new java.util.LinkedHashMap();
+
     @Override
     public boolean equals(Object other) {
         return other instanceof NetworkConfig;

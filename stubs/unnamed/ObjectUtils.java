@@ -41,4 +41,24 @@ public final class ObjectUtils {
     public static boolean equalsValue(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Kotlin's createListBuilder: a new list to add to, finished by resolve. */
+    public static DeferredLayout newDeferred() {
+        return new DeferredLayout();
+    }
+
+    /** Kotlin's ListBuilder.build: the finished list. */
+    public static DeferredLayout resolve(DeferredLayout builder) {
+        return builder;
+    }
+
+    /** Resumes continuation with value. */
+    public static void completeWith(Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+
+    /** The UI toolkit's DpSize of width and height in dp, packed as two float bit patterns. */
+    public static long dpSize(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
+    }
 }

@@ -11,4 +11,9 @@ public final class OutlinedOps {
     public static String closeWithChar(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();
     }
+
+    /** One step of a data class's hash over a long field: (result + hash(value)) * multiplier. */
+    public static int mixLongHash(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
 }

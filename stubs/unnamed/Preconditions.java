@@ -11,4 +11,14 @@ public final class Preconditions {
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require failure: throws an IllegalArgumentException with message. */
+    public static void raiseError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's require failure under another name: throws an IllegalArgumentException. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -18,4 +18,11 @@ public interface Provider extends vu2 {
     default Object b() {
         return create();
     }
+
+    /**
+     * As a saved-state provider (the files cast one to this name too): the state it saves.
+     */
+    default android.os.Bundle save() {
+        return ((SavedStateProvider) this).saveState();
+    }
 }

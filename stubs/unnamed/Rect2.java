@@ -13,4 +13,7 @@ public final class Rect2 {
 
     /** The same empty list under the other name the files read. */
     public static final List INSTANCE = EMPTY;
+
+    /** The files also read the UI toolkit's zero rectangle under this name. */
+    public static final CursorBounds ZERO = new CursorBounds(0f, 0f, 0f, 0f);
 }

@@ -8,6 +8,8 @@ import io.ktor.http.HttpMethod;
 public class RequestBuilder extends CallContext {
     public HttpMethod method = HttpMethod.Companion.getGet();
     public String url = "";
+    /** The same shrunk name also stands for the image loader's request builder: its network config. */
+    public NetworkConfig config;
 
     public HttpMethod method() {
         return method;

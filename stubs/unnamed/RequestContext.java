@@ -5,7 +5,7 @@ package unnamed;
  * several method names. Each name hands on to the next, so a class implements whichever one its
  * file names and every other name reaches it.
  */
-public interface RequestContext extends kotlin.jvm.functions.Function0<Object> {
+public interface RequestContext extends kotlin.jvm.functions.Function0<Object>, TextLayoutProvider {
     @Override
     default Object invoke() {
         return call();

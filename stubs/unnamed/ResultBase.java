@@ -5,4 +5,21 @@ package unnamed;
  * {@link FailureResult2} is its failure.
  */
 public abstract class ResultBase {
+
+    /**
+     * Material 3's one-row Snackbar layout under the name the files call (text, action, dismiss
+     * action, action text style and colours): the text, then the action and the dismiss action.
+     * The stand-in lays nothing out, so the style and colours are not used.
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(ImageRequest2 text, Function2Ext action, Function2Ext dismissAction, StyleConfig actionTextStyle,
+                              long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(composer, 0);
+        if (action != null) {
+            action.invoke(composer, 0);
+        }
+        if (dismissAction != null) {
+            dismissAction.invoke(composer, 0);
+        }
+    }
 }

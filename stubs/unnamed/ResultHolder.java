@@ -7,6 +7,8 @@ package unnamed;
 public class ResultHolder {
     public final Object value;
     public final Object subject;
+    /** The same shrunk name also stands for a holder whose result a getter function returns. */
+    public Object result;
 
     public ResultHolder(Object value, Object subject) {
         this.value = value;

@@ -17,4 +17,12 @@ public class ScopeFactory implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         return ((ScopeHolder) captured).value;
     }
+
+    /**
+     * Compose's rememberCoroutineScope as the files inline it (the caller remembers the result):
+     * a new scope tied to the composition.
+     */
+    public static CompositionScope rememberScope(Object composer) {
+        return new CompositionScope();
+    }
 }

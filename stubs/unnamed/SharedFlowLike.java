@@ -17,4 +17,10 @@ public interface SharedFlowLike extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(ValueCollector collector, SuspendContinuation continuation) {
         return collect((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Emits value as the new state; the files pass null first and the value second. */
+    default Object emit(Object unused, Object value) {
+        setValue(value);
+        return Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value, StateEqualities.DEFAULT);
     }
+
+    /** mutableStateOf under another name the files call. */
+    public static MutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -44,4 +44,32 @@ public final class StateLock {
     public static void appendChar(Buildable builder, char value) {
         builder.append(Character.valueOf(value));
     }
+
+    /** kotlinx-datetime's char under another name the files use: a literal character part. */
+    public static void expectChar(Buildable builder, char value) {
+        appendChar(builder, value);
+    }
+
+    /**
+     * kotlinx-datetime's optional(ifZero, block): the block's parts, which may be left out when
+     * parsing. The format stand-in does not parse, so the parts are appended as they are.
+     */
+    public static void bind(Buildable builder, String ifZero, Function1Like block) {
+        block.apply(builder);
+    }
+
+    /**
+     * The composables that ComposableLambdaWrapper's restart cases 1 and 2 re-invoke. Restart
+     * lambdas are never run by the stand-in composer and no file shows the bodies, so running
+     * them fails.
+     */
+    public static void resolveState(ImageConfig modifier, ResultResolver local, ImageRequest2 content, Composer composer,
+                                    int changed) {
+        throw new IllegalStateException("the composable is not known");
+    }
+
+    public static void bindState(Dimensions shape, ListState listState, PaneState paneState, Composer composer,
+                                 int changed) {
+        throw new IllegalStateException("the composable is not known");
+    }
 }

@@ -8,4 +8,11 @@ public final class StreamErrorCode extends ErrorCode {
     private StreamErrorCode() {
         super("", 0);
     }
+
+    private StreamErrorCode(String name, int httpCode) {
+        super(name, httpCode);
+    }
+
+    /** PROTOCOL_ERROR typed under this name, as the files read it. */
+    public static final StreamErrorCode PROTOCOL_ERROR = new StreamErrorCode("PROTOCOL_ERROR", 1);
 }

@@ -41,4 +41,42 @@ public final class StringUtils {
     public static java.util.Set<ResourceItem> resourceItems(String path, long offset, long size) {
         return java.util.Collections.singleton(new ResourceItem(path, offset, size));
     }
+
+    /** a + b + c, as Kotlin's string templates build it. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A builder holding the first five parts of a data class's toString. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends four more parts of a data class's toString. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends the last two parts and gives the whole string. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** Kotlin's error/checkNotNull failure: the exception to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /**
+     * Updater.set for the composite key hash: sets value on the node being emitted. The stand-in
+     * composer creates every node anew, so no remembered copy is kept to compare with.
+     */
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, NodeSetter setter) {
+        composer.apply(value, setter);
+    }
+
+    /** One step of a data class's hash: (result + value) * multiplier. */
+    public static int hashCombine(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
 }

@@ -26,4 +26,31 @@ public class TaskLog {
     public static String formatNanos(long nanos) {
         return String.format("%6d us", nanos / 1000L);
     }
+
+    /**
+     * The composables that ComposableLambdaWrapper's restart cases 7 and 9 re-invoke. Restart
+     * lambdas are never run by the stand-in composer and no file shows the bodies, so running
+     * them fails.
+     */
+    public static void record(ImageConfig modifier, NavigationState state, WindowBounds bounds, Composer composer,
+                              int changed) {
+        throw new IllegalStateException("the composable is not known");
+    }
+
+    public static void recordProvider(ImageProvider provider, Object second, int flags, Object third, Composer composer,
+                                      int changed) {
+        throw new IllegalStateException("the composable is not known");
+    }
+
+    /**
+     * A Material navigation item composable merged under this name (selected, colours, icon, its
+     * indicator and shapes, five sizes, label style, modifier, label, an option and an interaction
+     * source). Its body is in no first-commit file, so running it fails with that reason.
+     */
+    public static void run(boolean selected, ColorPalette colors, ImageRequest2 icon, Border border, Dimensions shape,
+            float size1, float size2, float size3, float size4, float size5, TextStyleHolder textStyle,
+            ImageConfig modifier, ImageRequest2 label, int option, AlignmentSpec interaction, Composer composer,
+            int changed, int changed1) {
+        throw new IllegalStateException("the body of composable TaskLog.run is not known");
+    }
 }

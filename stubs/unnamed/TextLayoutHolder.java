@@ -6,6 +6,9 @@ package unnamed;
 public class TextLayoutHolder {
     public final Object parameter;
 
+    /** The laid-out text that a layout result holder wraps, where it wraps one. */
+    public Object layout;
+
     public TextLayoutHolder(Object parameter) {
         this.parameter = parameter;
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 public class TouchView extends ViewGroup {
     public MotionEvent lastEvent;
     public long lastTouch;
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
 
     public TouchView(Context context) {
         super(context);
@@ -34,4 +35,41 @@ public class TouchView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    /** The observer of state reads for this view's layout and accessibility. */
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    /** Work posted to run outside the frame, taken from the end. */
+    public final ObjectStack outOfFrameQueue = new ObjectStack();
+    /** Whether a hover-exit event waits to be sent. */
+    public boolean hoverExitPending;
+    public MotionEvent lastHoverEvent;
+    private final LayoutNode root = new LayoutNode();
+
+    /** The root layout node of the composition this view hosts. */
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** Sends a hover-exit event on to the view's hover handling. */
+    public void handleHoverExit(MotionEvent event) {
+        dispatchGenericMotionEvent(event);
+    }
+
+    /** Asks the root layout node to be measured again. */
+    public static void refreshRoot(LayoutNode root) {
+        root.k();
+    }
+
+    private final GraphicsProvider graphicsContext = new GraphicsProvider();
+
+    /** The graphics context that draw-cache nodes make their layers with. */
+    public GraphicsProvider getGraphicsContext() {
+        return graphicsContext;
+    }
+
+    /** The same shrunk name also stands for a pointer input event: its pointers' data. */
+    public java.util.List events = new java.util.ArrayList();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's BiasAlignment.Vertical: a position along one axis, -1 to 1.
  */
-public class VerticalBias {
+public class VerticalBias implements AlignmentVertical, VerticalAlign {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -25,4 +25,10 @@ public final class mu implements ViewModelOwner {
     public String toString() {
         return "class " + jClass.getName();
     }
+
+    /** Kotlin's qualifiedName: the canonical name, null for local and anonymous classes. */
+    @Override
+    public String qualifiedName() {
+        return jClass.getCanonicalName();
+    }
 }

@@ -6,6 +6,11 @@ package unnamed;
  */
 public class vm1 {
     public boolean remeasureRequested;
+    /** What the node setters (NodeSetter) set: how it lays out, the locals, key hash, modifier. */
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public Object modifier;
 
     public void k() {
         remeasureRequested = true;

@@ -23,4 +23,22 @@ public final class vs0 {
     public static LazyValue L(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /**
+     * Compose text's Layout.getEllipsizedLeftPadding: how far an ellipsized line that starts left
+     * of the layout must move right to show its start.
+     */
+    public static float E(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        return layout.getEllipsisCount(line) > 0 && lineLeft < 0f ? -lineLeft : 0f;
+    }
+
+    /**
+     * Compose text's Layout.getEllipsizedRightPadding: how far an ellipsized line that ends right
+     * of the layout must move left to show its ellipsis.
+     */
+    public static float F(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float overflow = layout.getLineRight(line) - layout.getWidth();
+        return layout.getEllipsisCount(line) > 0 && overflow > 0f ? -overflow : 0f;
+    }
 }

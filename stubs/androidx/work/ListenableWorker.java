@@ -4,10 +4,10 @@ package androidx.work;
  * Stand-in for WorkManager's ListenableWorker as far as the work stand-in runs it: Result tells
  * how one run ended (success, failure, or retry later).
  */
-public abstract class ListenableWorker {
+public abstract class ListenableWorker implements unnamed.ListenableWorkerRef {
 
     /** How one run of a worker ended. */
-    public static final class Result {
+    public static final class Result implements unnamed.WorkResult {
         private static final Result SUCCESS = new Result("SUCCESS");
         private static final Result FAILURE = new Result("FAILURE");
         private static final Result RETRY = new Result("RETRY");

@@ -8,4 +8,16 @@ public abstract class Worker extends ListenableWorker {
 
     /** Does the work, blocking the calling (background) thread until it is done. */
     public abstract Result doWork();
+
+    /** Runs doWork on the calling thread and returns its result as a completed future. */
+    @Override
+    public unnamed.WorkFuture startWork() {
+        unnamed.WorkFuture future = new unnamed.WorkFuture();
+        try {
+            future.complete(doWork());
+        } catch (Throwable e) {
+            future.completeExceptionally(e);
+        }
+        return future;
+    }
 }

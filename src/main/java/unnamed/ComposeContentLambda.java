@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         int caseIndex = this.caseIndex;
         int changedBit = 4;
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        BaseModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.VALUE;
         boolean trueFlag = true;
         boolean falseFlag = false;
@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 new SpacedArrangement(20.0F, false, new CoroutineErrors(3)), verticalAlign, state, 54);
                         // The key hash is folded to an int because the node updater stores it
                         // boxed as an Integer.
-                        int keyHash = Long.hashCode(state.keyHash);
+                        int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
                         LocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, fillWidth);
                         ComposeUiNodeHolder.COMPANION.getClass();
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // setters after it must run in this order, before any children are
                         // emitted, and end(true) must close this node.
                         state.startReusableNode();
-                        if (state.inserting) {
+                        if (((ComposerImpl) state).inserting) {
                             state.createNode(nodeFactory);
                         } else {
                             state.useNode();
@@ -152,12 +152,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // a bottom-inset spacer.
                         LinearMeasurePolicy policy = LinearLayoutPolicies.measurePolicy(Arrangements.DEFAULT_ARRANGEMENT,
                                 WindowBounds.HORIZONTAL_BIAS_END, state, 0);
-                        int keyHash = Long.hashCode(state.keyHash);
+                        int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
                         LocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, emptyModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         state.startReusableNode();
-                        if (state.inserting) {
+                        if (((ComposerImpl) state).inserting) {
                             state.createNode(nodeFactory);
                         } else {
                             state.useNode();
@@ -193,12 +193,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         Modifier paddedModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(WindowBounds.ALIGN_TOP_START, false);
-                        int keyHash = Long.hashCode(state.keyHash);
+                        int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
                         LocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, paddedModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         state.startReusableNode();
-                        if (state.inserting) {
+                        if (((ComposerImpl) state).inserting) {
                             state.createNode(nodeFactory);
                         } else {
                             state.useNode();

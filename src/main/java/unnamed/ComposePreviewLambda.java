@@ -38,7 +38,7 @@ public final class ComposePreviewLambda implements Function2 {
                 break;
             }
             case 2: {
-                KeyWrapper wrapper = (KeyWrapper) obj;
+                CharsHolder wrapper = (CharsHolder) obj;
                 int intValue = (Integer) obj2;
                 charValue = wrapper.value.charAt(intValue);
                 break;

@@ -11,4 +11,19 @@ public final class DatabaseOpener {
         TopicEntity row = (TopicEntity) entity;
         return new ay3(row.id, row.name, row.shortDescription, row.longDescription, row.url, row.imageUrl);
     }
+
+    /**
+     * The same shrunk name also stands for a function that opens something from a scope's context;
+     * no file shows what it opens, so it fails.
+     */
+    public static Object open(Object context) {
+        throw new UnsupportedOperationException("no file shows what is opened from " + context);
+    }
+
+    /** Kotlin's addSuppressed: records second as suppressed by first. */
+    public static void addSuppressed(Throwable first, Throwable second) {
+        if (first != second) {
+            first.addSuppressed(second);
+        }
+    }
 }

@@ -58,8 +58,8 @@ public final class ForYouRoute implements BinaryCallback {
                             ? ((ParamsProvider) viewModelProvider).defaultParams()
                             : NoParams.INSTANCE;
                     final ObservedState forYouViewModel$delegate = RuntimeHelpers.collectAsState(
-                            ((ForYouViewModel) ViewModelLoader.load(
-                                    ClassRefs.of(ForYouViewModel.class),
+                            ((NiaAppViewModel) ViewModelLoader.load(
+                                    ClassRefs.of(NiaAppViewModel.class),
                                     viewModelProvider,
                                     null,
                                     factory,

@@ -47,7 +47,7 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
         pa4 winBuilder;
         // The builder is picked by SDK level, newest first, and seeded with the start insets.
         // Types outside the mask therefore keep their starting values.
-        if (sdk >= Build.VERSION_CODES.BAKLAVA) {
+        if (sdk >= 36) {
             winBuilder = new oa4(this.startInsets);
         } else if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             winBuilder = new na4(this.startInsets);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LifecycleJobObserver implements LifecycleEventCallback {
     public final LifecycleEventKind ownerState;
-    public final ValueHolder jobHolder;
+    public final ResultHolder2 jobHolder;
     public final TaskScope scope;
     public final LifecycleEventKind targetState;
     public final ResumableContinuation continuation;
@@ -15,7 +15,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
 
     public LifecycleJobObserver(
             LifecycleEventKind ownerState,
-            ValueHolder jobHolder,
+            ResultHolder2 jobHolder,
             TaskScope coroutineScope,
             LifecycleEventKind targetState,
             ResumableContinuation continuation,
@@ -34,7 +34,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
     public final void onStateChanged(LifecycleSource governingObject, LifecycleEventKind event) {
 
         final LifecycleEventKind event1 = this.ownerState;
-        final ValueHolder holder = this.jobHolder;
+        final ResultHolder2 holder = this.jobHolder;
         if (event == event1) {
             final SuspendBlock val$block = this.block;
             final BlockContext context = this.context;

@@ -406,6 +406,15 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
     }
 
 
+    /**
+     * The indication node factory's create, which no file shows (added: the class declares the
+     * interface without it).
+     */
+    @Override
+    public ne0 map(FlowProvider provider) {
+        throw new UnsupportedOperationException("no file shows this indication's node");
+    }
+
     @Override
     public void logCompressedProfile() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");

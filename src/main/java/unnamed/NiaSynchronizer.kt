@@ -1,9 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.withContext
 
 /** The synchronizer under the name TopicSyncLambda's sync case gives it. */
 typealias SyncManager = NiaSynchronizer
@@ -11,8 +8,8 @@ typealias SyncManager = NiaSynchronizer
 /**
  * The synchronizer: syncs topics and news at the same time, each through its change-list sync
  * with the versions kept in the preferences, and when both got there refreshes the search's
- * full-text tables from store (the search contents repository) on its context. These are the
- * steps of TopicSyncLambda's sync case.
+ * full-text tables from store (the search contents repository) on its context. The steps are
+ * TopicSyncLambda's sync case, with SyncTask and StoreTask as its parts.
  */
 class NiaSynchronizer(
     preferences: NetworkDataSource,
@@ -28,13 +25,6 @@ class NiaSynchronizer(
      * network request or write is thrown to the caller.
      */
     suspend fun sync(): Boolean = coroutineScope {
-        val synced = listOf(
-            async { topicsRepository.syncWith(preferences.versions) },
-            async { newsRepository.syncWith(preferences.versions) },
-        ).awaitAll().all { it }
-        if (synced) {
-            withContext(store.context) { store.populateFtsData() }
-        }
-        synced
+        CoroutineUtils.call(TopicSyncLambda(this@NiaSynchronizer, null), CoroutineScope.of(this)) as Boolean
     }
 }

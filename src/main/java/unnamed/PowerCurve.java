@@ -8,7 +8,6 @@ public final class PowerCurve implements wh0 {
 public PowerCurve(double exponent, int mode){
     this.mode = mode;
     this.exponent = exponent;
-    super();
    }
 
    @Override

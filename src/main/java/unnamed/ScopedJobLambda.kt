@@ -33,7 +33,7 @@ class ScopedJobLambda(
      * Each invocation gets a new instance carrying the same priority, gate, block and receiver,
      * with the scope in scopeOrOwner.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val lambda = ScopedJobLambda(priority, gate, block, receiver, completion)
         lambda.scopeOrOwner = value
         return lambda

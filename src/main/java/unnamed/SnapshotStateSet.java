@@ -6,6 +6,8 @@ implements DensityProvider {
     public boolean enabled = true;
     public final HashSlots entries = new HashSlots();
     public boolean pending;
+    /** Set once the store has left its composition for good. */
+    public boolean detached;
 
     /**
      * Walks occupied slots before clearing all entries.

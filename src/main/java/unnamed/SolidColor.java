@@ -15,7 +15,6 @@ public final class SolidColor extends z33 {
 
 public SolidColor(int argb){
     this.argb = argb;
-    super();
    }
 
    @Override

@@ -107,7 +107,7 @@ public abstract class SpanStyleMerger {
                 }
                 foreground = new ShaderBrushStyle((ShaderBrushValue) brush, alpha);
             } else {
-                long solidColor = UnitConversions.withAlpha(alpha, ((Shape) brush).color);
+                long solidColor = UnitConversions.withAlpha(alpha, ((SolidColorBrush) brush).color);
                 if (solidColor != 16L) {
                     foreground = new ColorStyle(solidColor);
                 } else {

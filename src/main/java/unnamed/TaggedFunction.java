@@ -83,7 +83,7 @@ public final class TaggedFunction implements Function1Like {
                 RouteKey call = route1.routeKey;
                 // Both checks must pass: the ids must be equal and the URL must match the call's
                 // route key.
-                if (!DataEquality.isEqual(call.id, route.id) || !RouteMatcher.matches(call, url)) return false;
+                if (!DataEquality.isEqual(call.id(), route.id()) || !RouteMatcher.matches(call, url)) return false;
                 return true;
             }
 
@@ -375,11 +375,11 @@ public final class TaggedFunction implements Function1Like {
 
                 // The factory is looked up by the key's Kotlin class. An entry that is not a
                 // ScreenFactory is treated as absent.
-                Object find = registry.factories.get(KotlinClasses.of(key.getClass()));
+                Object find = registry.factories().get(KotlinClasses.of(key.getClass()));
 
                 ScreenFactory screenFactory = (find instanceof ScreenFactory) ? (ScreenFactory) find : null;
 
-                registry.keys.get(key);
+                registry.keys().get(key);
 
                 Object cachedMap = linkedHashMap.get(key);
 

@@ -48,11 +48,11 @@ implements Function2Like {
                 ComposerState state = (ComposerState) handle;
                 if (state.shouldExecute(forceBit, shouldRun)) {
                     AlignmentVertical alignment = WindowBounds.HORIZONTAL_BIAS_CENTER;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    BaseModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier padded = Modifiers.paddingEach(emptyModifier, 12.0F, 0.0F, 8.0F, 0.0F, 10);
                     // The row is start-arranged with centered vertical alignment.
                     RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, state, 48);
-                    int keyHash = Long.hashCode(state.compoundKeyHash);
+                    int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
                     LocalValues locals = state.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(state, padded);
                     UiNodeFactory.COMPANION.getClass();
@@ -60,7 +60,7 @@ implements Function2Like {
                     state.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (state.inserting) {
+                    if (((ComposerImpl) state).inserting) {
                         state.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         state.useNode();

@@ -149,7 +149,7 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
                 itemPlaceable2.size = (int) (itemPlaceable2.size * f);
             }
         }
-        int i5 = bounds.left;
+        int i5 = (int) bounds.left;
         int size3 = list.size();
         for (int i6 = 0; i6 < size3; i6++) {
             ItemPlaceable itemPlaceable3 = (ItemPlaceable) list.get(i6);

@@ -82,6 +82,16 @@ class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineCon
         }
     }
 
+    // As androidx.window's Bounds (the rectangle a folding feature covers), edges in pixels.
+    @JvmField var left: Int = 0
+    @JvmField var top: Int = 0
+    @JvmField var right: Int = 0
+    @JvmField var bottom: Int = 0
+
+    fun getWidth(): Int = right - left
+
+    fun getHeight(): Int = bottom - top
+
     companion object {
         @JvmField val DEFAULT_BOUNDS = WindowBounds(1)
         @JvmField val ALIGN_TOP_START = BiasAlignment(-1f, -1f)

@@ -13,4 +13,17 @@ public class ImageRequest {
     public Object getModel() {
         return model;
     }
+
+    /** Whether the memory cache may be read for this request. */
+    public CachePolicy memoryCachePolicy = CachePolicy.ENABLED;
+
+    /** Whether the image is loaded progressively, each stage emitted as it comes. */
+    public boolean progressiveEnabled;
+
+    /** The request's own HTTP headers. */
+    public java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+
+    public java.util.Map<String, String> getHeaders() {
+        return headers;
+    }
 }

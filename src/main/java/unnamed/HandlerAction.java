@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The settings links' click callbacks (kinds 0 to 3): each opens one page with the
+ * URI handler. Which page each opens is not in the first commit, so running one fails.
+ */
+public final class HandlerAction implements NoArgFunction {
+    public final LinkHandler handler;
+    public final int kind;
+
+    public HandlerAction(LinkHandler handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object read() {
+        throw new IllegalStateException("the page that link " + kind + " opens is not known");
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each value sits in its own observable state. firstState starts at StateDefaults.INITIAL and
+ * extraState at the shared empty value.
+ */
+public final class NavigationEventState {
+    /**
+     * A plain field, not observable state.
+     */
+    public History pendingHistory;
+    public final ObservableState firstState = StateUtils.mutableStateOf(StateDefaults.INITIAL);
+    public final ObservableState listState;
+    public final ObservableState eventState;
+    public final ObservableState extraState;
+
+    public NavigationEventState(EventStateHolder eventStateHolder, List<? extends FunctionBinding> list) {
+        this.listState = StateUtils.mutableStateOf(list);
+        this.eventState = StateUtils.mutableStateOf(eventStateHolder);
+        this.extraState = StateUtils.mutableStateOf(Rect2.EMPTY);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for animation-core's AnimationSpec as a colour animation takes it.
+ */
+public interface AnimationSpecValue {
+}

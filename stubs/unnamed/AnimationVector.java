@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimationVector: the values that an animation moves.
+ */
+public abstract class AnimationVector {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the placement block of a box with one child: places it by the alignment. The
+ * stand-in lays nothing out, so no layout pass runs it.
+ */
+public final class BoxPlacement implements Function1Like {
+    public final LayoutItem placeable;
+    public final MeasurableNode measurable;
+    public final LayoutMeasureScope scope;
+    public final int boxWidth;
+    public final int boxHeight;
+    public final LayoutMeasurePolicy policy;
+
+    public BoxPlacement(LayoutItem placeable, MeasurableNode measurable, LayoutMeasureScope scope, int boxWidth, int boxHeight, LayoutMeasurePolicy policy) {
+        this.placeable = placeable;
+        this.measurable = measurable;
+        this.scope = scope;
+        this.boxWidth = boxWidth;
+        this.boxHeight = boxHeight;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        throw new UnsupportedOperationException("the stand-in lays nothing out");
+    }
+}

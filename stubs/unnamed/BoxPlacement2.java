@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for the placement block of a box with several children: places each by the
+ * alignment. The stand-in lays nothing out, so no layout pass runs it.
+ */
+public final class BoxPlacement2 implements Function1Like {
+    public final LayoutItem[] placeables;
+    public final java.util.List measurables;
+    public final LayoutMeasureScope scope;
+    public final IntHolder boxWidth;
+    public final IntHolder boxHeight;
+    public final LayoutMeasurePolicy policy;
+    public final int kind;
+
+    public BoxPlacement2(LayoutItem[] placeables, java.util.List measurables, LayoutMeasureScope scope, IntHolder boxWidth, IntHolder boxHeight, LayoutMeasurePolicy policy, int kind) {
+        this.placeables = placeables;
+        this.measurables = measurables;
+        this.scope = scope;
+        this.boxWidth = boxWidth;
+        this.boxHeight = boxHeight;
+        this.policy = policy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        throw new UnsupportedOperationException("the stand-in lays nothing out");
+    }
+}

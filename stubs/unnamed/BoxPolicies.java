@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's maybeCachedBoxMeasurePolicy under the names BoxPolicies.create and
+ * measurePolicy; it hands on to {@link Boxes}.
+ */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy create(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+}

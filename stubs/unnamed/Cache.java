@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the adaptive layout's pane motion data, one entry a pane.
+ */
+public class Cache extends java.util.HashMap<Object, CacheEntry> {
+}

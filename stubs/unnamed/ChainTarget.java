@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-datetime's time format builder: adds a time field's structure.
+ */
+public interface ChainTarget extends Target {
+    default void attach(FormatStructure structure) {
+        append(structure);
+    }
+}

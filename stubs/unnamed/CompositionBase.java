@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the composition runtime's Composition type, under the name the files use.
+ */
+public interface CompositionBase {
+}

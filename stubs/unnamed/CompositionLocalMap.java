@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's CompositionLocalMap under the name CompositionLocalMap that the files use; wn2 is the
+ * implementation.
+ */
+public interface CompositionLocalMap {
+}

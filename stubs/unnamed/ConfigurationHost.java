@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+import java.util.Collections;
+
+/**
+ * Stand-in for the window library's sidecar backend: the callback it reports to and the window
+ * layout it reads for an activity. No sidecar is present, so an activity has no display features.
+ */
+public class ConfigurationHost {
+    public ConfigurationCallback callback;
+
+    public lb4 resolve(Activity activity) {
+        return new lb4(Collections.emptyList());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX's CreationExtras under the name CreationParams.
+ */
+public class CreationParams extends CreationExtras {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the type of Compose's Composer.Empty, the marker that rememberedValue returns for
+ * an empty slot; {@link ComposerKeys#EMPTY} is the one instance.
+ */
+public final class EmptyMarker implements EmptySlot, SentinelValue {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

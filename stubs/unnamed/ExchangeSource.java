@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for OkHttp's exchange finder: its route planner, and finding the connection for an
+ * exchange.
+ */
+public interface ExchangeSource {
+    ConnectionPlanner getSource();
+
+    PooledConnection nextResult();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's focus state: focused, and captured.
+ */
+public interface FocusStatus {
+    boolean isFocused();
+
+    boolean isCaptured();
+}

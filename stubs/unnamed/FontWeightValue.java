@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's FontWeight as a span style holds it; the stand-in lays out no text, so it
+ * carries no values.
+ */
+public class FontWeightValue {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's SavedStateHandleImpl as the files read it: saver is the
+ * provider of the handle's saved state.
+ */
+public class HandleSaver {
+    public final Object saver;
+
+    public HandleSaver(Object saver) {
+        this.saver = saver;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a headers builder: puts a header.
+ */
+public interface HeaderSink {
+    void put(String name, String value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the navigation item whose indicator ComposableLambdaWrapper2 draws (the source of
+ * the indicator's animation progress); no file shows its members.
+ */
+public interface IndicatorState {
+}

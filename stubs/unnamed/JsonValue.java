@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-serialization's JSON element type; its text is its toString.
+ */
+public abstract class JsonValue {
+}

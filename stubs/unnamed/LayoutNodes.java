@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposeUiNode.Constructor (LayoutNode's constructor) under the name the files read.
+ */
+public final class LayoutNodes {
+    public static final kotlin.jvm.functions.Function0<vm1> CONSTRUCTOR = vm1::new;
+
+    private LayoutNodes() {
+    }
+}

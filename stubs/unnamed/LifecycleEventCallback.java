@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's LifecycleEventObserver: told each event of its owner's
+ * lifecycle.
+ */
+public interface LifecycleEventCallback extends LifecycleObserverRef {
+    void onStateChanged(LifecycleSource source, LifecycleEventKind event);
+}

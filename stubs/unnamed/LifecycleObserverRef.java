@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's LifecycleObserver: anything a lifecycle tells of its events.
+ */
+public interface LifecycleObserverRef {
+}

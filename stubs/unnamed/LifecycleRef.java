@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's Lifecycle: its current state and its observers.
+ * {@link LifecycleRegistry} is one.
+ */
+public interface LifecycleRef {
+    LifecycleState getState();
+
+    void addObserver(LifecycleObserverRef observer);
+
+    void removeObserver(LifecycleObserverRef observer);
+}

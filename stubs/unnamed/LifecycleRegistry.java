@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for AndroidX lifecycle's LifecycleRegistry: keeps its owner's lifecycle state and tells
+ * each observer every event; an observer added late is first brought up to the current state.
+ */
+public class LifecycleRegistry implements LifecycleRef {
+    public final LifecycleSource owner;
+    /** 0 destroyed, 1 initialized, 2 created, 3 started, 4 resumed. */
+    public int state = 1;
+    private final List<LifecycleEventCallback> observers = new CopyOnWriteArrayList<>();
+
+    public LifecycleRegistry(LifecycleSource owner) {
+        this.owner = owner;
+    }
+
+    public void addObserver(LifecycleEventCallback observer) {
+        observers.add(observer);
+        if (state >= 2) {
+            observer.onStateChanged(owner, LifecycleEventKind.ON_CREATE);
+        }
+        if (state >= 3) {
+            observer.onStateChanged(owner, LifecycleEventKind.ON_START);
+        }
+        if (state >= 4) {
+            observer.onStateChanged(owner, LifecycleEventKind.ON_RESUME);
+        }
+    }
+
+    /** The files' other name for addObserver. */
+    public void observe(LifecycleEventCallback observer) {
+        addObserver(observer);
+    }
+
+    public void removeObserver(LifecycleEventCallback observer) {
+        observers.remove(observer);
+    }
+
+    public void handleEvent(LifecycleEventKind event) {
+        if (event.stateAfter >= 0) {
+            state = event.stateAfter;
+        }
+        for (LifecycleEventCallback observer : observers) {
+            observer.onStateChanged(owner, event);
+        }
+    }
+
+    /** The state as Lifecycle.State. */
+    @Override
+    public LifecycleState getState() {
+        return LifecycleState.values()[state];
+    }
+
+    /** Adds observer, which must be a {@link LifecycleEventCallback}. */
+    @Override
+    public void addObserver(LifecycleObserverRef observer) {
+        addObserver((LifecycleEventCallback) observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserverRef observer) {
+        observers.remove(observer);
+    }
+}

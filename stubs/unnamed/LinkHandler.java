@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's UriHandler under the name LinkHandler: opens a URI.
+ */
+public interface LinkHandler {
+}

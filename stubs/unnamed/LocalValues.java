@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's CompositionLocalMap under the name LocalValues that the files use; wn2 is the
+ * implementation.
+ */
+public interface LocalValues {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's CompositionLocalMap under the name LocalsMap that the files use; wn2 is the
+ * implementation.
+ */
+public interface LocalsMap {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier.Element: one modifier in a chain.
+ */
+public interface ModifierPart extends UiModifier {
+}

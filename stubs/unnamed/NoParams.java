@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX's CreationExtras.Empty under the name NoParams: no extras.
+ */
+public final class NoParams extends CreationParams {
+    public static final NoParams INSTANCE = new NoParams();
+
+    private NoParams() {
+    }
+}

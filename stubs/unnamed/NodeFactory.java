@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for ComposeUiNode.Constructor's type under the name NodeFactory: makes a layout node.
+ */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

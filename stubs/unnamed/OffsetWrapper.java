@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.temporal.ChronoField;
+import java.time.temporal.TemporalAccessor;
+
+/**
+ * Stand-in for kotlinx-datetime's second-of-minute field directive with its padding. The stand-in
+ * parses dates with java.time, so the field brings no parser operations of its own.
+ */
+public class OffsetWrapper implements Structure {
+    public final PaddingMode padding;
+
+    public OffsetWrapper(PaddingMode padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public Schema schema() {
+        return new ParserSpec(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
+    @Override
+    public Format format() {
+        return (value, out) -> {
+            int second = ((TemporalAccessor) value).get(ChronoField.SECOND_OF_MINUTE);
+            if (second < 10 && padding != PaddingMode.NONE) {
+                out.append(padding == PaddingMode.ZERO ? '0' : ' ');
+            }
+            out.append(second);
+        };
+    }
+}

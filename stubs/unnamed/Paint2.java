@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the SVG document model's element base (SvgElementBase).
+ */
+public abstract class Paint2 extends PaintCanvas {
+}

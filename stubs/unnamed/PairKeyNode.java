@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the node that PairKey's element creates (a key-input-like node): the two callbacks
+ * the element copies into it.
+ */
+public class PairKeyNode extends BaseState {
+    public Function1Like first;
+    public Function1Like second;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's popup layout: its position provider, and refreshing its position.
+ * The text screen places no popup, so refresh has nothing to move.
+ */
+public class PositionHost {
+    public PositionProvider positionProvider;
+
+    public void setPositionProvider(PositionProvider provider) {
+        positionProvider = provider;
+    }
+
+    public void refresh() {
+    }
+}

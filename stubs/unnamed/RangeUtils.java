@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextRange helpers on the packed range (start in the high 32 bits, end in
+ * the low): DEFAULT is the companion's marker that a read touches; min is the smaller end.
+ */
+public final class RangeUtils {
+    public static final int DEFAULT = 0;
+
+    private RangeUtils() {
+    }
+
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Stand-in for Navigation 3's NavEntry as the entry provider makes it: the key, its content key,
+ * its metadata and its content; it is a {@link PaneScope}.
+ */
+public class ScreenEntry extends PaneScope {
+    public final Object key;
+    public final Object content;
+
+    public ScreenEntry(Object key, Object contentKey, Map metadata, Object content) {
+        super(contentKey, metadata);
+        this.key = key;
+        this.content = content;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for the placement block of a text field's horizontal scroll layout: places the
+ * content shifted by the scroll offset. The stand-in lays nothing out, so no layout pass runs it.
+ */
+public final class ScrollPlacement implements Function1Like {
+    public final LayoutMeasurer owner;
+    public final MeasureScope scope;
+    public final LayoutItem placeable;
+    public final int width;
+
+    public ScrollPlacement(LayoutMeasurer owner, MeasureScope scope, LayoutItem placeable, int width) {
+        this.owner = owner;
+        this.scope = scope;
+        this.placeable = placeable;
+        this.width = width;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        throw new UnsupportedOperationException("the stand-in lays nothing out");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-serialization's SerializersModuleCollector: receives a module's contextual
+ * and polymorphic serializers and its polymorphic defaults.
+ */
+public interface SerializerCollector {
+    /** A contextual serializer for a class. */
+    void setListener(TypeRef kClass, ByteSource serializer);
+
+    /** A contextual serializer made from the type arguments' serializers. */
+    void setCallback(TypeRef kClass, UnaryFunction provider);
+
+    /** A polymorphic subclass serializer of a base class. */
+    void attachWith(TypeRef baseClass, TypeRef actualClass, ByteSource serializer);
+
+    /** The polymorphic default serializer of a base class. */
+    void dispatchUpdate(TypeRef baseClass, UnaryFunction provider);
+
+    /** The polymorphic default deserializer of a base class. */
+    void removeCallback(TypeRef baseClass, UnaryFunction provider);
+}

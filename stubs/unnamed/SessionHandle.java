@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the session kept by the holder SearchState, a library piece that no file identifies or
+ * reaches; no file calls a member of it.
+ */
+public class SessionHandle {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a lifecycle observer that an activity makes when first asked (not identified); it
+ * acts on no event.
+ */
+public class StateObserver implements LifecycleEventCallback {
+    @Override
+    public void onStateChanged(LifecycleSource source, LifecycleEventKind event) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3 adaptive's NavigationSuiteScaffoldValue: whether the navigation suite
+ * is shown.
+ */
+public enum SuiteValue {
+    Visible,
+    Hidden
+}

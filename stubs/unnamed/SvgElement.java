@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the SVG document model's drawn element base (a graphics element).
+ */
+public abstract class SvgElement extends Paint2 {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's TextDirection text form.
+ */
+public final class TextDirectionUtils {
+    private TextDirectionUtils() {
+    }
+
+    public static String toString(int value) {
+        switch (value) {
+            case 1: return "Ltr";
+            case 2: return "Rtl";
+            case 3: return "Content";
+            case 4: return "ContentOrLtr";
+            case 5: return "ContentOrRtl";
+            case Integer.MIN_VALUE: return "Unspecified";
+            default: return "Invalid";
+        }
+    }
+}

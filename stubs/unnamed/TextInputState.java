@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's LegacyTextFieldState as a text field's key input holds it; only
+ * passed on.
+ */
+public class TextInputState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's ToggleableElement as Modifier.toggleable's composed body creates it:
+ * a {@link ToggleElement} that also keeps its interaction source and indication.
+ */
+public final class ToggleableElement extends ToggleElement {
+    public final InteractionTracker interactionSource;
+    public final IndicationSpec indication;
+
+    public ToggleableElement(boolean value, InteractionTracker interactionSource, IndicationSpec indication, boolean enabled, UnaryCallback onValueChange) {
+        super(value, enabled, onValueChange);
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's class reference (KClass) as the serializers module builder keys its
+ * entries by it.
+ */
+public interface TypeRef {
+}

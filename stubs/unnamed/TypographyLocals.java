@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's LocalTypography under the names TypographyLocals.LOCAL and TYPOGRAPHY:
+ * the theme provides the type scale; no file shows a default.
+ */
+public final class TypographyLocals {
+    public static final LocalHolder LOCAL = new LocalHolder();
+    public static final LocalHolder TYPOGRAPHY = LOCAL;
+
+    private TypographyLocals() {
+    }
+}

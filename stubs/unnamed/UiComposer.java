@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Composer under another name the files cast the composer to;
+ * ComposerImpl implements it.
+ */
+public interface UiComposer extends Composer {
+}

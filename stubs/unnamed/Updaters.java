@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Updater.set under the name Updaters.set; it hands on to
+ * {@link NodeUpdater}.
+ */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the SVG document model's element with a view box (SvgViewBoxContainer).
+ */
+public abstract class ViewBase extends SvgElement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's ViewModelStoreOwner: holds the store of its view models.
+ */
+public interface ViewModelStoreOwner extends ViewModelOwner, Owner {
+    ModelStore getViewModelStore();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for WorkManager's SettableFuture (the ListenableFuture a worker's startWork returns):
+ * a future that the work completes.
+ */
+public class WorkFuture extends java.util.concurrent.CompletableFuture<Object> implements FutureHandle {
+}

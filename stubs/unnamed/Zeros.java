@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-datetime's zero padding under the name the files read.
+ */
+public final class Zeros {
+    public static final PaddingMode ZERO = PaddingMode.ZERO;
+
+    private Zeros() {
+    }
+}
