@@ -58,4 +58,12 @@ public class ArrayConversion {
     public int align(int size, int placeableSize, UndoManager layoutDirection) {
         throw new IllegalStateException(getClass().getName() + " is not a cross-axis alignment");
     }
+
+    /**
+     * A modifier with a callback (ContentLambda case 3's box); which modifier it is is not in the
+     * first commit, so the callback is only recorded.
+     */
+    public static ImageConfig withCallback(ImageConfig modifier, Function1Like callback) {
+        return ModifierElement.append(modifier, "callback", callback);
+    }
 }

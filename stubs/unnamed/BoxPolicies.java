@@ -15,4 +15,9 @@ public final class BoxPolicies {
     public static BoxPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy under the name other files call. */
+    public static BoxPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's box measure policy: children stacked and placed by the alignment.
  */
-public final class BoxPolicy implements MeasurePolicy, LayoutPolicy {
+public final class BoxPolicy implements MeasurePolicy, LayoutPolicy, tz1 {
     public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -16,4 +16,12 @@ public final class CallableFactoryHolder {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** CompositionLocalProvider(value, content): content sees the provided value. */
+    public static void provide(ProvidedLocal value, ComposableBlock content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProvider((ResultRequest) value);
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProvider();
+    }
 }

@@ -266,6 +266,11 @@ public class ComposerImpl extends wz0 implements DrawScope, ComposerState, Compo
         end(true);
     }
 
+    /** Ends the innermost group, and its node when isNode (the form some files call). */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** The node that the innermost node group created. */
     public Object getCurrentNode() {
         return currentNode.node;

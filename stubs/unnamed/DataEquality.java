@@ -88,4 +88,14 @@ public final class DataEquality {
         content.invoke(c, 0);
         c.endNode();
     }
+
+    /**
+     * The app composable (two callbacks, a callback taking a value, modifier, panel state) that
+     * ContentLambda's restart case re-invokes. Restart lambdas are never run by the stand-in
+     * composer and no file shows its body, so running it fails.
+     */
+    public static void showContent(RequestContext first, RequestContext second, Function1Like callback, ImageConfig modifier,
+                                   PanelState panel, Object composer, int changed) {
+        throw new IllegalStateException("the composable is not known");
+    }
 }

@@ -14,4 +14,8 @@ public final class EventListenerFactory {
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCAL_MAP;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_CONFIG = NodeSetter.MODIFIER;
+
+    /** The same node setters under the names other files read. */
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
  * SetCompositeKeyHash, SetModifier): each sets one property of a layout node ({@link vm1}).
  */
-public final class NodeSetter implements Function2 {
+public final class NodeSetter implements Function2, ty {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCAL_MAP = new NodeSetter(1);
     public static final NodeSetter COMPOSITE_KEY_HASH = new NodeSetter(2);

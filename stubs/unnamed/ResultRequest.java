@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ProvidedValue: a value (or a function computing one) given to a
  * composition local by a provider.
  */
-public final class ResultRequest {
+public final class ResultRequest implements ProvidedLocal {
     public final ResultResolver local;
     public final Object initialValue;
     public final boolean mutable;

@@ -7,9 +7,9 @@ package unnamed;
 public class ScreenFactory {
     public final Function1Like content;
     public final Function1Like params;
-    public final Object render;
+    public final ComposableBlock render;
 
-    public ScreenFactory(Function1Like content, Function1Like params, Object render) {
+    public ScreenFactory(Function1Like content, Function1Like params, ComposableBlock render) {
         this.content = content;
         this.params = params;
         this.render = render;

@@ -11,4 +11,8 @@ public final class Updaters {
     public static void set(Object composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The step after the key hash that re-applies a reused node's pending updates; nodes here are always new. */
+    public static void applyKeyHash(Object composer) {
+    }
 }

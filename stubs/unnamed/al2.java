@@ -15,4 +15,20 @@ public class al2 {
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * As kind 19, Navigation 3's entry provider (first is the EntryProviderBuilder, so0): the
+     * entry of a key, made from the registration of its class.
+     */
+    public Object g(Object key) {
+        so0 builder = (so0) first;
+        Object[] registration = builder.entries.get(new mu(key.getClass()));
+        if (registration == null) {
+            throw new IllegalStateException("Unknown screen " + key);
+        }
+        PaneScope entry = new PaneScope(((xy0) registration[0]).g(key), (java.util.Map) ((xy0) registration[1]).g(key));
+        entry.key = key;
+        entry.content = (ComposableBlock) registration[2];
+        return entry;
+    }
 }

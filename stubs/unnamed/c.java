@@ -10,4 +10,9 @@ public final class c {
     public static void h(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's error: throws an IllegalStateException with message. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
 }

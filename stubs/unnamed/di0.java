@@ -9,4 +9,9 @@ public class di0 {
     public di0(float h) {
         this.h = h;
     }
+
+    /** Dp equality of two values in dp. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

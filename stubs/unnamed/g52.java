@@ -9,4 +9,13 @@ public class g52 {
     public g52(Object b) {
         this.b = b;
     }
+
+    /** The entry's key and content (the content lambda takes the key), as the entry provider sets them. */
+    public Object key;
+    public ComposableBlock content;
+
+    /** NavEntry.Content: shows the entry's content for its key. */
+    public void a(int changed, Object composer) {
+        content.invoke(key, composer, changed);
+    }
 }

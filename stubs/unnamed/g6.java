@@ -12,4 +12,15 @@ public final class g6 {
             kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /**
+     * The topic screen's compiler-made singleton item contents: i the top spacer, j the error item,
+     * k the bottom spacer, l the news loading item, m the item for other news states. Their bodies
+     * are not in the first commit, so running one fails.
+     */
+    public static final iy i = new iy(0, new ComposableBodies("g6.i"), false);
+    public static final iy j = new iy(0, new ComposableBodies("g6.j"), false);
+    public static final iy k = new iy(0, new ComposableBodies("g6.k"), false);
+    public static final iy l = new iy(0, new ComposableBodies("g6.l"), false);
+    public static final iy m = new iy(0, new ComposableBodies("g6.m"), false);
 }

@@ -24,4 +24,27 @@ public final class hf1 {
                 : context.plus(kotlinx.coroutines.JobKt.Job(null));
         return () -> scoped;
     }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List D0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List C0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * The app's topic screen toolbar (followable topic, modifier, back callback, follow callback)
+     * and header (name, description, image URL). Their bodies are not in the first commit, so
+     * running them fails.
+     */
+    public static void c0(vv0 topic, UiModifier modifier, my0 onBackClick, xy0 onFollowClick, Object composer, int changed) {
+        throw new IllegalStateException("the topic toolbar composable is not known");
+    }
+
+    public static void X(String name, String description, String imageUrl, Object composer, int changed) {
+        throw new IllegalStateException("the topic header composable is not known");
+    }
 }

@@ -12,4 +12,13 @@ public final class jr0 {
             kotlin.coroutines.Continuation continuation) {
         return DatabaseCalls.fetchInChunks(map, isRelationCollection, block, continuation);
     }
+
+    /**
+     * The app's news feed items (grid scope, feed state, bookmark callback, viewed callback,
+     * topic-click callback, card-click callback). Its body is not in the first commit, so running
+     * it fails.
+     */
+    public static void K(uq1 scope, z82 feedState, bz0 onBookmarkChanged, xy0 onViewed, xy0 onTopicClick, xy0 onExpandedCardClick) {
+        throw new IllegalStateException("the news feed items are not known");
+    }
 }

@@ -10,4 +10,16 @@ public final class lz1 {
     public static int x0(float value) {
         return Math.round(value);
     }
+
+    /**
+     * DisposableEffect(key1, key2, effect): remembered here; the effect runs after the composition
+     * that remembered it, and its result is disposed when it leaves the composition or a key
+     * changes.
+     */
+    public static void j(Object key1, Object key2, xy0 effect, wz0 composer) {
+        Object remembered = composer.L();
+        if (!(remembered instanceof DisposableEffect) || !((DisposableEffect) remembered).sameKeys(key1, key2)) {
+            composer.i0(new DisposableEffect(key1, key2, effect));
+        }
+    }
 }

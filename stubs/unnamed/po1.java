@@ -15,4 +15,9 @@ public final class po1 {
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Fails for a key that has no entry: the message followed by the key. */
+    public static void l(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
 }

@@ -54,4 +54,10 @@ public class ri3 extends AbstractList<Object> implements RandomAccess {
         changed();
         return old;
     }
+
+    /** The list's iterator ({@link i31}). */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new i31(super.listIterator());
+    }
 }

@@ -19,4 +19,14 @@ public final class wv {
     public static java.util.List r1(Iterable elements) {
         return kotlin.collections.CollectionsKt.reversed(elements);
     }
+
+    /** Kotlin's toList: the elements as a new list. */
+    public static java.util.List z1(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** Kotlin's addAll: adds the elements to the list. */
+    public static boolean X0(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
 }

@@ -23,4 +23,23 @@ public final class z64 {
     /** The stand-in draws no pixels, so path and group children are not read into the builder. */
     public static void h(mm0 element, fa1 builder, af context) {
     }
+
+    /**
+     * The adaptive layout's currentWindowAdaptiveInfo: the window size class from the
+     * configuration's screen size in dp (width breakpoints 0, 600, 840, 1200 and 1600; height
+     * breakpoints 0, 480 and 900) and a flat posture without hinges.
+     */
+    public static n94 d(boolean supportLargeAndXLargeWidth, Object composer, int changed) {
+        android.content.res.Configuration configuration = android.content.res.Resources.getSystem().getConfiguration();
+        float[] widths = supportLargeAndXLargeWidth ? new float[]{1600f, 1200f, 840f, 600f} : new float[]{840f, 600f};
+        float width = 0f;
+        for (float breakpoint : widths) {
+            if (configuration.screenWidthDp >= breakpoint) {
+                width = breakpoint;
+                break;
+            }
+        }
+        float height = configuration.screenHeightDp >= 900 ? 900f : configuration.screenHeightDp >= 480 ? 480f : 0f;
+        return new n94(new xb4(width, height), new ks2(false, new java.util.ArrayList()));
+    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The app root's content inside the theme (kind 0): it provides the current time zone (from the
- * app state's time-zone state) to the dates below, then shows the app's shell for the app state.
- * The shell (the scaffold with the top bar and the destinations) is not written yet, so showing it
+ * app state's time-zone state) to the dates below, then shows the app's shell for the app state:
+ * the scaffold (ContentLambda, case 2) with a snackbar host state and a navigator remembered here.
+ * The top bar's action opens the settings dialog, which is not in the first commit, so that action
  * fails.
  */
 public final class ForYouContent implements Function2 {
@@ -21,6 +22,38 @@ public final class ForYouContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startProvider(yv1.a.provide(timeZoneState.getValue()));
-        throw new IllegalStateException("the app's shell is not written yet");
+        Object snackbarHostState = c.rememberedValue();
+        if (snackbarHostState == ComposerKeys.EMPTY) {
+            snackbarHostState = new HeaderContent();
+            c.updateRememberedValue(snackbarHostState);
+        }
+        boolean appStateChanged = c.changed(appState);
+        Object navigator = c.rememberedValue();
+        if (appStateChanged || navigator == ComposerKeys.EMPTY) {
+            navigator = new x72(appState.a);
+            c.updateRememberedValue(navigator);
+        }
+        new ContentLambda(BaseModifier.INSTANCE, snackbarHostState, appState, navigator, new OpenSettings(), 2)
+                .invoke(c, 0);
+        c.endProvider();
+        return Unit.INSTANCE;
+    }
+
+    /** The top bar's action: opens the settings dialog, whose body is not in the first commit. */
+    private static final class OpenSettings implements RequestContext, my0 {
+        @Override
+        public Object invoke() {
+            return b();
+        }
+
+        @Override
+        public Object read() {
+            return b();
+        }
+
+        @Override
+        public Object b() {
+            throw new IllegalStateException("the settings dialog is not known");
+        }
     }
 }

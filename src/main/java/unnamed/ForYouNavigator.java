@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * device is offline, from the network monitor, and the current time zone (entries), from the
  * time-zone monitor. The flows run in the root's scope while someone collects them.
  */
-public final class ForYouNavigator implements ScreenState {
-    public final f72 a;
+public final class ForYouNavigator extends ga2 {
     public final UserDataRepository userNewsResourceRepository;
     public final StateFlow<Object> isOffline;
     public final StateFlow<Object> entries;
@@ -20,7 +19,7 @@ public final class ForYouNavigator implements ScreenState {
     @SuppressWarnings("unchecked")
     public ForYouNavigator(f72 navigationState, CoroutineScope coroutineScope, NetworkDataSource networkMonitor,
                            UserDataRepository userNewsResourceRepository, NewsRepository timeZoneMonitor) {
-        this.a = navigationState;
+        super(navigationState);
         this.userNewsResourceRepository = userNewsResourceRepository;
         SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE);
         Flow<Object> offline = FlowKt.map(((NetworkMonitor) networkMonitor).isOnline(),

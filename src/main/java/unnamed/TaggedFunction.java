@@ -431,7 +431,7 @@ public final class TaggedFunction implements Function1Like {
                 Adapter layoutInfo = new Adapter(4, dispatcher, items_all);
                 Selector contentBinder = new Selector(0, items_all);
                 Binder contentLambda = new Binder(items_all, capturedSecond1, 0);
-                ContentLambda composableLambda = new ContentLambda(-1117249557, contentLambda, true);
+                ComposableBlock composableLambda = new ComposableBlock(-1117249557, contentLambda, true);
 
                 LazyScope lazyScope = items.intervals;
                 ItemTypeProvider itemType = LazyListBuilder.DEFAULT_ITEM_TYPE;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class zx3 {
     public final RouteKey key;
-    public final Object d;
+    public final yl3 d;
 
     public zx3(RouteKey key) {
         this.key = key;

@@ -12,4 +12,13 @@ public final class b {
     public static Object e(ImageResult result) {
         return result;
     }
+
+    /**
+     * The image's content inside its constraints (constraints, request, component, options). The
+     * loader fetches nothing and the first commit does not show this body, so running it fails.
+     */
+    public static void d(long constraints, unnamed.wj3 request, unnamed.wj3 component, com.skydoves.landscapist.ImageOptions options,
+                         unnamed.wz0 composer, int changed) {
+        throw new IllegalStateException("the image content composable is not known");
+    }
 }

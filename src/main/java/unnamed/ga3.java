@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The search results' news card click callback (kind 0): reports the query as searched. Its body
+ * is not in the first commit, so running it fails.
+ */
+public final class ga3 implements xy0 {
+    public final xy0 onSearchTriggered;
+    public final String query;
+    public final int kind;
+
+    public ga3(xy0 onSearchTriggered, String query, int kind) {
+        this.onSearchTriggered = onSearchTriggered;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object argument) {
+        throw new IllegalStateException("the callback of kind " + kind + " is not known");
+    }
+}

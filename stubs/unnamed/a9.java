@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged one-argument lambda class under its shortened name (kind 8 gives the key
+ * of the item at an index with a key lambda). Its bodies are not in the first commit, so running
+ * one fails.
+ */
+public final class a9 implements xy0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a9(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object argument) {
+        throw new IllegalStateException("the lambda of kind " + kind + " is not known");
+    }
+}

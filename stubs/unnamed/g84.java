@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX's ViewModelProvider.Factory under its shortened name.
+ */
+public interface g84 extends Factory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's Lifecycle under its shortened name.
+ */
+public interface ks1 {
+}

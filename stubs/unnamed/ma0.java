@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's rememberComposableLambda under its shortened name (v); it hands on to StreamUtils.
+ */
+public final class ma0 {
+
+    private ma0() {
+    }
+
+    public static iy v(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerKeys.EMPTY) {
+            remembered = new iy(key, block, true);
+            c.updateRememberedValue(remembered);
+        } else {
+            ((ComposableBlock) remembered).update(block);
+        }
+        return (iy) remembered;
+    }
+}

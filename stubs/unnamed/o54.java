@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's window-insets modifiers under their shortened name (e consumeWindowInsets(padding), u windowInsetsPadding, f consumeWindowInsets(insets)) and the top app bar's colour tokens (c_2, e, d, g, h, f), known only by identity.
+ */
+public final class o54 {
+    public static final Object c_2 = new Object();
+    public static final Object e = new Object();
+    public static final Object d = new Object();
+    public static final Object g = new Object();
+    public static final Object h = new Object();
+    public static final Object f = new Object();
+
+    private o54() {
+    }
+
+    public static q02 e(UiModifier modifier, oj2 padding) {
+        return ModifierElement.append(modifier, "consumeWindowInsets", padding);
+    }
+
+    public static q02 u(UiModifier modifier, v94 insets) {
+        return ModifierElement.append(modifier, "windowInsetsPadding", insets);
+    }
+
+    public static q02 f(v94 insets) {
+        return ModifierElement.append(BaseModifier.INSTANCE, "consumeWindowInsets", insets);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's IconButton under its shortened name (e): a button node with its click handler, showing its content.
+ */
+public final class r14 {
+
+    private r14() {
+    }
+
+    public static void e(my0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+                         ComposableBlock content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
+        c.startNode();
+        c.createNode(LayoutNode.FACTORY);
+        NodeUpdater.set(c, NodeSetter.MODIFIER, ModifierElement.append(base, "clickable", onClick));
+        content.invoke(c, 0);
+        c.endNode();
+    }
+}

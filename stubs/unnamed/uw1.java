@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged one-argument lambda class under its shortened name (kind 17 gives a news
+ * item's key). Its bodies are not in the first commit, so running one fails.
+ */
+public final class uw1 implements xy0 {
+    public final int kind;
+
+    public uw1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object argument) {
+        throw new IllegalStateException("the lambda of kind " + kind + " is not known");
+    }
+}

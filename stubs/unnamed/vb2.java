@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged one-argument lambda class under its shortened name (kind 16 is the saveable-state decorator's onPop, which removes the entry's saved state). Its bodies are not in the first commit, so running one fails.
+ */
+public final class vb2 implements xy0 {
+    public final int kind;
+    public final Object captured;
+
+    public vb2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object argument) {
+        throw new IllegalStateException("the lambda of kind " + kind + " is not known");
+    }
+}
