@@ -80,13 +80,7 @@ public final class DataEquality {
      */
     public static void textButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Function2 content,
                                   Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
-        c.startNode();
-        c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, ModifierElement.append(base, "clickable", onClick));
-        content.invoke(c, 0);
-        c.endNode();
+        UiControls.clickable(composer, onClick, () -> content.invoke(composer, 0));
     }
 
     /**

@@ -10,12 +10,13 @@ import java.util.concurrent.Executor;
  * follow, a store of view models cleared when the activity finishes, and a default view model
  * factory made when first asked.
  */
-public class HostActivity extends Activity implements LifecycleSource, ViewModelStoreOwner, HasDefaultFactory {
+public class HostActivity extends Activity implements LifecycleSource, ViewModelStoreOwner, HasDefaultFactory, hs1 {
     /** Runs the fully-drawn report; here at once, on the caller's thread. */
     public final Executor reportExecutor = Runnable::run;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ModelStore viewModelStore = new ModelStore();
     private final LazyValue defaultFactory = new LazyValue(new ActivityLazyInitializer(this, 3));
+    private final LazyValue backDispatcher = new LazyValue(new ActivityLazyInitializer(this, 4));
 
     public LifecycleRegistry lifecycle() {
         return lifecycleRegistry;
@@ -29,6 +30,23 @@ public class HostActivity extends Activity implements LifecycleSource, ViewModel
     @Override
     public Factory getDefaultFactory() {
         return (Factory) defaultFactory.getValue();
+    }
+
+    /** The lifecycle, as LifecycleOwner gives it. */
+    @Override
+    public ks1 f() {
+        return lifecycleRegistry;
+    }
+
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return (BackDispatcher) backDispatcher.getValue();
+    }
+
+    /** A back press goes to the back dispatcher, which falls back to the platform's handling. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     /** The platform's own back handling, which finishes the activity. */

@@ -15,13 +15,8 @@ public final class TextElement implements ModifierPart {
         this.style = style;
     }
 
-    /** Emits a layout node that shows text, with modifier before the text element. */
+    /** Emits a node that shows text (the screen prints it; modifier, colour and style do not show). */
     public static void emit(Object composer, UiModifier modifier, String text, long color, Object style) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        c.createNode(LayoutNode.FACTORY);
-        UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
-        NodeUpdater.set(c, NodeSetter.MODIFIER, base.then(new TextElement(text, color, style)));
-        c.endNode();
+        UiControls.text(composer, text);
     }
 }

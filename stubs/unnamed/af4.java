@@ -15,4 +15,9 @@ public final class af4 {
         exception.initCause(cause);
         return exception;
     }
+
+    /** Material 3's CardDefaults.cardColors(containerColor). */
+    public static wr l(long containerColor, Object composer) {
+        return new wr(containerColor);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a merged one-argument lambda class under its shortened name (kind 19 is the
- * view-model-store decorator's lifecycle effect). Its bodies are not in the first commit, so
- * running one fails.
+ * Stand-in for a merged one-argument lambda class under its shortened name. Kind 19 is the
+ * view-model-store decorator's lifecycle effect: while it lasts, the entry's store (first) is
+ * cleared when the lifecycle (second) is destroyed. The other bodies are not in the first commit,
+ * so running one fails.
  */
 public final class ao1 implements xy0 {
     public final int kind;
@@ -18,6 +19,16 @@ public final class ao1 implements xy0 {
 
     @Override
     public Object g(Object argument) {
+        if (kind == 19) {
+            LifecycleRegistry lifecycle = (LifecycleRegistry) second;
+            LifecycleEventCallback observer = (source, event) -> {
+                if (event == LifecycleEventKind.ON_DESTROY) {
+                    ((r84) first).getViewModelStore().clear();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (hh0) () -> lifecycle.removeObserver(observer);
+        }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }
 }

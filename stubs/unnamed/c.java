@@ -15,4 +15,14 @@ public final class c {
     public static void q(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * The shrunk code also builds this type by kind: 2 is the alignment block of an
+     * Arrangement.spacedBy (a row of topic tags), whose body is not in the first commit.
+     */
+    public int kind;
+
+    public c(int kind) {
+        this.kind = kind;
+    }
 }

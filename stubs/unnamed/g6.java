@@ -23,4 +23,18 @@ public final class g6 {
     public static final iy k = new iy(0, new ComposableBodies("g6.k"), false);
     public static final iy l = new iy(0, new ComposableBodies("g6.l"), false);
     public static final iy m = new iy(0, new ComposableBodies("g6.m"), false);
+
+    /**
+     * Material 3's Card(onClick, modifier, enabled, shape, colors, border, content): a clickable
+     * node showing its content.
+     */
+    public static void b(my0 onClick, q02 modifier, boolean enabled, x13 shape, wr colors, Object border,
+                         iy content, Object composer, int changed) {
+        UiControls.clickable(composer, onClick, () -> content.invoke(null, composer, 0));
+    }
+
+    /** kotlinx-datetime's char(value): a literal character in the format. */
+    public static void k(wu1 builder, char value) {
+        builder.a(String.valueOf(value));
+    }
 }

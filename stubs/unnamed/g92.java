@@ -11,4 +11,9 @@ public final class g92 {
     public static Object v(Object node, kotlin.Lazy<?> local) {
         return local.getValue();
     }
+
+    /** Compose's Modifier.testTag(tag). */
+    public static q02 P(UiModifier modifier, String tag) {
+        return ModifierElement.append(modifier, "testTag", tag);
+    }
 }

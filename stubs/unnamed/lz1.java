@@ -22,4 +22,11 @@ public final class lz1 {
             composer.i0(new DisposableEffect(key1, key2, effect));
         }
     }
+
+    /**
+     * The bookmark toggle's icons (l when checked, m otherwise). Their bodies are not in the first
+     * commit, so running one fails.
+     */
+    public static final iy l = new iy(0, new ComposableBodies("lz1.l"), false);
+    public static final iy m = new iy(0, new ComposableBodies("lz1.m"), false);
 }

@@ -8,4 +8,20 @@ public final class ml {
 
     private ml() {
     }
+
+    /** Compose's rememberScrollState(): a scroll state at 0, remembered here. */
+    public static l83 G(Object composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerKeys.EMPTY) {
+            state = new l83(0);
+            c.updateRememberedValue(state);
+        }
+        return (l83) state;
+    }
+
+    /** Compose's Modifier.horizontalScroll(state, enabled). */
+    public static q02 H(UiModifier modifier, l83 state, boolean enabled) {
+        return ModifierElement.append(modifier, "horizontalScroll", state);
+    }
 }

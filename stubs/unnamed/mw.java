@@ -9,8 +9,11 @@ public final class mw {
     private mw() {
     }
 
-    /** ColorScheme.fromToken: which colour each token names is not in the first commit, so this fails. */
+    /**
+     * ColorScheme.fromToken. The app's colour schemes are not in the first commit, so the theme's
+     * scheme holds no colours and every token reads Color.Unspecified.
+     */
     public static long d(kw colorScheme, Object token) {
-        throw new IllegalStateException("the colour of token " + token + " is not known");
+        return bw.g;
     }
 }

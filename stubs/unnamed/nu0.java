@@ -19,28 +19,19 @@ public final class nu0 {
 
     /**
      * The app's top app bar (title, navigation icon and its description, action icon and its
-     * description, modifier, colours, onNavigationClick, onActionClick): a node with the title,
-     * then a button for each icon.
+     * description, modifier, colours, onNavigationClick, onActionClick): a node with a button
+     * for each icon (labelled by its description) around the title.
      */
     public static void c(yl3 title, ga1 navigationIcon, String navigationDescription, ga1 actionIcon,
                          String actionDescription, UiModifier modifier, ux3 colors, my0 onNavigationClick,
                          my0 onActionClick, wz0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, base);
-        iconButton(c, onNavigationClick, navigationIcon, navigationDescription);
-        TextElement.emit(c, null, ss0.T(title, c), colors.d, null);
-        iconButton(c, onActionClick, actionIcon, actionDescription);
-        c.endNode();
-    }
-
-    private static void iconButton(ComposerImpl c, my0 onClick, ga1 icon, String description) {
-        c.startNode();
-        c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, ModifierElement.append(BaseModifier.INSTANCE, "clickable", onClick));
-        calculateRenderBounds.Icon(icon, description, null, 0L, c, 0, 12);
+        NodeUpdater.set(c, NodeSetter.MODIFIER, modifier == null ? BaseModifier.INSTANCE : modifier);
+        UiControls.button(c, navigationDescription, onNavigationClick);
+        UiControls.text(c, ss0.T(title, c));
+        UiControls.button(c, actionDescription, onActionClick);
         c.endNode();
     }
 }

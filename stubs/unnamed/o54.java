@@ -25,4 +25,13 @@ public final class o54 {
     public static q02 f(v94 insets) {
         return ModifierElement.append(BaseModifier.INSTANCE, "consumeWindowInsets", insets);
     }
+
+    /** Compose's Canvas(modifier, onDraw): a node; the stand-in draws nothing, so onDraw is only kept. */
+    public static void a(UiModifier modifier, xy0 onDraw, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(LayoutNode.FACTORY);
+        NodeUpdater.set(c, NodeSetter.MODIFIER, ModifierElement.append(modifier, "drawBehind", onDraw));
+        c.endNode();
+    }
 }

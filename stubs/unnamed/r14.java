@@ -10,12 +10,6 @@ public final class r14 {
 
     public static void e(my0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
                          ComposableBlock content, Object composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UiModifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
-        c.startNode();
-        c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, ModifierElement.append(base, "clickable", onClick));
-        content.invoke(c, 0);
-        c.endNode();
+        UiControls.clickable(composer, onClick, () -> content.invoke(composer, 0));
     }
 }

@@ -10,4 +10,18 @@ public final class rs0 {
     public static bg0 y(my0 initializer) {
         return new bg0(initializer);
     }
+
+    /** The image loader's rememberImageComponent with a loading content. */
+    public static aa1 O(iy loading, Object composer) {
+        return new aa1(loading);
+    }
+
+    /**
+     * Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter): a node described by its content description.
+     */
+    public static void a(vj2 painter, String contentDescription, UiModifier modifier, Object alignment, my2 contentScale,
+                         float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        calculateRenderBounds.Icon(painter, contentDescription, modifier, 0L, composer, changed, defaults);
+    }
 }

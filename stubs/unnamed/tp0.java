@@ -5,4 +5,14 @@ package unnamed;
  * stands for is not known, and no member is needed yet.
  */
 public class tp0 {
+
+    /**
+     * The app's icon toggle button (checked, onCheckedChange, modifier, enabled, icon,
+     * checkedIcon) under this shortened name: a toggle node. Its icons are not in the first commit,
+     * so the toggle shows its state only.
+     */
+    public static void i(boolean checked, xy0 onCheckedChange, n02 modifier, boolean enabled, iy icon, iy checkedIcon,
+                         Object composer, int changed, int defaults) {
+        UiControls.toggle(composer, checked, onCheckedChange);
+    }
 }

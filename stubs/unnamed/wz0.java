@@ -41,6 +41,14 @@ public abstract class wz0 {
 
     public abstract boolean changedInstance(Object value);
 
+    public abstract RestartScope endRestartGroup();
+
+    /** endRestartGroup: the scope of the group just ended. */
+    public final pw2 s() {
+        endRestartGroup();
+        return new pw2();
+    }
+
     /** startRestartGroup. */
     public final wz0 a0(int key) {
         return startRestartGroup(key);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * The app root's content inside the theme (kind 0): it provides the current time zone (from the
  * app state's time-zone state) to the dates below, then shows the app's shell for the app state:
- * the scaffold (ContentLambda, case 2) with a snackbar host state and a navigator remembered here.
- * The top bar's action opens the settings dialog, which is not in the first commit, so that action
- * fails.
+ * the scaffold (ContentLambda, case 2) with a snackbar host state and a navigator remembered here,
+ * the top-level destinations as tabs, and the settings dialog while the top bar's action has
+ * opened it. While the device is offline the snackbar shows a message.
  */
 public final class ForYouContent implements Function2 {
+    private static final String NOT_CONNECTED = "You are not connected to the internet";
+
     public final int kind;
     public final CollectedState timeZoneState;
     public final ForYouNavigator appState;
@@ -33,14 +37,51 @@ public final class ForYouContent implements Function2 {
             navigator = new x72(appState.a);
             c.updateRememberedValue(navigator);
         }
-        new ContentLambda(BaseModifier.INSTANCE, snackbarHostState, appState, navigator, new OpenSettings(), 2)
+        Object showSettings = c.rememberedValue();
+        if (showSettings == ComposerKeys.EMPTY) {
+            showSettings = StateFactory.mutableStateOf(false);
+            c.updateRememberedValue(showSettings);
+        }
+        MutableState settingsShown = (MutableState) showSettings;
+        boolean offline = (Boolean) RuntimeHelpers.collectAsState(appState.isOffline, c).getValue();
+        MutableState message = ((HeaderContent) snackbarHostState).currentMessage;
+        c.recordSideEffect(() -> message.setValue(offline ? NOT_CONNECTED : null));
+        new ContentLambda(BaseModifier.INSTANCE, snackbarHostState, appState, navigator, new OpenSettings(settingsShown), 2)
                 .invoke(c, 0);
+        tabs(c, (x72) navigator);
+        if (Boolean.TRUE.equals(settingsShown.getValue())) {
+            SettingsDialog.show(() -> {
+                settingsShown.setValue(false);
+                return null;
+            }, c);
+        }
         c.endProvider();
         return Unit.INSTANCE;
     }
 
-    /** The top bar's action: opens the settings dialog, whose body is not in the first commit. */
+    /** The top-level destinations as tabs, the current one selected; a tap opens its destination. */
+    private void tabs(ComposerImpl c, x72 navigator) {
+        Object current = appState.a.b();
+        Material.box(c, inner -> {
+            for (Map.Entry<?, ?> item : ((Map<?, ?>) va2.a).entrySet()) {
+                RouteKey key = (RouteKey) item.getKey();
+                Material.tab(c, ((NavTitle) ((zx3) item.getValue()).d).text, key.equals(current), () -> {
+                    navigator.navigate(key);
+                    return null;
+                });
+            }
+            return null;
+        });
+    }
+
+    /** The top bar's action: opens the settings dialog. */
     private static final class OpenSettings implements RequestContext, my0 {
+        private final MutableState shown;
+
+        OpenSettings(MutableState shown) {
+            this.shown = shown;
+        }
+
         @Override
         public Object invoke() {
             return b();
@@ -53,7 +94,8 @@ public final class ForYouContent implements Function2 {
 
         @Override
         public Object b() {
-            throw new IllegalStateException("the settings dialog is not known");
+            shown.setValue(true);
+            return Unit.INSTANCE;
         }
     }
 }

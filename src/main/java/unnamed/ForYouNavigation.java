@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * The app's navigation setup: the saved-state configuration of the keys (serializers) and the
- * top-level destinations, For You, Saved and Interests, each with its navigation item (entryKeys).
+ * top-level destinations, For You, Saved and Interests, each with its navigation item and title
+ * (entryKeys).
  */
 public final class ForYouNavigation {
     public static final SerializerRegistry serializers = new SerializerRegistry();
@@ -18,10 +19,10 @@ public final class ForYouNavigation {
 
     static {
         LinkedHashMap<RouteKey, zx3> items = new LinkedHashMap<>();
-        RouteKey[] keys = {ForYouNavKey.INSTANCE, BookmarksNavKey.INSTANCE, new InterestsNavKey()};
-        for (RouteKey key : keys) {
-            items.put(key, new zx3(key));
-        }
+        items.put(ForYouNavKey.INSTANCE, new zx3(ForYouNavKey.INSTANCE, "For You"));
+        items.put(BookmarksNavKey.INSTANCE, new zx3(BookmarksNavKey.INSTANCE, "Saved"));
+        RouteKey interests = new InterestsNavKey();
+        items.put(interests, new zx3(interests, "Interests"));
         entryKeys = Collections.unmodifiableMap(items);
     }
 

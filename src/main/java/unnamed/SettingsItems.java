@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's interests topic item (name, following, image URL, onClick, onFollowButtonClick,
- * modifier, icon modifier, description, selected), as its previews call it. Its body is not in the
- * first commit, so running it fails.
+ * modifier, icon modifier, description, selected), as its previews call it: the name opens the
+ * topic, and a toggle follows it.
  */
 public final class SettingsItems {
     private SettingsItems() {
@@ -12,6 +12,13 @@ public final class SettingsItems {
     public static void SwitchItem(String name, boolean following, String imageUrl, Function0 onClick,
                                   Function1 onFollowButtonClick, UiModifier modifier, UiModifier iconModifier,
                                   String description, boolean selected, Object composer, int changed, int defaults) {
-        throw new IllegalStateException("the interests topic item composable is not known");
+        Material.box(composer, c -> {
+            Material.button(c, name, onClick);
+            if (!description.isEmpty()) {
+                Material.text(c, description);
+            }
+            Material.toggle(c, "Follow " + name, following, onFollowButtonClick);
+            return null;
+        });
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The navigation entries' contents for the shell (kind 0 Saved, 1 For You, 2 Interests, 3 Search,
- * 4 Topic), each with the navigator. The screens' bodies are not in the first commit, so showing
- * one fails.
+ * 4 Topic), each with the navigator and the entry's key.
  */
 public final class nk implements cz0 {
     public final x72 navigator;
@@ -16,6 +15,23 @@ public final class nk implements cz0 {
 
     @Override
     public Object d(Object key, Object composer, Object changed) {
-        throw new IllegalStateException("the screen of entry kind " + kind + " is not known");
+        switch (kind) {
+            case 0:
+                BookmarksScreen.show(navigator, key, composer);
+                break;
+            case 1:
+                ForYouFeedScreen.show(navigator, key, composer);
+                break;
+            case 2:
+                InterestsScreen.show(navigator, key, composer);
+                break;
+            case 3:
+                SearchScreen.show(navigator, key, composer);
+                break;
+            default:
+                TopicScreen.show(navigator, key, composer);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A top-level destination's navigation item. Its icons and title text (d) are not in the first
- * commit, so d is null.
+ * A top-level destination's navigation item: its key and its title (d). The title's string
+ * resource and the icons are not in the first commit, so the title is a plain text.
  */
 public final class zx3 {
     public final RouteKey key;
     public final yl3 d;
 
-    public zx3(RouteKey key) {
+    public zx3(RouteKey key, String title) {
         this.key = key;
-        this.d = null;
+        this.d = new NavTitle(title);
     }
 }

@@ -21,4 +21,17 @@ public final class b {
                          unnamed.wz0 composer, int changed) {
         throw new IllegalStateException("the image content composable is not known");
     }
+
+    /**
+     * LandscapistImage(imageModel, modifier, ..., component, imageOptions, failure): an image
+     * node. The loader fetches nothing, so the image stays loading and shows no content.
+     */
+    public static void a(unnamed.my0 imageModel, unnamed.q02 modifier, Object requestListener, unnamed.aa1 component,
+                         com.skydoves.landscapist.ImageOptions options, unnamed.iy failure, unnamed.wz0 composer, int changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startNode();
+        c.createNode(unnamed.LayoutNode.FACTORY);
+        unnamed.NodeUpdater.set(c, unnamed.NodeSetter.MODIFIER, modifier);
+        c.endNode();
+    }
 }

@@ -65,7 +65,7 @@ class ViewModelsTest {
     fun onboardingFollowsTopicsThenTheFeedShowsTheirNews() {
         val forYou = viewModel(ForYouViewModel::class.java)
         forYou.updateTopicSelection("1", true)
-        forYou.await(forYou.onboardingUiState) { topics -> (topics as List<*>).any { (it as vv0).a.a == "1" && it.b } }
+        forYou.await(forYou.onboardingUiState) { topics -> (topics as? List<*>)?.any { (it as vv0).a.a == "1" && it.b } == true }
         val feed = forYou.await(forYou.feedState) { (it as? List<*>)?.isNotEmpty() == true } as List<*>
         assertTrue(feed.all { news -> (news as y44).h.any { it.a.a == "1" } })
         forYou.dismissOnboarding()

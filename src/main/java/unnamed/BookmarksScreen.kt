@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
+
+/**
+ * The Saved entry: the bookmarked news as news cards, or a note when there are none; after a
+ * bookmark is removed, a message offers to undo it.
+ */
+object BookmarksScreen {
+    private const val LOADING = "Loading…"
+    private const val EMPTY = "No saved news yet"
+    private const val REMOVED = "Bookmark removed"
+    private const val DISMISS = "Dismiss"
+
+    @JvmStatic
+    fun show(navigator: x72, key: Any?, composer: Any) {
+        val c = composer as ComposerImpl
+        val owner = OwnerLocals.currentOwner(c)
+        val viewModel = ViewModelLoader.load(ClassRefs.of(BookmarksViewModel::class.java), owner, null,
+            c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as BookmarksViewModel
+        val saved = RuntimeHelpers.collectAsState(viewModel.feedUiState, c).getValue() as List<*>?
+        val showUndo = RuntimeHelpers.collectAsState(viewModel.shouldDisplayUndoBookmark, c).getValue() as Boolean
+        // Leaving the screen drops the offer to undo.
+        lz1.j(viewModel, null, xy0 { hh0 { viewModel.clearUndoState() } }, c)
+        if (saved == null) {
+            BitUtils.loadingIndicator(LOADING, null, c, 0, 2)
+        } else if (saved.isEmpty()) {
+            Material.text(c, EMPTY)
+        } else {
+            c.startReplaceGroup(1)
+            for (resource in saved.filterIsInstance<y44>()) {
+                c.startMovableGroup(2, resource.a)
+                NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
+                    my0 { viewModel.removeFromSavedResources(resource.a) },
+                    my0 {
+                        UrlOpener(activityOf(owner)).openUrl(resource.d)
+                        viewModel.setNewsResourceViewed(resource.a, true)
+                    },
+                    xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
+                    n02.a, c, 0)
+                c.endGroup()
+            }
+            c.endReplaceGroup()
+        }
+        if (showUndo) {
+            Material.box(c) {
+                Material.text(c, REMOVED)
+                Material.button(c, ss0.T(ComposeResourceReader(3).read() as yl3, c)) { viewModel.undoBookmarkRemoval() }
+                Material.button(c, DISMISS) { viewModel.clearUndoState() }
+            }
+        }
+    }
+
+    /** The activity behind a navigation entry's own view-model store owner. */
+    private fun activityOf(owner: Any?): Context {
+        var current = owner
+        while (current is r84) current = current.parent
+        return current as Context
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
+
+/**
+ * The For You entry: onboarding (the followable topics as toggles and a done button) until it is
+ * done, then the feed of news for the followed topics as news cards.
+ */
+object ForYouFeedScreen {
+    private const val HEADING = "Pick the topics you want to follow"
+    private const val DONE = "Done"
+    private const val LOADING = "Loading…"
+
+    @JvmStatic
+    fun show(navigator: x72, key: Any?, composer: Any) {
+        val c = composer as ComposerImpl
+        val owner = OwnerLocals.currentOwner(c)
+        val viewModel = ViewModelLoader.load(ClassRefs.of(ForYouViewModel::class.java), owner, null,
+            c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as ForYouViewModel
+        val onboarding = RuntimeHelpers.collectAsState(viewModel.onboardingUiState, c).getValue()
+        val feed = RuntimeHelpers.collectAsState(viewModel.feedState, c).getValue() as List<*>?
+        val syncing = RuntimeHelpers.collectAsState(viewModel.isSyncing, c).getValue() as Boolean
+        if (syncing || onboarding == null || (onboarding === ForYouViewModel.NOT_SHOWN && feed == null)) {
+            BitUtils.loadingIndicator(LOADING, null, c, 0, 2)
+        }
+        if (onboarding is List<*>) {
+            c.startReplaceGroup(1)
+            Material.text(c, HEADING)
+            for (topic in onboarding.filterIsInstance<vv0>()) {
+                Material.toggle(c, topic.a.b, topic.b) { checked ->
+                    viewModel.updateTopicSelection(topic.a.a, checked as Boolean)
+                }
+            }
+            val enabled = onboarding.any { (it as vv0).b }
+            Material.button(c, DONE, if (enabled) ({ viewModel.dismissOnboarding() }) else null)
+            c.endReplaceGroup()
+        } else if (onboarding === ForYouViewModel.NOT_SHOWN && feed != null) {
+            c.startReplaceGroup(2)
+            val context = activityOf(owner)
+            for (resource in feed.filterIsInstance<y44>()) {
+                c.startMovableGroup(3, resource.a)
+                NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
+                    my0 { viewModel.updateNewsResourceSaved(resource.a, !resource.i) },
+                    my0 {
+                        UrlOpener(context).openUrl(resource.d)
+                        viewModel.setNewsResourceViewed(resource.a, true)
+                    },
+                    xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
+                    n02.a, c, 0)
+                c.endGroup()
+            }
+            c.endReplaceGroup()
+        }
+    }
+
+    /** The activity behind a navigation entry's own view-model store owner. */
+    private fun activityOf(owner: Any?): Context {
+        var current = owner
+        while (current is r84) current = current.parent
+        return current as Context
+    }
+}

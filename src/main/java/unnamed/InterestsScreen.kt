@@ -1,0 +1,40 @@
+package unnamed
+
+import com.skydoves.nowinandroid.feature.interests.api.navigation.InterestsNavKey
+import com.skydoves.nowinandroid.feature.interests.impl.`InterestsViewModel$Factory$Impl`
+import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
+
+/** The Interests entry: the followable topics by name, each opening its topic page, with a follow toggle. */
+object InterestsScreen {
+    private const val LOADING = "Loading…"
+
+    @JvmStatic
+    fun show(navigator: x72, key: Any?, composer: Any) {
+        val c = composer as ComposerImpl
+        val navKey = key as InterestsNavKey
+        val store = (OwnerLocals.currentOwner(c) as ViewModelStoreOwner).viewModelStore
+        val storeKey = "interests:" + navKey.initialTopicId
+        val viewModel = store.get(storeKey) as InterestsViewModel? ?: assistedFactory(c)
+            .create(navKey).also { store.put(storeKey, it) }
+        val topics = RuntimeHelpers.collectAsState(viewModel.uiState, c).getValue() as List<*>?
+        if (topics == null) {
+            BitUtils.loadingIndicator(LOADING, null, c, 0, 2)
+            return
+        }
+        c.startReplaceGroup(1)
+        for (topic in topics.filterIsInstance<vv0>()) {
+            val id = topic.a.a
+            c.startMovableGroup(2, id)
+            SettingsItems.SwitchItem(topic.a.b, topic.b, topic.a.f, Function0 { navigator.navigate(TopicNavKey(id)) },
+                object : Function1 {
+                    override fun invoke(value: Any?): Any? = viewModel.followTopic(id, value as Boolean)
+                }, null, null, topic.a.c, false, c, 0, 0)
+            c.endGroup()
+        }
+        c.endReplaceGroup()
+    }
+
+    private fun assistedFactory(c: ComposerImpl) = ((c.consume(OwnerLocals.LOCAL_FACTORY) as NiaViewModelFactory)
+        .assistedFactoryProviders[ClassLookup.kotlinClass(`InterestsViewModel$Factory$Impl`::class.java)] as Provider)
+        .create() as `InterestsViewModel$Factory$Impl`
+}

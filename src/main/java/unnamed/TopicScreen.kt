@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
+import com.skydoves.nowinandroid.feature.topic.impl.`TopicViewModel$Factory$Impl`
+
+/** The topic page: a back button, the topic's name, description and follow toggle, then its news as cards. */
+object TopicScreen {
+    private const val LOADING = "Loading…"
+    private const val BACK = "Back"
+    private const val FOLLOW = "Follow"
+
+    @JvmStatic
+    fun show(navigator: x72, key: Any?, composer: Any) {
+        val c = composer as ComposerImpl
+        val navKey = key as TopicNavKey
+        val owner = OwnerLocals.currentOwner(c)
+        val store = (owner as ViewModelStoreOwner).viewModelStore
+        val storeKey = "topic:" + navKey.id
+        val viewModel = store.get(storeKey) as TopicViewModel? ?: assistedFactory(c)
+            .create(navKey).also { store.put(storeKey, it) }
+        val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue()
+        val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue()
+        Material.button(c, BACK) { navigator.goBack() }
+        if (topic !is my3) {
+            BitUtils.loadingIndicator(LOADING, null, c, 0, 2)
+            return
+        }
+        c.startReplaceGroup(1)
+        Material.text(c, topic.a.a.b)
+        Material.text(c, topic.a.a.d)
+        Material.toggle(c, FOLLOW, topic.a.b) { viewModel.followTopicToggle(it as Boolean) }
+        for (resource in (news as? t92)?.a.orEmpty().filterIsInstance<y44>()) {
+            c.startMovableGroup(2, resource.a)
+            NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
+                my0 { viewModel.bookmarkNews(resource.a, !resource.i) },
+                my0 {
+                    // The entry's own store owner sits over the activity's.
+                    UrlOpener(generateSequence(owner as Any) { (it as? r84)?.parent }.last() as Context)
+                        .openUrl(resource.d)
+                    viewModel.setNewsResourceViewed(resource.a, true)
+                },
+                xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
+                n02.a, c, 0)
+            c.endGroup()
+        }
+        c.endReplaceGroup()
+    }
+
+    private fun assistedFactory(c: ComposerImpl) = ((c.consume(OwnerLocals.LOCAL_FACTORY) as NiaViewModelFactory)
+        .assistedFactoryProviders[ClassLookup.kotlinClass(`TopicViewModel$Factory$Impl`::class.java)] as Provider)
+        .create() as `TopicViewModel$Factory$Impl`
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The unread dot's restart lambda (kind 1): composes it again.
+ */
+public final class r6 implements Function2 {
+    public final long timestamp;
+    public final q02 modifier;
+    public final int changed;
+    public final int kind;
+
+    public r6(long timestamp, q02 modifier, int changed, int kind) {
+        this.timestamp = timestamp;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        NewsComponentsKt.relativeTimeText(timestamp, modifier, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
+        return x34.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A topic tag's text (kind 22): the topic's name.
+ */
+public final class s implements Function2 {
+    public final int kind;
+    public final vv0 topic;
+
+    public s(int kind, vv0 topic) {
+        this.kind = kind;
+        this.topic = topic;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material.text(composer, topic.a.b);
+        return x34.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose resources' DrawableResource under its shortened name.
+ */
+public interface dl0 {
+}

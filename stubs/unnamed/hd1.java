@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LocalInspectionMode under its shortened name (a): false unless provided.
+ */
+public final class hd1 {
+    public static final LocalHolder a = new LocalHolder(new RequestContext() {
+        @Override
+        public Object read() {
+            return Boolean.FALSE;
+        }
+    });
+
+    private hd1() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-datetime's year() directive under its shortened name (d): the year.
+ */
+public final class q90 {
+
+    private q90() {
+    }
+
+    public static void d(wu1 builder) {
+        builder.b(new xi((fields, out, minusNotRequired) -> out.append(fields.a.a)));
+    }
+}
