@@ -10,7 +10,7 @@ import java.util.Map;
  * opened it. While the device is offline the snackbar shows a message.
  */
 public final class ForYouContent implements Function2 {
-    private static final String NOT_CONNECTED = "You are not connected to the internet";
+    public static final String NOT_CONNECTED = "You are not connected to the internet";
 
     public final int kind;
     public final CollectedState timeZoneState;
