@@ -1,19 +1,19 @@
 package com.skydoves.nowinandroid;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command: runs the app with Robolectric as its host, creating the application, then
- * launching MainActivity, and prints what the screen shows. Not a test; surefire does not pick it.
+ * launching MainActivity, and prints what the screen shows. Then it takes the user's actions from
+ * -Dactions, separated by ';': "tap:<label>" (a button, toggle or tab showing that label),
+ * "type:<text>" (into the text field) and "back"; after each it lets the app settle and prints the
+ * screen again. Not a test; surefire does not pick it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStarter {
@@ -26,24 +26,32 @@ public class AppStarter {
 
     @Test
     public void start() {
+        ScreenDriver.setOnline(RuntimeEnvironment.getApplication(), true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        ScreenDriver.settle();
         System.out.println("Started " + activity.getApplication().getClass().getSimpleName()
                 + " and " + activity.getClass().getSimpleName() + ". The screen shows:");
-        StringBuilder screen = new StringBuilder();
-        print(activity.getWindow().getDecorView(), screen);
-        System.out.println(screen.length() == 0 ? "(nothing)" : screen);
-    }
-
-    private static void print(View view, StringBuilder out) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), out);
+        System.out.println(ScreenDriver.screen(activity));
+        for (String action : System.getProperty("actions", "").split(";")) {
+            action = action.trim();
+            if (action.isEmpty()) {
+                continue;
             }
+            System.out.println("> " + action);
+            boolean done;
+            if (action.equals("back")) {
+                activity.onBackPressed();
+                ScreenDriver.settle();
+                done = true;
+            } else if (action.startsWith("tap:")) {
+                done = ScreenDriver.tap(activity, action.substring(4));
+            } else if (action.startsWith("type:")) {
+                done = ScreenDriver.type(activity, action.substring(5));
+            } else {
+                System.out.println("(unknown action)");
+                continue;
+            }
+            System.out.println(done ? ScreenDriver.screen(activity) : "(nothing on the screen takes that action)");
         }
     }
 }
