@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
 
 /**
@@ -17,6 +16,7 @@ object BookmarksScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
+        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
         val viewModel = ViewModelLoader.load(ClassRefs.of(BookmarksViewModel::class.java), owner, null,
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as BookmarksViewModel
         val saved = RuntimeHelpers.collectAsState(viewModel.feedUiState, c).getValue() as List<*>?
@@ -34,7 +34,7 @@ object BookmarksScreen {
                 NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
                     my0 { viewModel.removeFromSavedResources(resource.a) },
                     my0 {
-                        UrlOpener(activityOf(owner)).openUrl(resource.d)
+                        links.openUrl(resource.d)
                         viewModel.setNewsResourceViewed(resource.a, true)
                     },
                     xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
@@ -50,12 +50,5 @@ object BookmarksScreen {
                 Material.button(c, DISMISS) { viewModel.clearUndoState() }
             }
         }
-    }
-
-    /** The activity behind a navigation entry's own view-model store owner. */
-    private fun activityOf(owner: Any?): Context {
-        var current = owner
-        while (current is r84) current = current.parent
-        return current as Context
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
 
 /**
@@ -16,6 +15,7 @@ object ForYouFeedScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
+        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
         val viewModel = ViewModelLoader.load(ClassRefs.of(ForYouViewModel::class.java), owner, null,
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as ForYouViewModel
         val onboarding = RuntimeHelpers.collectAsState(viewModel.onboardingUiState, c).getValue()
@@ -37,13 +37,12 @@ object ForYouFeedScreen {
             c.endReplaceGroup()
         } else if (onboarding === ForYouViewModel.NOT_SHOWN && feed != null) {
             c.startReplaceGroup(2)
-            val context = activityOf(owner)
             for (resource in feed.filterIsInstance<y44>()) {
                 c.startMovableGroup(3, resource.a)
                 NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
                     my0 { viewModel.updateNewsResourceSaved(resource.a, !resource.i) },
                     my0 {
-                        UrlOpener(context).openUrl(resource.d)
+                        links.openUrl(resource.d)
                         viewModel.setNewsResourceViewed(resource.a, true)
                     },
                     xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
@@ -52,12 +51,5 @@ object ForYouFeedScreen {
             }
             c.endReplaceGroup()
         }
-    }
-
-    /** The activity behind a navigation entry's own view-model store owner. */
-    private fun activityOf(owner: Any?): Context {
-        var current = owner
-        while (current is r84) current = current.parent
-        return current as Context
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
 
 /**
@@ -17,6 +16,7 @@ object SearchScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
+        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
         val viewModel = ViewModelLoader.load(ClassRefs.of(SearchViewModel::class.java), owner, null,
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as SearchViewModel
         val query = RuntimeHelpers.collectAsState(viewModel.searchQuery, c).getValue() as String
@@ -56,7 +56,7 @@ object SearchScreen {
                         my0 { viewModel.bookmarkNews(resource.a, !resource.i) },
                         my0 {
                             viewModel.onSearchTriggered(query)
-                            UrlOpener(activityOf(owner)).openUrl(resource.d)
+                            links.openUrl(resource.d)
                             viewModel.setNewsResourceViewed(resource.a, true)
                         },
                         xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
@@ -74,11 +74,4 @@ object SearchScreen {
 
     /** The text of the first commit's search string resource number index. */
     private fun text(index: Int, c: ComposerImpl) = ss0.T(ComposeResourceReader(index).read() as yl3, c)
-
-    /** The activity behind a navigation entry's own view-model store owner. */
-    private fun activityOf(owner: Any?): Context {
-        var current = owner
-        while (current is r84) current = current.parent
-        return current as Context
-    }
 }

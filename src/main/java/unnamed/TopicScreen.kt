@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
 import com.skydoves.nowinandroid.feature.topic.impl.`TopicViewModel$Factory$Impl`
 
@@ -15,6 +14,7 @@ object TopicScreen {
         val c = composer as ComposerImpl
         val navKey = key as TopicNavKey
         val owner = OwnerLocals.currentOwner(c)
+        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
         val store = (owner as ViewModelStoreOwner).viewModelStore
         val storeKey = "topic:" + navKey.id
         val viewModel = store.get(storeKey) as TopicViewModel? ?: assistedFactory(c)
@@ -35,9 +35,7 @@ object TopicScreen {
             NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
                 my0 { viewModel.bookmarkNews(resource.a, !resource.i) },
                 my0 {
-                    // The entry's own store owner sits over the activity's.
-                    UrlOpener(generateSequence(owner as Any) { (it as? r84)?.parent }.last() as Context)
-                        .openUrl(resource.d)
+                    links.openUrl(resource.d)
                     viewModel.setNewsResourceViewed(resource.a, true)
                 },
                 xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
