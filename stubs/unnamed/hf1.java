@@ -37,14 +37,13 @@ public final class hf1 {
 
     /**
      * The app's topic screen toolbar (followable topic, modifier, back callback, follow callback)
-     * and header (name, description, image URL). Their bodies are not in the first commit, so
-     * running them fails.
+     * and header (name, description, image URL), which the app's topic screen writes.
      */
     public static void c0(vv0 topic, UiModifier modifier, my0 onBackClick, xy0 onFollowClick, Object composer, int changed) {
-        throw new IllegalStateException("the topic toolbar composable is not known");
+        TopicScreen.toolbar(topic, onBackClick, onFollowClick, composer);
     }
 
     public static void X(String name, String description, String imageUrl, Object composer, int changed) {
-        throw new IllegalStateException("the topic header composable is not known");
+        TopicScreen.header(name, description, composer);
     }
 }

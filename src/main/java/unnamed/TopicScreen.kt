@@ -9,6 +9,20 @@ object TopicScreen {
     private const val BACK = "Back"
     private const val FOLLOW = "Follow"
 
+    /** The topic toolbar (hf1.c0): back, and the follow toggle. */
+    @JvmStatic
+    fun toolbar(topic: vv0, onBackClick: my0, onFollowClick: xy0, composer: Any) {
+        Material.button(composer, BACK) { onBackClick.invoke() }
+        Material.toggle(composer, FOLLOW, topic.b) { onFollowClick.invoke(it) }
+    }
+
+    /** The topic header (hf1.X): the name and description; the image loader shows no image. */
+    @JvmStatic
+    fun header(name: String, description: String, composer: Any) {
+        Material.text(composer, name)
+        Material.text(composer, description)
+    }
+
     @JvmStatic
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
@@ -21,15 +35,16 @@ object TopicScreen {
             .create(navKey).also { store.put(storeKey, it) }
         val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue()
         val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue()
-        Material.button(c, BACK) { navigator.goBack() }
         if (topic !is my3) {
+            Material.button(c, BACK) { navigator.goBack() }
             BitUtils.loadingIndicator(LOADING, null, c, 0, 2)
             return
         }
         c.startReplaceGroup(1)
-        Material.text(c, topic.a.a.b)
-        Material.text(c, topic.a.a.d)
-        Material.toggle(c, FOLLOW, topic.a.b) { viewModel.followTopicToggle(it as Boolean) }
+        // The page's first two list items are the first commit's: the toolbar, then the header.
+        ScreenLambda(topic, my0 { navigator.goBack() }, xy0 { viewModel.followTopicToggle(it as Boolean) })
+            .d(null, c, 1)
+        ScreenLambda(topic.a.a.b, topic.a.a.d, topic.a.a.f, 5).d(null, c, 1)
         for (resource in (news as? t92)?.a.orEmpty().filterIsInstance<y44>()) {
             c.startMovableGroup(2, resource.a)
             NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
