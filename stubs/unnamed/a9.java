@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a merged one-argument lambda class under its shortened name (kind 8 gives the key
- * of the item at an index with a key lambda). Its bodies are not in the first commit, so running
- * one fails.
+ * of the item at an index with a key lambda). Its other bodies are not in the first commit, so
+ * running one fails.
  */
 public final class a9 implements xy0 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class a9 implements xy0 {
 
     @Override
     public Object g(Object argument) {
+        if (kind == 8) {
+            return ((xy0) first).g(((java.util.List) second).get((Integer) argument));
+        }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }
 }

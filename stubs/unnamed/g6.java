@@ -13,16 +13,23 @@ public final class g6 {
         return first.plus(second);
     }
 
+    /** The loading wheel's description on the topic page. */
+    public static final String LOADING = "Loading…";
+    private static final cz0 NOTHING = (scope, composer, changed) -> x34.a;
+
     /**
-     * The topic screen's compiler-made singleton item contents: i the top spacer, j the error item,
-     * k the bottom spacer, l the news loading item, m the item for other news states. Their bodies
-     * are not in the first commit, so running one fails.
+     * The topic screen's compiler-made singleton item contents: i the top spacer and k the bottom
+     * spacer (they show nothing), j the topic error item and m the item for other news states
+     * (nothing to show), l the news loading item (the loading wheel).
      */
-    public static final iy i = new iy(0, new ComposableBodies("g6.i"), false);
-    public static final iy j = new iy(0, new ComposableBodies("g6.j"), false);
-    public static final iy k = new iy(0, new ComposableBodies("g6.k"), false);
-    public static final iy l = new iy(0, new ComposableBodies("g6.l"), false);
-    public static final iy m = new iy(0, new ComposableBodies("g6.m"), false);
+    public static final iy i = new iy(0, NOTHING, false);
+    public static final iy j = new iy(0, NOTHING, false);
+    public static final iy k = new iy(0, NOTHING, false);
+    public static final iy l = new iy(0, (cz0) (scope, composer, changed) -> {
+        BitUtils.loadingIndicator(LOADING, null, composer, 0, 2);
+        return x34.a;
+    }, false);
+    public static final iy m = new iy(0, NOTHING, false);
 
     /**
      * Material 3's Card(onClick, modifier, enabled, shape, colors, border, content): a clickable

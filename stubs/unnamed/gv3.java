@@ -20,10 +20,19 @@ public final class gv3 {
         return (q02) PaddingModifiers.paddingSymmetric(modifier, all, all);
     }
 
+    /** The search results' news header; the first commit has no string resource for it. */
+    public static final String NEWS = "News";
+
     /**
-     * The search screen's compiler-made singleton item contents: c_2 the topics header, d the news
-     * header. Their bodies are not in the first commit, so running one fails.
+     * The search screen's compiler-made singleton item contents: c_2 the topics header (the
+     * first commit's topics string), d the news header.
      */
-    public static final iy c_2 = new iy(0, new ComposableBodies("gv3.c_2"), false);
-    public static final iy d = new iy(0, new ComposableBodies("gv3.d"), false);
+    public static final iy c_2 = new iy(0, (cz0) (scope, composer, changed) -> {
+        Material.text(composer, ss0.T((yl3) new ComposeResourceReader(16).read(), composer));
+        return x34.a;
+    }, false);
+    public static final iy d = new iy(0, (cz0) (scope, composer, changed) -> {
+        Material.text(composer, NEWS);
+        return x34.a;
+    }, false);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a merged one-argument lambda class under its shortened name (kind 17 gives a news
- * item's key). Its bodies are not in the first commit, so running one fails.
+ * item's key: its id). Its other bodies are not in the first commit, so running one fails.
  */
 public final class uw1 implements xy0 {
     public final int kind;
@@ -13,6 +13,9 @@ public final class uw1 implements xy0 {
 
     @Override
     public Object g(Object argument) {
+        if (kind == 17) {
+            return ((y44) argument).a;
+        }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }
 }

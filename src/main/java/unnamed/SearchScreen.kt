@@ -16,7 +16,6 @@ object SearchScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
-        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
         val viewModel = ViewModelLoader.load(ClassRefs.of(SearchViewModel::class.java), owner, null,
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as SearchViewModel
         val query = RuntimeHelpers.collectAsState(viewModel.searchQuery, c).getValue() as String
@@ -46,23 +45,16 @@ object SearchScreen {
             }
             3 -> {
                 result as SearchResult
-                if (result.topics.isNotEmpty()) Material.text(c, text(16, c))
-                for (topic in result.topics.filterIsInstance<vv0>()) {
-                    Material.toggle(c, topic.a.b, topic.b) { viewModel.followTopic(topic.a.a, it as Boolean) }
+                val onBookmarkChanged = object : bz0 {
+                    override fun invoke(id: Any?, saved: Any?): Any? = viewModel.bookmarkNews(id as String, saved as Boolean)
                 }
-                for (resource in result.newsResources.filterIsInstance<y44>()) {
-                    c.startMovableGroup(3, resource.a)
-                    NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
-                        my0 { viewModel.bookmarkNews(resource.a, !resource.i) },
-                        my0 {
-                            viewModel.onSearchTriggered(query)
-                            links.openUrl(resource.d)
-                            viewModel.setNewsResourceViewed(resource.a, true)
-                        },
-                        xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
-                        n02.a, c, 0)
-                    c.endGroup()
+                val onFollow = object : bz0 {
+                    override fun invoke(id: Any?, followed: Any?): Any? = viewModel.followTopic(id as String, followed as Boolean)
                 }
+                LazyVerticalStaggeredGrid.show(c, NewsSectionBlock(result.topics, result.newsResources, onBookmarkChanged,
+                    xy0 { id -> viewModel.setNewsResourceViewed(id as String, true) },
+                    xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
+                    xy0 { viewModel.onSearchTriggered(it as String) }, query, onFollow))
             }
             else -> {
                 Material.text(c, ss0.U(ComposeResourceReader(7).read() as yl3, arrayOf(query), c))

@@ -3,9 +3,11 @@ package unnamed
 import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey
 import com.skydoves.nowinandroid.feature.topic.impl.`TopicViewModel$Factory$Impl`
 
-/** The topic page: a back button, the topic's name, description and follow toggle, then its news as cards. */
+/**
+ * The topic page: the first commit's topic list content (NewsSectionBlock) in a lazy column: the
+ * toolbar (back, follow toggle), the topic's name and description, then its news as cards.
+ */
 object TopicScreen {
-    private const val LOADING = "Loading…"
     private const val BACK = "Back"
     private const val FOLLOW = "Follow"
 
@@ -28,36 +30,22 @@ object TopicScreen {
         val c = composer as ComposerImpl
         val navKey = key as TopicNavKey
         val owner = OwnerLocals.currentOwner(c)
-        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
         val store = (owner as ViewModelStoreOwner).viewModelStore
         val storeKey = "topic:" + navKey.id
         val viewModel = store.get(storeKey) as TopicViewModel? ?: assistedFactory(c)
             .create(navKey).also { store.put(storeKey, it) }
-        val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue()
-        val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue()
-        if (topic !is my3) {
-            Material.button(c, BACK) { navigator.goBack() }
-            BitUtils.loadingIndicator(LOADING, null, c, 0, 2)
-            return
+        val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue() as ny3
+        val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue() as u92
+        val onBookmarkChanged = object : bz0 {
+            override fun invoke(id: Any?, bookmarked: Any?): Any? =
+                viewModel.bookmarkNews(id as String, bookmarked as Boolean)
         }
-        c.startReplaceGroup(1)
-        // The page's first two list items are the first commit's: the toolbar, then the header.
-        ScreenLambda(topic, my0 { navigator.goBack() }, xy0 { viewModel.followTopicToggle(it as Boolean) })
-            .d(null, c, 1)
-        ScreenLambda(topic.a.a.b, topic.a.a.d, topic.a.a.f, 5).d(null, c, 1)
-        for (resource in (news as? t92)?.a.orEmpty().filterIsInstance<y44>()) {
-            c.startMovableGroup(2, resource.a)
-            NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
-                my0 { viewModel.bookmarkNews(resource.a, !resource.i) },
-                my0 {
-                    links.openUrl(resource.d)
-                    viewModel.setNewsResourceViewed(resource.a, true)
-                },
-                xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
-                n02.a, c, 0)
-            c.endGroup()
-        }
-        c.endReplaceGroup()
+        LazyColumn.show(c, NewsSectionBlock(topic, news, onBookmarkChanged,
+            xy0 { id -> viewModel.setNewsResourceViewed(id as String, true) },
+            xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
+            n02.a,
+            my0 { navigator.goBack() },
+            xy0 { viewModel.followTopicToggle(it as Boolean) }))
     }
 
     private fun assistedFactory(c: ComposerImpl) = ((c.consume(OwnerLocals.LOCAL_FACTORY) as NiaViewModelFactory)

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The search results' news card click callback (kind 0): reports the query as searched. Its body
- * is not in the first commit, so running it fails.
+ * The search results' news card click callback (kind 0): reports the query as searched.
  */
 public final class ga3 implements xy0 {
     public final xy0 onSearchTriggered;
@@ -17,6 +16,6 @@ public final class ga3 implements xy0 {
 
     @Override
     public Object g(Object argument) {
-        throw new IllegalStateException("the callback of kind " + kind + " is not known");
+        return onSearchTriggered.g(query);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The topic screen's news viewed callback (kind 1, around the screen's callback). Its body is not
- * in the first commit, so running it fails.
+ * The topic screen's bookmark toggle for a news card (kind 1): hands the news id and the other
+ * bookmark state to the screen's callback.
  */
 public final class jo3 implements xy0 {
     public final int kind;
@@ -15,6 +15,7 @@ public final class jo3 implements xy0 {
 
     @Override
     public Object g(Object argument) {
-        throw new IllegalStateException("the callback of kind " + kind + " is not known");
+        y44 resource = (y44) argument;
+        return callback.invoke(resource.a, !resource.i);
     }
 }

@@ -1,25 +1,33 @@
 package unnamed;
 
 /**
- * The topic screen's news card items (news, viewed callback, bookmark callback, topic-click callback, modifier): a composable lambda. Its body is not in the first commit, so running it fails.
+ * The topic page's and search results' news card items (news, bookmark toggle, viewed callback,
+ * topic-click callback, modifier): the item at an index is the app's news card; opening it opens its
+ * link and marks it viewed.
  */
-public final class w82 implements cz0 {
+public final class w82 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List resources;
-    public final jo3 onViewed;
-    public final xy0 onBookmarkChanged;
+    public final jo3 onToggleBookmark;
+    public final xy0 onViewed;
     public final xy0 onTopicClick;
     public final q02 modifier;
 
-    public w82(java.util.List resources, jo3 onViewed, xy0 onBookmarkChanged, xy0 onTopicClick, q02 modifier) {
+    public w82(java.util.List resources, jo3 onToggleBookmark, xy0 onViewed, xy0 onTopicClick, q02 modifier) {
         this.resources = resources;
+        this.onToggleBookmark = onToggleBookmark;
         this.onViewed = onViewed;
-        this.onBookmarkChanged = onBookmarkChanged;
         this.onTopicClick = onTopicClick;
         this.modifier = modifier;
     }
 
     @Override
-    public Object d(Object first, Object composer, Object changed) {
-        throw new IllegalStateException("the composable lambda w82 is not known");
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        y44 resource = (y44) resources.get((Integer) index);
+        UrlOpener links = (UrlOpener) ((ComposerImpl) composer).consume(UiLocals.LOCAL_LINK_HANDLER);
+        NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j, () -> onToggleBookmark.g(resource), () -> {
+            links.openUrl(resource.d);
+            return onViewed.g(resource.a);
+        }, onTopicClick, modifier, (rz) composer, 0);
+        return x34.a;
     }
 }
