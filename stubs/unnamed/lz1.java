@@ -24,9 +24,9 @@ public final class lz1 {
     }
 
     /**
-     * The bookmark toggle's icons (l when checked, m otherwise). Their bodies are not in the first
-     * commit, so running one fails.
+     * The bookmark toggle's icons, as the card passes them to the toggle (l its icon, m its checked
+     * icon); their art is not in the first commit, so each is a placeholder word.
      */
-    public static final iy l = new iy(0, new ComposableBodies("lz1.l"), false);
-    public static final iy m = new iy(0, new ComposableBodies("lz1.m"), false);
+    public static final iy l = new iy(0, new IconArt("Bookmark"), false);
+    public static final iy m = new iy(0, new IconArt("Bookmarked"), false);
 }
