@@ -34,16 +34,26 @@ public final class ScreenDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The node showing label (a button, toggle, tab or text), or the first text field when label is null. */
+    /**
+     * The node showing label (a button, toggle, tab or text; for a text inside a clickable container,
+     * such as a card's title, that container), or the first text field when label is null.
+     */
     public static UiElement find(ComposerImpl.UiNode node, String label) {
+        return find(node, label, null);
+    }
+
+    private static UiElement find(ComposerImpl.UiNode node, String label, UiElement clickable) {
         if (node.node instanceof UiElement) {
             UiElement element = (UiElement) node.node;
             if (label == null ? element.role.equals("field") : label.equals(element.label)) {
-                return element;
+                return element.role.equals("text") && clickable != null ? clickable : element;
+            }
+            if (element.onClick != null) {
+                clickable = element;
             }
         }
         for (ComposerImpl.UiNode child : node.children) {
-            UiElement found = find(child, label);
+            UiElement found = find(child, label, clickable);
             if (found != null) {
                 return found;
             }
