@@ -1,15 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Stand-in for AndroidX's CreationExtras: values handed to a view model factory, by key.
+ * Stand-in for AndroidX's CreationExtras: what a view model factory is handed besides the class;
+ * the graph's factory reads none.
  */
 public class CreationExtras {
-    public final Map<Object, Object> map = new LinkedHashMap<>();
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
 }

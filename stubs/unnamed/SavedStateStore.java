@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Stand-in for AndroidX's SavedStateHandle: a view model's values by key.
+ * Stand-in for AndroidX's SavedStateHandle, which the For You view model is given; it keeps no
+ * values, as nothing saves or restores one.
  */
 public final class SavedStateStore {
-    public final Map<String, Object> values = new LinkedHashMap<>();
 }
