@@ -25,4 +25,9 @@ public final class HashUtils {
     public static int mix(int result, int multiplier, long value) {
         return hashLong(result, multiplier, value);
     }
+
+    /** The standard library's throwOnFailure under this name too. */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
 }

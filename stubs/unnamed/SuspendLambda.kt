@@ -13,4 +13,7 @@ abstract class SuspendLambda(arity: Int, completion: kotlin.coroutines.Continuat
 
     open fun create(value: Any?, completion: Continuation?): Continuation =
         throw UnsupportedOperationException("create($value) is not written for this lambda")
+
+    open fun create(completion: Continuation?): Continuation =
+        throw UnsupportedOperationException("create is not written for this lambda")
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for Material 3 adaptive's PaneExpansionStateData under the name the files use: the
- * pane-expansion values, the ints as int states. selection is the first pane's width and cursor
- * the current dragging offset (-1 when unset); the constructor takes them in the order the state's
- * saver lists them.
+ * pane-expansion values, the ints and the current anchor as states. selection is the first pane's
+ * width and cursor the current dragging offset (-1 when unset); the constructor takes them in the
+ * order the state's saver lists them.
  */
 public class TextState {
     public final MutableInt selection;
     public final float firstPaneProportion;
     public final MutableInt cursor;
-    public final Object currentAnchor;
+    public final MutableState currentAnchor;
 
     public TextState(int firstPaneWidth, float firstPaneProportion, int draggingOffset, Object currentAnchor) {
         this.selection = new MutableInt(firstPaneWidth);
         this.firstPaneProportion = firstPaneProportion;
         this.cursor = new MutableInt(draggingOffset);
-        this.currentAnchor = currentAnchor;
+        this.currentAnchor = StateFactory.mutableStateOf(currentAnchor);
     }
 }

@@ -45,18 +45,17 @@ public final class UpdateStateAction extends SuspendLambda implements Function1L
       TextFieldController controller = this.controller;
       // The text state is set before the items, and listeners are dispatched only after both are
       // in place.
-      controller.textState.setValue(state);
-      MutableValueState itemsState = controller.itemsState;
+      controller.state.setValue(state);
+      MutableValueState itemsState = controller.layoutBounds;
       List items = this.items;
       itemsState.setValue(items);
-      ChangeListener listener = controller.changeListener;
+      ChangeListener listener = controller.onChange;
       if (listener != null) {
-         ChangeDispatch.dispatch(items, controller.layout.bounds(), listener, controller.undoManager);
+         ChangeDispatch.dispatch(items, controller.cursorIndex.getIntValue(), listener, controller.undoManager);
       }
-      // The offset is updated only when the new items differ from those in the controller's
-      // current state.
-      if (!CollectionsKt.sameContents(items, controller.currentState().items())) {
-         controller.currentState().offsetState.setValue(offset);
+      // The offset becomes the current anchor only when the new items do not hold the current one.
+      if (!items.contains(controller.getState().currentAnchor.getValue())) {
+         controller.getState().currentAnchor.setValue(offset);
       }
       return Unit.INSTANCE;
    }
