@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a screen's compiler-made singleton lambdas under its shortened name: h is the interests list's detail placeholder, whose body is not in the first commit.
+ * Stand-in for a screen's compiler-made singleton lambdas under its shortened name: h is the interests list's detail placeholder.
  */
 public final class ml {
-    public static final iy h = new iy(0, new ComposableBodies("ml.h"), false);
+    public static final iy h = new iy(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        InterestsScreen.detailPlaceholder(composer);
+        return x34.a;
+    }, false);
 
     private ml() {
     }

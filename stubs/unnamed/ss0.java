@@ -16,21 +16,35 @@ public final class ss0 {
     }
 
     /**
-     * NavDisplay(entries, ..., sceneStrategies, ..., onBack): shows the top entry's content; while
-     * there is more than one entry, back presses go to onBack. The stand-in lays out no scenes, so
-     * the strategies only are kept.
+     * NavDisplay(entries, ..., sceneStrategies, ..., onBack): shows the scene of the first strategy
+     * that makes one, else the top entry's content; while there is more than one entry, back
+     * presses go to onBack.
      */
     public static void g(java.util.List entries, UiModifier modifier, Object contentAlignment, java.util.List sceneStrategies,
                          Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
                          Object predictivePopTransitionSpec, my0 onBack, Object composer, int changed) {
-        if (!entries.isEmpty()) {
-            ((g52) entries.get(entries.size() - 1)).a(0, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean shown = false;
+        for (Object strategy : sceneStrategies) {
+            if (!shown && strategy instanceof tt1) {
+                shown = ((tt1) strategy).show(entries, c);
+            }
         }
-        BackDispatcher dispatcher = (BackDispatcher) ((ComposerImpl) composer).consume(BackDispatcher.LOCAL);
+        if (!shown && !entries.isEmpty()) {
+            show((g52) entries.get(entries.size() - 1), c);
+        }
+        BackDispatcher dispatcher = (BackDispatcher) c.consume(BackDispatcher.LOCAL);
         my0 handler = entries.size() > 1 ? onBack : null;
         if (dispatcher != null) {
-            ((ComposerImpl) composer).recordSideEffect(() -> dispatcher.callback = handler);
+            c.recordSideEffect(() -> dispatcher.callback = handler);
         }
+    }
+
+    /** One entry's content, in a group of its content key, so that what it remembers stays with it. */
+    static void show(g52 entry, ComposerImpl composer) {
+        composer.startMovableGroup(-1, entry.b);
+        entry.a(0, composer);
+        composer.endGroup();
     }
 
     /** stringResource(resource, args): the text with the arguments put in. */

@@ -1,16 +1,47 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Stand-in for the adaptive navigation's ListDetailSceneStrategy under its shortened name: how
- * list and detail entries share the window (the directive and the adapt strategies). The
- * stand-in's navigation display shows the top entry alone, so the strategy is only kept.
+ * list and detail entries share the window (the directive and the adapt strategies). With two or
+ * more horizontal partitions, a detail entry shows beside the list entry below it, and a list entry
+ * beside its detail placeholder; panes are shown one after the other.
  */
 public final class tt1 {
+    private static final PredicateMapper ROLE = new PredicateMapper(23);
+
     public final zk2 directive;
     public final tv3 adaptStrategies;
 
     public tt1(zk2 directive, tv3 adaptStrategies) {
         this.directive = directive;
         this.adaptStrategies = adaptStrategies;
+    }
+
+    /** Shows the list-detail scene of the entries, or nothing and false when they make none. */
+    public boolean show(List entries, ComposerImpl composer) {
+        if (directive.maxHorizontalPartitions < 2 || entries.isEmpty()) {
+            return false;
+        }
+        g52 top = (g52) entries.get(entries.size() - 1);
+        Object role = ROLE.apply(top);
+        if (role == PaneKind.Secondary) {
+            ss0.show(top, composer);
+            rt1 list = (rt1) ((PaneScope) top).extras.get(rt1.ROLE_KEY);
+            list.detailPlaceholder.invoke(composer, 0);
+            return true;
+        }
+        if (role == PaneKind.Primary) {
+            for (int i = entries.size() - 2; i >= 0; i--) {
+                g52 below = (g52) entries.get(i);
+                if (ROLE.apply(below) == PaneKind.Secondary) {
+                    ss0.show(below, composer);
+                    ss0.show(top, composer);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -37,4 +37,8 @@ object InterestsScreen {
     private fun assistedFactory(c: ComposerImpl) = ((c.consume(OwnerLocals.LOCAL_FACTORY) as NiaViewModelFactory)
         .assistedFactoryProviders[ClassLookup.kotlinClass(`InterestsViewModel$Factory$Impl`::class.java)] as Provider)
         .create() as `InterestsViewModel$Factory$Impl`
+
+    /** The detail pane's placeholder beside the topic list while no topic page is open. */
+    @JvmStatic
+    fun detailPlaceholder(composer: Any) = Material.text(composer, "Pick a topic to see its page")
 }
