@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a merged one-argument lambda class under its shortened name. Kind 19 is the
- * view-model-store decorator's lifecycle effect: while it lasts, the entry's store (first) is
+ * view-model-store decorator's lifecycle effect: while it lasts, the entries' stores (first) are
  * cleared when the lifecycle (second) is destroyed. The other bodies are not in the first commit,
  * so running one fails.
  */
@@ -23,7 +23,7 @@ public final class ao1 implements xy0 {
             LifecycleRegistry lifecycle = (LifecycleRegistry) second;
             LifecycleEventCallback observer = (source, event) -> {
                 if (event == LifecycleEventKind.ON_DESTROY) {
-                    ((r84) first).getViewModelStore().clear();
+                    ((r84) first).clear();
                 }
             };
             lifecycle.addObserver(observer);

@@ -5,10 +5,7 @@ package unnamed;
  * its decorate content.
  */
 public final class k84 extends h52 {
-    public final ComposableBlock decorate;
-
     public k84(xy0 onPop, ComposableBlock decorate) {
-        super(onPop);
-        this.decorate = decorate;
+        super(onPop, decorate);
     }
 }

@@ -3,10 +3,16 @@ package unnamed;
 /**
  * Stand-in for a merged composable lambda class under its shortened name (kind 8 decorates an
  * entry with its saved state, kind 14 is a loading item, kind 15 decorates an entry with its view
- * model store). Kind 14 shows the loading wheel; the other bodies are not in the first commit, so
+ * model store). Kind 14 shows the loading wheel. Kinds 8 and 15 take the entry (a g52) and show
+ * its content: kind 8 in a group under the entry's content key, so that what the content remembers
+ * stays with that entry; kind 15 with the entry's own store, from the provider that it captured
+ * (r84), as the current view model store owner. The other bodies are not in the first commit, so
  * running one fails.
  */
 public final class mh implements cz0 {
+    /** The key of the group that keeps an entry's state; the entry's content key tells entries apart. */
+    private static final int SAVEABLE_KEY = 8;
+
     public final int kind;
     public final Object captured;
 
@@ -19,6 +25,23 @@ public final class mh implements cz0 {
     public Object d(Object first, Object composer, Object changed) {
         if (kind == 14) {
             BitUtils.loadingIndicator(g6.LOADING, null, composer, 0, 2);
+            return x34.a;
+        }
+        if (kind == 8) {
+            g52 entry = (g52) first;
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startMovableGroup(SAVEABLE_KEY, entry.b);
+            entry.a(0, c);
+            c.endGroup();
+            return x34.a;
+        }
+        if (kind == 15) {
+            g52 entry = (g52) first;
+            ModelStore store = ((r84) captured).store(entry.b);
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startProvider(zv1.a.provide((ViewModelStoreOwner) () -> store));
+            entry.a(0, c);
+            c.endProvider();
             return x34.a;
         }
         throw new IllegalStateException("the composable lambda of kind " + kind + " is not known");

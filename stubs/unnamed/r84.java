@@ -1,16 +1,21 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * Stand-in for the view-model-store entry decorator's owner of one entry under its shortened name:
- * the parent owner, the entry's key and defaults, and the entry's own view model store.
+ * Stand-in for the view-model-store entry decorator's store provider under its shortened name: the
+ * parent owner, the key and defaults, and one view model store for each entry, by its content key.
  */
-public final class r84 implements ViewModelStoreOwner, m21 {
+public final class r84 implements m21 {
     public final l84 parent;
     public final Long key;
     public final android.os.Bundle defaultArgs;
     public final f70 extras;
     public final g84 factory;
-    private final ModelStore store = new ModelStore();
+    private final Map<Object, ModelStore> stores = new HashMap<>();
 
     public r84(l84 parent, Long key, android.os.Bundle defaultArgs, f70 extras, g84 factory) {
         this.parent = parent;
@@ -20,9 +25,26 @@ public final class r84 implements ViewModelStoreOwner, m21 {
         this.factory = factory;
     }
 
-    @Override
-    public ModelStore getViewModelStore() {
-        return store;
+    /** The store of the entry with this content key, made when the entry has none. */
+    public ModelStore store(Object contentKey) {
+        return stores.computeIfAbsent(contentKey, unused -> new ModelStore());
+    }
+
+    /** Clears and drops the store of the entry with this content key. */
+    public void clear(Object contentKey) {
+        ModelStore store = stores.remove(contentKey);
+        if (store != null) {
+            store.clear();
+        }
+    }
+
+    /** Clears and drops every entry's store. */
+    public void clear() {
+        List<ModelStore> all = new ArrayList<>(stores.values());
+        stores.clear();
+        for (ModelStore store : all) {
+            store.clear();
+        }
     }
 
     @Override

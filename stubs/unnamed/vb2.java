@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a merged one-argument lambda class under its shortened name (kind 16 is the saveable-state decorator's onPop, which removes the entry's saved state). Its bodies are not in the first commit, so running one fails.
+ * Stand-in for a merged one-argument lambda class under its shortened name (kind 16 is the
+ * saveable-state decorator's onPop, which removes the saved state of the entry whose content key
+ * it is told from the holder that it captured, w53). The other bodies are not in the first commit,
+ * so running one fails.
  */
 public final class vb2 implements xy0 {
     public final int kind;
@@ -14,6 +17,10 @@ public final class vb2 implements xy0 {
 
     @Override
     public Object g(Object argument) {
+        if (kind == 16) {
+            ((w53) captured).removeState(argument);
+            return x34.a;
+        }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }
 }

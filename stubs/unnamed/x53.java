@@ -5,10 +5,7 @@ package unnamed;
  * (a) and its decorate content.
  */
 public final class x53 extends h52 {
-    public final ComposableBlock decorate;
-
     public x53(xy0 onPop, ComposableBlock decorate) {
-        super(onPop);
-        this.decorate = decorate;
+        super(onPop, decorate);
     }
 }
