@@ -36,9 +36,10 @@ public class SearchScreenTest {
         assertTrue(ScreenDriver.tap(activity, "Run search"));
 
         assertTrue(ScreenDriver.tap(activity, "Back"));
+        // Search opened again is a new entry: its query is gone, the recent search stays.
         assertTrue(ScreenDriver.tap(activity, searchAction));
-        assertTrue(ScreenDriver.type(activity, "g"));
         screen = ScreenDriver.screen(activity);
+        assertTrue(screen, screen.contains("[field] \n"));
         assertTrue(screen, screen.contains(recentSearches) && screen.contains("[button] garden"));
 
         assertTrue(ScreenDriver.tap(activity, "Clear recent searches"));
