@@ -12,10 +12,8 @@ object InterestsScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val navKey = key as InterestsNavKey
-        val store = (OwnerLocals.currentOwner(c) as ViewModelStoreOwner).viewModelStore
-        val storeKey = "interests:" + navKey.initialTopicId
-        val viewModel = store.get(storeKey) as InterestsViewModel? ?: assistedFactory(c)
-            .create(navKey).also { store.put(storeKey, it) }
+        val viewModel = ViewModelLoader.load(ClassRefs.of(InterestsViewModel::class.java), OwnerLocals.currentOwner(c), null,
+            Factory { _, _ -> assistedFactory(c).create(navKey) }, NoParams.INSTANCE, c) as InterestsViewModel
         val topics = RuntimeHelpers.collectAsState(viewModel.uiState, c).getValue() as List<*>?
         if (topics == null) {
             BitUtils.loadingIndicator(LOADING, null, c, 0, 2)

@@ -29,11 +29,8 @@ object TopicScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val navKey = key as TopicNavKey
-        val owner = OwnerLocals.currentOwner(c)
-        val store = (owner as ViewModelStoreOwner).viewModelStore
-        val storeKey = "topic:" + navKey.id
-        val viewModel = store.get(storeKey) as TopicViewModel? ?: assistedFactory(c)
-            .create(navKey).also { store.put(storeKey, it) }
+        val viewModel = ViewModelLoader.load(ClassRefs.of(TopicViewModel::class.java), OwnerLocals.currentOwner(c), null,
+            Factory { _, _ -> assistedFactory(c).create(navKey) }, NoParams.INSTANCE, c) as TopicViewModel
         val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue() as ny3
         val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue() as u92
         val onBookmarkChanged = object : bz0 {
