@@ -31,20 +31,13 @@ public final class ss0 {
             }
         }
         if (!shown && !entries.isEmpty()) {
-            show((g52) entries.get(entries.size() - 1), c);
+            ((g52) entries.get(entries.size() - 1)).a(0, c);
         }
         BackDispatcher dispatcher = (BackDispatcher) c.consume(BackDispatcher.LOCAL);
         my0 handler = entries.size() > 1 ? onBack : null;
         if (dispatcher != null) {
             c.recordSideEffect(() -> dispatcher.callback = handler);
         }
-    }
-
-    /** One entry's content, in a group of its content key, so that what it remembers stays with it. */
-    static void show(g52 entry, ComposerImpl composer) {
-        composer.startMovableGroup(-1, entry.b);
-        entry.a(0, composer);
-        composer.endGroup();
     }
 
     /** stringResource(resource, args): the text with the arguments put in. */

@@ -27,7 +27,7 @@ public final class tt1 {
         g52 top = (g52) entries.get(entries.size() - 1);
         Object role = ROLE.apply(top);
         if (role == PaneKind.Secondary) {
-            ss0.show(top, composer);
+            top.a(0, composer);
             rt1 list = (rt1) ((PaneScope) top).extras.get(rt1.ROLE_KEY);
             list.detailPlaceholder.invoke(composer, 0);
             return true;
@@ -36,8 +36,8 @@ public final class tt1 {
             for (int i = entries.size() - 2; i >= 0; i--) {
                 g52 below = (g52) entries.get(i);
                 if (ROLE.apply(below) == PaneKind.Secondary) {
-                    ss0.show(below, composer);
-                    ss0.show(top, composer);
+                    below.a(0, composer);
+                    top.a(0, composer);
                     return true;
                 }
             }
