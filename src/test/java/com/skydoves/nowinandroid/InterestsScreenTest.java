@@ -5,19 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterestsScreenTest {
     @Test
     public void followTopicThenOpenItsPageAndGoBack() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenDriver.settle();
-        assertTrue(ScreenDriver.tap(activity, "Interests"));
-        for (int i = 0; i < 5 && !ScreenDriver.screen(activity).contains("Follow Photography"); i++) {
-            ScreenDriver.settle();
-        }
+        MainActivity activity = ScreenDriver.openInterests();
         String list = ScreenDriver.screen(activity);
         assertTrue(list, list.contains("[toggle off] Follow Gardening") && list.contains("[toggle off] Follow Cycling"));
         assertTrue(ScreenDriver.tap(activity, "Follow Cycling"));

@@ -107,6 +107,19 @@ public final class ScreenDriver {
         }
     }
 
+    /** Starts MainActivity, taps Interests and waits for its topics to show. */
+    public static MainActivity openInterests() {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        if (!tap(activity, "Interests")) {
+            throw new AssertionError(screen(activity));
+        }
+        for (int i = 0; i < 5 && !screen(activity).contains("Follow Photography"); i++) {
+            settle();
+        }
+        return activity;
+    }
+
     /** What the screen shows, as printed text. */
     public static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();

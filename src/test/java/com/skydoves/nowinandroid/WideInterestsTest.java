@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -14,12 +13,7 @@ import org.robolectric.annotation.Config;
 public class WideInterestsTest {
     @Test
     public void topicPageOpensBesideTheList() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenDriver.settle();
-        assertTrue(ScreenDriver.tap(activity, "Interests"));
-        for (int i = 0; i < 5 && !ScreenDriver.screen(activity).contains("Follow Photography"); i++) {
-            ScreenDriver.settle();
-        }
+        MainActivity activity = ScreenDriver.openInterests();
         String list = ScreenDriver.screen(activity);
         assertTrue(list, list.contains("[toggle off] Follow Cycling") && list.contains("Pick a topic to see its page"));
 
