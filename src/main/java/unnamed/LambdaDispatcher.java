@@ -17,7 +17,7 @@ public final class LambdaDispatcher implements Function1Like {
     public final int kind;
 
     public LambdaDispatcher(int kind) {
-        this.kind = 14;
+        this.kind = kind;
     }
 
     @Override // unnamed.Function1Like

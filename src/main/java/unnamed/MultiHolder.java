@@ -100,7 +100,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
             do {
 
-                // When canceled, the loop ends and the method returns null.
+                // When canceled, ioFailure throws IOException("Canceled"), so no null is returned.
                 if (((ConnectionPlanner) this.target).owner.canceled) {
 
                     Logger2.ioFailure("Canceled");

@@ -11,7 +11,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
 
     public volatile RequestContext initializer;
     // Holds the computed value; the field name is looked up by VALUE_UPDATER.
-    public volatile Object i;
+    public volatile Object i = Uninitialized.SENTINEL;
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "i");
     @Override
