@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 /**
  * Stand-in for androidx.collection's MutableIntObjectMap as QueueNode uses it: keys and values in
- * parallel arrays; findSlot gives the slot of a key, taking a free one (growing) when it is new.
+ * parallel arrays; findSlot gives the slot of a key, taking a free one (growing) when it is new;
+ * remove drops a key's entry.
  */
 public class IntObjectTable {
     public int[] keys = new int[8];
@@ -35,5 +36,14 @@ public class IntObjectTable {
         used[size] = true;
         keys[size] = key;
         return size++;
+    }
+
+    public void remove(int key) {
+        for (int i = 0; i < size; i++) {
+            if (used[i] && keys[i] == key) {
+                used[i] = false;
+                values[i] = null;
+            }
+        }
     }
 }

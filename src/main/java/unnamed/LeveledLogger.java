@@ -194,7 +194,7 @@ public final class LeveledLogger implements ErrorMessageSource {
             ++this.level;
         }
         // Rejects input that ends right after a decimal point.
-        if (decimalFound && this.level == decimalPos + 1) {
+        if (decimalFound && this.level == begin + decimalPos + 1) {
             return Float.NaN;
         }
         if (digits == 0) {
@@ -248,7 +248,7 @@ public final class LeveledLogger implements ErrorMessageSource {
                         if (expChar < '0' || expChar > '9') {
                             break;
                         }
-                        if (expNum > 0x0CCCCCCCCCCCCCCCL) {
+                        if (expNum > 0x0CCCCCCC) {
                             return Float.NaN;
                         }
                         expNum = (expNum * 10) + (expChar - '0');
@@ -275,9 +275,9 @@ public final class LeveledLogger implements ErrorMessageSource {
                 if (trailingZeros > 0) {
                     fvalue *= POWERS_OF_TEN[trailingZeros];
                 } else if (trailingZeros < 0) {
-                    // The table stops at 1e-38, so deeper exponents first take a 1e-20 step in
-                    // double.
-                    if (trailingZeros < -38) {
+                    // The table stops at 1e-38, so deeper exponents first take 1e-20 steps in
+                    // double until the rest is in the table.
+                    while (trailingZeros < -38) {
                         fvalue = (float) (((double) fvalue) * 1.0E-20d);
                         trailingZeros += 20;
                     }

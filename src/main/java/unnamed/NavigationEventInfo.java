@@ -30,10 +30,9 @@ public final class NavigationEventInfo {
             return false;
         }
         NavigationEventInfo other = (NavigationEventInfo) obj;
-        // Floats are compared with !=, so NaN never equals itself while 0.0 and -0.0 are equal.
-        // Float.hashCode treats both cases the other way, so equals and hashCode can disagree for
-        // those values.
-        if (this.touchX != other.touchX || touchY != other.touchY || progress != other.progress) {
+        // Floats are compared as Float.hashCode sees them: NaN equals itself, 0.0 and -0.0 differ.
+        if (Float.compare(this.touchX, other.touchX) != 0 || Float.compare(touchY, other.touchY) != 0
+                || Float.compare(progress, other.progress) != 0) {
             return false;
         }
         if (swipeEdge != other.swipeEdge) {

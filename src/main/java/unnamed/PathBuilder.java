@@ -90,9 +90,8 @@ public final class PathBuilder implements PathSink {
 
     @Override
     public final void close() {
-        // The line back to the subpath start becomes the current segment. dirty is set after
-        // lineTo because lineTo clears it.
-        this.contours.add(this.current);
+        // The line back to the subpath start becomes the current segment; lineTo appends the one
+        // before it. dirty is set after lineTo because lineTo clears it.
         lineTo(this.lastX, this.lastY);
         this.dirty = true;
     }

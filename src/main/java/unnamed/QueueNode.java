@@ -108,8 +108,9 @@ public final class QueueNode {
                     values[slot] = targetItem;
                     return;
                 }
-                // With no successors left, one flag bit of the node's rect entry is cleared,
-                // unless semanticsId is -4.
+                // With no successors left, the key's entry goes, and the node's rect entry loses
+                // its has-callbacks and updated bits (63 and 60), unless semanticsId is -4.
+                m.remove(key);
                 NodeHandle treeRef = this.tree;
                 TreeNode layoutNode = NodeLookup.requireLayoutNode(treeRef.node);
 

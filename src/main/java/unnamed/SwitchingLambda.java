@@ -148,8 +148,9 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                         if (depth < 0) {
                             Preconditions.check("Expected positive lane number, got " + depth + " instead.");
                         }
-                        // The start row is capped at i; for example depth 5 with i 3 gives row 3.
-                        result = Math.min(depth, i);
+                        // The start row is capped at the last row; for example depth 5 with i 3
+                        // gives row 2.
+                        result = Math.min(depth, i - 1);
                     }
                     int lane = topLane;
                     // Walks upward from the start row through the graph; once a lane is -1, that

@@ -80,6 +80,10 @@ public final class TextFieldController {
      * so no write happens. lastCursor only records positions that were actually written.
      */
     public final void setCursor(int position) {
+        // While the bound is unset (-1) there is no range to clamp into, so the cursor stays.
+        if (cursorIndex.getIntValue() == -1) {
+            return;
+        }
         int newPosition = CoerceUtils.coerceIn(
                 position,
                 0,

@@ -91,11 +91,11 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
 
     public final void placeAnchored(Bounds bounds, int i, ItemPlaceable itemPlaceable, List list, boolean z) {
         ItemPlaceable itemPlaceableOrNull = list.isEmpty() ? null : (ItemPlaceable) list.get(0);
-        if (itemPlaceable.key == null) {
+        if (itemPlaceable.key == null && itemPlaceableOrNull != null) {
             // An unkeyed item splits height with the first item, keeping at least half; e.g.
-            // height 100, gap 10, other span 30: gets max(60, 45)=60, other gets 30.
+            // height 100, gap 10, other span 30: gets max(60, 45)=60, other gets 30. With no
+            // first item it takes the full height.
             int iHeight = bounds.height() - i;
-            // With no first item, the unkeyed branch throws a null pointer.
             itemPlaceable.span = Math.max(iHeight - itemPlaceableOrNull.span, iHeight / 2);
             itemPlaceableOrNull.span = iHeight - itemPlaceable.span;
         } else {
