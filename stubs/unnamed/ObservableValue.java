@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for lifecycle's LiveData as its posted-value task uses it: the value posted from any
- * thread (value, UNSET when none) under lock, the current value, the observers and the dispatch
- * flags.
+ * thread (value, UNSET when none) under lock, the current value, the observers (each entry's value
+ * a one-argument function that takes the new value) and the dispatch flags.
  */
 public class ObservableValue {
     public static final Object UNSET = new Object();

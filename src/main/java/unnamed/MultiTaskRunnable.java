@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 import android.view.MotionEvent;
 
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -81,7 +82,13 @@ public final class MultiTaskRunnable implements Runnable {
                             observers.getClass();
                             WeakIterator iterator = new WeakIterator(observers);
                             observers.observers.put(iterator, Boolean.FALSE);
-                            iterator.hasNext();
+                            // Each observer gets the current value; a nested update ends this pass.
+                            while (iterator.hasNext()) {
+                                ((Function1Like) ((Map.Entry) iterator.next()).getValue()).invoke(observableValue.current);
+                                if (observableValue.pending) {
+                                    break;
+                                }
+                            }
                         } while (observableValue.pending);
 
                         observableValue.dispatching = false;
