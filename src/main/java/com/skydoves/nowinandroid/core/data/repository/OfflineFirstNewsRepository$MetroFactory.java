@@ -18,10 +18,10 @@ public final class OfflineFirstNewsRepository$MetroFactory implements vu2 {
   public static final OfflineFirstNewsRepositoryCompanion Companion = new OfflineFirstNewsRepositoryCompanion();
 
   /**
-   * networkDataSourceProvider and networkProvider are separate providers, and each feeds a
+   * preferencesProvider and networkProvider are separate providers, and each feeds a
    * different constructor argument.
    */
-  public final vu2 networkDataSourceProvider;
+  public final vu2 preferencesProvider;
 
   public final vu2 newsResourceDaoProvider;
 
@@ -29,25 +29,25 @@ public final class OfflineFirstNewsRepository$MetroFactory implements vu2 {
 
   public final vu2 networkProvider;
 
-  public final vu2 ioDispatcherProvider;
+  public final vu2 notifierProvider;
 
   /**
    * The DAO parameters take concrete database factories, but they are stored as plain vu2.
    */
-  public OfflineFirstNewsRepository$MetroFactory(vu2 networkDataSourceProvider,
+  public OfflineFirstNewsRepository$MetroFactory(vu2 preferencesProvider,
       DatabaseBindings$ProvidesNewsResourceDaoMetroFactory newsResourceDaoProvider, DatabaseBindings$ProvidesTopicsDaoMetroFactory topicDaoProvider, vu2 networkProvider,
-      vu2 ioDispatcherProvider) {
-    this.networkDataSourceProvider = networkDataSourceProvider;
+      vu2 notifierProvider) {
+    this.preferencesProvider = preferencesProvider;
     this.newsResourceDaoProvider = newsResourceDaoProvider;
     this.topicDaoProvider = topicDaoProvider;
     this.networkProvider = networkProvider;
-    this.ioDispatcherProvider = ioDispatcherProvider;
+    this.notifierProvider = notifierProvider;
   }
 
   @Override
   public final Object b() {
     // A new NewsResourceRepository is built on every call. The order of the five arguments must
     // follow its constructor exactly.
-    return new NewsResourceRepository((NetworkDataSource) networkDataSourceProvider.b(), (NewsResourceDao_Impl) newsResourceDaoProvider.b(), (TopicDao_Impl) topicDaoProvider.b(), (NiaNetwork) networkProvider.b(), (IoDispatcher) ioDispatcherProvider.b());
+    return new NewsResourceRepository((NetworkDataSource) preferencesProvider.b(), (NewsResourceDao_Impl) newsResourceDaoProvider.b(), (TopicDao_Impl) topicDaoProvider.b(), (NiaNetwork) networkProvider.b(), (IoDispatcher) notifierProvider.b());
   }
 }

@@ -14,19 +14,19 @@ public final class OfflineFirstUserDataRepository$MetroFactory implements vu2 {
   /**
    * Each field is read in b() and cast to the type that constructor slot expects.
    */
-  public final vu2 userPreferencesProvider;
+  public final vu2 preferencesProvider;
 
-  public final vu2 networkProvider;
+  public final vu2 analyticsProvider;
 
-  public OfflineFirstUserDataRepository$MetroFactory(vu2 userPreferencesProvider,
-      vu2 networkProvider) {
-    this.userPreferencesProvider = userPreferencesProvider;
-    this.networkProvider = networkProvider;
+  public OfflineFirstUserDataRepository$MetroFactory(vu2 preferencesProvider,
+      vu2 analyticsProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.analyticsProvider = analyticsProvider;
   }
 
   @Override
   public final Object b() {
     // This returns a new OfflineFirstUserDataRepository on every call, with no caching in this factory.
-    return new OfflineFirstUserDataRepository((NetworkDataSource) userPreferencesProvider.b(), (UserPreferences) networkProvider.b());
+    return new OfflineFirstUserDataRepository((NetworkDataSource) preferencesProvider.b(), (UserPreferences) analyticsProvider.b());
   }
 }

@@ -17,25 +17,25 @@ public final class TimeZoneBroadcastMonitor$MetroFactory implements vu2 {
 
   public final jd1 contextProvider;
 
-  public final vu2 dispatcherProvider;
+  public final vu2 appScopeProvider;
 
   public final vu2 ioDispatcherProvider;
 
   /**
-   * This takes two dispatcher providers. The one passed as ioDispatcherProvider must be a
-   * DispatcherProvider, while dispatcherProvider can be any vu2.
+   * This takes the application scope's provider and the IO dispatcher's. The one passed as ioDispatcherProvider must be a
+   * DispatcherProvider, while appScopeProvider can be any vu2.
    */
   public TimeZoneBroadcastMonitor$MetroFactory(jd1 contextProvider,
-      vu2 dispatcherProvider, DispatcherProvider ioDispatcherProvider) {
+      vu2 appScopeProvider, DispatcherProvider ioDispatcherProvider) {
     this.contextProvider = contextProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.appScopeProvider = appScopeProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
   @Override
   public final Object b() {
-    // Both dispatchers are passed in separately, one cast to t60 and one to m60, so swapping the
-    // providers breaks the casts.
-    return new TimeZoneBroadcastMonitor((Context) contextProvider.h, (t60) dispatcherProvider.b(), (m60) ioDispatcherProvider.b());
+    // The scope is cast to t60 and the dispatcher to m60, so swapping the providers breaks the
+    // casts.
+    return new TimeZoneBroadcastMonitor((Context) contextProvider.h, (t60) appScopeProvider.b(), (m60) ioDispatcherProvider.b());
   }
 }

@@ -13,23 +13,23 @@ import unnamed.Provider;
  */
 @ScopeMarker
 public final class BookmarksViewModel$MetroFactory implements Provider {
-    public BookmarksViewModel$MetroFactory(Provider savedStateProvider, Provider userDataRepositoryProvider) {
-        this.savedStateProvider = savedStateProvider;
+    public BookmarksViewModel$MetroFactory(Provider userDataRepositoryProvider, Provider userNewsResourceRepositoryProvider) {
         this.userDataRepositoryProvider = userDataRepositoryProvider;
+        this.userNewsResourceRepositoryProvider = userNewsResourceRepositoryProvider;
     }
 
     @Override
     public final Object create() {
-        // The field named savedStateProvider must yield a UserPreferencesRepository, or the cast
+        // The field named userDataRepositoryProvider must yield a UserPreferencesRepository, or the cast
         // throws.
-        final UserPreferencesRepository savedState = (UserPreferencesRepository) savedStateProvider.create();
-        final UserDataRepository userDataRepository = (UserDataRepository) userDataRepositoryProvider.create();
-        // Constructor order is the saved-state value first, then the user data repository.
-        return new BookmarksViewModel(savedState, userDataRepository);
+        final UserPreferencesRepository userDataRepository = (UserPreferencesRepository) userDataRepositoryProvider.create();
+        final UserDataRepository userNewsResourceRepository = (UserDataRepository) userNewsResourceRepositoryProvider.create();
+        // Constructor order is the user data repository first, then the user news resource repository.
+        return new BookmarksViewModel(userDataRepository, userNewsResourceRepository);
     }
 
-    public final Provider savedStateProvider;
     public final Provider userDataRepositoryProvider;
+    public final Provider userNewsResourceRepositoryProvider;
 
     public static final BookmarksViewModelFactoryCompanion Companion = new BookmarksViewModelFactoryCompanion();
 }

@@ -18,42 +18,40 @@ import unnamed.Provider;
  */
 @ScopeMarker
 public final class ForYouViewModel$MetroFactory implements Provider {
-    public ForYouViewModel$MetroFactory(Provider savedStateProvider, Provider userNewsTopicsProvider,
-                                        Provider userDataProvider, Provider userNewsResourcesProvider,
-                                        Provider analyticsProvider,
+    public ForYouViewModel$MetroFactory(Provider savedStateProvider, Provider syncManagerProvider,
+                                        Provider analyticsProvider, Provider userDataRepositoryProvider,
+                                        Provider userNewsResourceRepositoryProvider,
                                         GetFollowableTopicsUseCase$MetroFactory followableTopicsProvider) {
         this.savedStateProvider = savedStateProvider;
-        this.userNewsTopicsProvider = userNewsTopicsProvider;
-        this.userDataProvider = userDataProvider;
-        this.userNewsResourcesProvider = userNewsResourcesProvider;
+        this.syncManagerProvider = syncManagerProvider;
         this.analyticsProvider = analyticsProvider;
+        this.userDataRepositoryProvider = userDataRepositoryProvider;
+        this.userNewsResourceRepositoryProvider = userNewsResourceRepositoryProvider;
         this.followableTopicsProvider = followableTopicsProvider;
     }
 
     @Override
     public final Object create() {
-        // The casts define what each provider must return. The field names do not match the types:
-        // userDataProvider yields TopicsRepository, and analyticsProvider yields
-        // UserDataRepository.
+        // The casts define what each provider must return.
         final SavedStateStore savedState = (SavedStateStore) savedStateProvider.create();
-        final NewsTopicsSource userNewsTopics = (NewsTopicsSource) userNewsTopicsProvider.create();
-        final TopicsRepository userData = (TopicsRepository) userDataProvider.create();
-        final UserPreferencesRepository userNewsResources = (UserPreferencesRepository) userNewsResourcesProvider.create();
-        final UserDataRepository analytics = (UserDataRepository) analyticsProvider.create();
+        final NewsTopicsSource syncManager = (NewsTopicsSource) syncManagerProvider.create();
+        final TopicsRepository analytics = (TopicsRepository) analyticsProvider.create();
+        final UserPreferencesRepository userDataRepository = (UserPreferencesRepository) userDataRepositoryProvider.create();
+        final UserDataRepository userNewsResourceRepository = (UserDataRepository) userNewsResourceRepositoryProvider.create();
         // The use case comes from its own MetroFactory, so each view model gets whatever that
         // factory creates.
         final GetFollowableTopicsUseCase followableTopics = (GetFollowableTopicsUseCase) followableTopicsProvider.create();
         // Argument order must match the ForYouViewModel constructor. Swapping two providers of the
         // same declared type would compile but inject the wrong object.
-        return new ForYouViewModel(savedState, userNewsTopics, userData, userNewsResources, analytics,
+        return new ForYouViewModel(savedState, syncManager, analytics, userDataRepository, userNewsResourceRepository,
             followableTopics);
     }
 
     public final Provider savedStateProvider;
-    public final Provider userNewsTopicsProvider;
-    public final Provider userDataProvider;
-    public final Provider userNewsResourcesProvider;
+    public final Provider syncManagerProvider;
     public final Provider analyticsProvider;
+    public final Provider userDataRepositoryProvider;
+    public final Provider userNewsResourceRepositoryProvider;
     public final Provider followableTopicsProvider;
 
     public static final ForYouViewModelFactoryCompanion Companion = new ForYouViewModelFactoryCompanion();

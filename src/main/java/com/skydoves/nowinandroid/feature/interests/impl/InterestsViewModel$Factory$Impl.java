@@ -20,7 +20,7 @@ public final class InterestsViewModel$Factory$Impl {
 
     /** The view model of key, from the factory's providers (the first one gives the user data repository). */
     public final InterestsViewModel create(InterestsNavKey key) {
-        return new InterestsViewModel((UserPreferencesRepository) metroFactory.topicsRepositoryProvider.create(),
+        return new InterestsViewModel((UserPreferencesRepository) metroFactory.userDataRepositoryProvider.create(),
                 (GetFollowableTopicsUseCase) metroFactory.followableTopicsProvider.create(), key);
     }
 

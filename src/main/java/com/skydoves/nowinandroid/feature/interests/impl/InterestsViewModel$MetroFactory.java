@@ -12,15 +12,15 @@ import unnamed.Provider;
  */
 @ScopeMarker
 public final class InterestsViewModel$MetroFactory {
-    public final Provider topicsRepositoryProvider;
+    public final Provider userDataRepositoryProvider;
     public final Provider followableTopicsProvider;
 
     /**
      * The followable-topics dependency is typed to its MetroFactory rather than a generic
      * Provider.
      */
-    public InterestsViewModel$MetroFactory(Provider topicsRepositoryProvider, GetFollowableTopicsUseCase$MetroFactory followableTopicsProvider) {
-        this.topicsRepositoryProvider = topicsRepositoryProvider;
+    public InterestsViewModel$MetroFactory(Provider userDataRepositoryProvider, GetFollowableTopicsUseCase$MetroFactory followableTopicsProvider) {
+        this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.followableTopicsProvider = followableTopicsProvider;
     }
 

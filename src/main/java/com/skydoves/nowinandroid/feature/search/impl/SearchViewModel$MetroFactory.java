@@ -22,13 +22,13 @@ import unnamed.Provider;
 public final class SearchViewModel$MetroFactory implements Provider {
     public SearchViewModel$MetroFactory(GetSearchContentsUseCase$MetroFactory searchContentsProvider,
                                         GetRecentSearchQueriesUseCase$MetroFactory recentQueriesProvider,
-                                        Provider searchUserDataProvider, Provider searchResourcesProvider,
-                                        Provider userDataProvider, Provider analyticsProvider) {
+                                        Provider searchContentsRepositoryProvider, Provider recentSearchRepositoryProvider,
+                                        Provider userDataRepositoryProvider, Provider analyticsProvider) {
         this.searchContentsProvider = searchContentsProvider;
         this.recentQueriesProvider = recentQueriesProvider;
-        this.searchUserDataProvider = searchUserDataProvider;
-        this.searchResourcesProvider = searchResourcesProvider;
-        this.userDataProvider = userDataProvider;
+        this.searchContentsRepositoryProvider = searchContentsRepositoryProvider;
+        this.recentSearchRepositoryProvider = recentSearchRepositoryProvider;
+        this.userDataRepositoryProvider = userDataRepositoryProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
@@ -39,23 +39,23 @@ public final class SearchViewModel$MetroFactory implements Provider {
         final GetSearchContentsUseCase searchContents = (GetSearchContentsUseCase) searchContentsProvider.create();
         final GetRecentSearchQueriesUseCase recentQueries = (GetRecentSearchQueriesUseCase) recentQueriesProvider.create();
         // The casts define what each provider must return, regardless of field names. For example,
-        // analyticsProvider yields a TopicsRepository and userDataProvider yields a
+        // analyticsProvider yields a TopicsRepository and userDataRepositoryProvider yields a
         // UserPreferencesRepository.
-        final SearchContentsRepository searchUserData = (SearchContentsRepository) searchUserDataProvider.create();
-        final RecentSearchRepository searchResources = (RecentSearchRepository) searchResourcesProvider.create();
-        final UserPreferencesRepository userData = (UserPreferencesRepository) userDataProvider.create();
+        final SearchContentsRepository searchContentsRepository = (SearchContentsRepository) searchContentsRepositoryProvider.create();
+        final RecentSearchRepository recentSearchRepository = (RecentSearchRepository) recentSearchRepositoryProvider.create();
+        final UserPreferencesRepository userDataRepository = (UserPreferencesRepository) userDataRepositoryProvider.create();
         final TopicsRepository analytics = (TopicsRepository) analyticsProvider.create();
         // Argument order must match the SearchViewModel constructor. Reordering providers of the
         // same declared type would compile but inject the wrong object.
-        return new SearchViewModel(searchContents, recentQueries, searchUserData, searchResources,
-            userData, analytics);
+        return new SearchViewModel(searchContents, recentQueries, searchContentsRepository, recentSearchRepository,
+            userDataRepository, analytics);
     }
 
     public final GetSearchContentsUseCase$MetroFactory searchContentsProvider;
     public final GetRecentSearchQueriesUseCase$MetroFactory recentQueriesProvider;
-    public final Provider searchUserDataProvider;
-    public final Provider searchResourcesProvider;
-    public final Provider userDataProvider;
+    public final Provider searchContentsRepositoryProvider;
+    public final Provider recentSearchRepositoryProvider;
+    public final Provider userDataRepositoryProvider;
     public final Provider analyticsProvider;
 
     public static final SearchViewModelFactoryCompanion Companion = new SearchViewModelFactoryCompanion();
