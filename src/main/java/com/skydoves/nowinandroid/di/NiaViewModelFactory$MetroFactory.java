@@ -1,7 +1,5 @@
 package com.skydoves.nowinandroid.di;
 
-import java.util.Map;
-
 import unnamed.MapFactory;
 import unnamed.NiaViewModelFactoryCompanion;
 import unnamed.NiaViewModelFactory;
@@ -22,10 +20,8 @@ public final class NiaViewModelFactory$MetroFactory implements Provider {
     public final Object create() {
         // Both maps are read at create time, so each new factory sees whatever the MapFactory
         // holds at that moment.
-        final Map viewModelProviders = this.viewModelProviders.map;
-        final Map assistedViewModelProviders = this.assistedViewModelProviders.map;
         // Argument order matters: plain providers first, then assisted ones.
-        return new NiaViewModelFactory(viewModelProviders, assistedViewModelProviders);
+        return new NiaViewModelFactory(viewModelProviders.map, assistedViewModelProviders.map);
     }
 
     public final MapFactory viewModelProviders;

@@ -23,8 +23,7 @@ public final class SystemTrayNotifier$MetroFactory implements Provider {
     @Override
     public final Object create() {
         // The cast fails with ClassCastException if the held instance is not a Context.
-        final Context context = (Context) contextProvider.instance;
-        return new SystemTrayNotifier(context);
+        return new SystemTrayNotifier((Context) contextProvider.instance);
     }
 
     public static final SystemTrayNotifierFactoryCompanion Companion = new SystemTrayNotifierFactoryCompanion();

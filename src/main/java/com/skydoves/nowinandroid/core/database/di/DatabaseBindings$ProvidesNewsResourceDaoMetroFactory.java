@@ -1,7 +1,6 @@
 package com.skydoves.nowinandroid.core.database.di;
 
 import com.skydoves.nowinandroid.core.database.NiaDatabase;
-import com.skydoves.nowinandroid.core.database.dao.NewsResourceDao_Impl;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
@@ -20,7 +19,6 @@ public final class DatabaseBindings$ProvidesNewsResourceDaoMetroFactory implemen
 
     @Override
     public Object create() {
-        NewsResourceDao_Impl dao = ((NiaDatabase) databaseProvider.b()).newsResourceDao();
-        return dao;
+        return ((NiaDatabase) databaseProvider.b()).newsResourceDao();
     }
 }

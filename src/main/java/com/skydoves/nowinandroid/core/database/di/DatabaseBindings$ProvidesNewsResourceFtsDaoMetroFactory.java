@@ -1,7 +1,6 @@
 package com.skydoves.nowinandroid.core.database.di;
 
 import com.skydoves.nowinandroid.core.database.NiaDatabase;
-import com.skydoves.nowinandroid.core.database.dao.NewsResourceFtsDao_Impl;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
@@ -20,7 +19,6 @@ public final class DatabaseBindings$ProvidesNewsResourceFtsDaoMetroFactory imple
 
     @Override
     public Object create() {
-        NewsResourceFtsDao_Impl dao = ((NiaDatabase) databaseProvider.b()).newsResourceFtsDao();
-        return dao;
+        return ((NiaDatabase) databaseProvider.b()).newsResourceFtsDao();
     }
 }

@@ -1,6 +1,5 @@
 package com.skydoves.nowinandroid.core.database.di;
 
-import com.skydoves.nowinandroid.core.database.NiaDatabase;
 
 import unnamed.DatabaseBuilder;
 import unnamed.Provider;
@@ -27,6 +26,6 @@ public final class DatabaseBindings$ProvidesNiaDatabaseMetroFactory implements P
 
     @Override
     public Object create() {
-        return (NiaDatabase) ((DatabaseBuilder) builderProvider.b()).build();
+        return ((DatabaseBuilder) builderProvider.b()).build();
     }
 }

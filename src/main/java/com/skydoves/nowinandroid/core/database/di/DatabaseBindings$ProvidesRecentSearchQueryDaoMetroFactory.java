@@ -1,7 +1,6 @@
 package com.skydoves.nowinandroid.core.database.di;
 
 import com.skydoves.nowinandroid.core.database.NiaDatabase;
-import com.skydoves.nowinandroid.core.database.dao.RecentSearchQueryDao_Impl;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
@@ -20,7 +19,6 @@ public final class DatabaseBindings$ProvidesRecentSearchQueryDaoMetroFactory imp
 
     @Override
     public Object create() {
-        RecentSearchQueryDao_Impl dao = ((NiaDatabase) databaseProvider.b()).recentSearchQueryDao();
-        return dao;
+        return ((NiaDatabase) databaseProvider.b()).recentSearchQueryDao();
     }
 }

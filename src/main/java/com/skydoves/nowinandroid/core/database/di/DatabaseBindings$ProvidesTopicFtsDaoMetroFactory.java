@@ -1,7 +1,6 @@
 package com.skydoves.nowinandroid.core.database.di;
 
 import com.skydoves.nowinandroid.core.database.NiaDatabase;
-import com.skydoves.nowinandroid.core.database.dao.TopicFtsDao_Impl;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
@@ -20,7 +19,6 @@ public final class DatabaseBindings$ProvidesTopicFtsDaoMetroFactory implements P
 
     @Override
     public Object create() {
-        TopicFtsDao_Impl dao = ((NiaDatabase) databaseProvider.b()).topicFtsDao();
-        return dao;
+        return ((NiaDatabase) databaseProvider.b()).topicFtsDao();
     }
 }

@@ -1,7 +1,6 @@
 package com.skydoves.nowinandroid.core.database.di;
 
 import com.skydoves.nowinandroid.core.database.NiaDatabase;
-import com.skydoves.nowinandroid.core.database.dao.TopicDao_Impl;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
@@ -20,7 +19,6 @@ public final class DatabaseBindings$ProvidesTopicsDaoMetroFactory implements Pro
 
     @Override
     public Object create() {
-        TopicDao_Impl dao = ((NiaDatabase) databaseProvider.b()).topicDao();
-        return dao;
+        return ((NiaDatabase) databaseProvider.b()).topicDao();
     }
 }

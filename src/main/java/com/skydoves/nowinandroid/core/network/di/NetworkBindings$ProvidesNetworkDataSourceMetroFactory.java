@@ -1,6 +1,5 @@
 package com.skydoves.nowinandroid.core.network.di;
 
-import unnamed.NiaNetwork;
 import unnamed.Provider;
 import unnamed.ScopeMarker;
 import unnamed.vu2;
@@ -22,6 +21,6 @@ public final class NetworkBindings$ProvidesNetworkDataSourceMetroFactory impleme
 
     @Override
     public Object create() {
-        return (NiaNetwork) demoProvider.b();
+        return demoProvider.b();
     }
 }

@@ -21,8 +21,7 @@ public final class SettingsViewModel$MetroFactory implements Provider {
     public final Object create() {
         // The provider must yield a UserPreferencesRepository, or the cast throws
         // ClassCastException.
-        final UserPreferencesRepository userDataRepository = (UserPreferencesRepository) userDataRepositoryProvider.create();
-        return new SettingsViewModel(userDataRepository);
+        return new SettingsViewModel((UserPreferencesRepository) userDataRepositoryProvider.create());
     }
 
     public static final SettingsViewModelFactoryCompanion Companion = new SettingsViewModelFactoryCompanion();
