@@ -5,7 +5,7 @@ package unnamed;
  * so every continuation here can be handed to the standard library and kotlinx.coroutines. It
  * extends the other names the files give the same thing.
  */
-public interface Continuation extends b50, po3, ContinuationFrame, ContinuationLike {
+public interface Continuation extends ContinuationFrame, ContinuationLike {
 
     /** continuation itself when it is one of these, otherwise a Continuation that forwards to it. */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {

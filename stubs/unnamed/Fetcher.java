@@ -9,5 +9,5 @@ import com.skydoves.landscapist.core.ImageRequest;
 public interface Fetcher {
     boolean canHandle(Object model);
 
-    Object fetch(ImageRequest request, Continuation2 continuation);
+    Object fetch(ImageRequest request, ContinuationImpl continuation);
 }

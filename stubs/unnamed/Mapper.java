@@ -9,5 +9,5 @@ import com.skydoves.landscapist.core.ImageRequest;
 public interface Mapper {
     boolean canMap(Object model);
 
-    Object map(ImageRequest request, Continuation2 continuation);
+    Object map(ImageRequest request, ContinuationImpl continuation);
 }

@@ -12,5 +12,5 @@ public interface ReadChannel {
 
     boolean isClosedForRead();
 
-    Object awaitContent(int count, Continuation2 continuation);
+    Object awaitContent(int count, ContinuationImpl continuation);
 }

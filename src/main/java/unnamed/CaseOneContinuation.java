@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that resumes CaseDispatcher.collect.
  */
-public final class CaseOneContinuation extends c50 {
+public final class CaseOneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CaseDispatcher dispatcher;
 
-    public CaseOneContinuation(CaseDispatcher dispatcher, b50 completion) {
+    public CaseOneContinuation(CaseDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

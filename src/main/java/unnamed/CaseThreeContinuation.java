@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that resumes CaseDispatcher.collect.
  */
-public final class CaseThreeContinuation extends c50 {
+public final class CaseThreeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CaseDispatcher dispatcher;
 
-    public CaseThreeContinuation(CaseDispatcher dispatcher, b50 completion) {
+    public CaseThreeContinuation(CaseDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

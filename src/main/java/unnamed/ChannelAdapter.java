@@ -70,7 +70,7 @@ public final class ChannelAdapter implements ReadChannel {
    }
 
    @Override
-   public final Object awaitContent(int count, Continuation2 continuation) {
+   public final Object awaitContent(int count, ContinuationImpl continuation) {
       try {
          Throwable error = closedCause();
          if (error != null) {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation that stores the resume result and re-enters the owner.
  */
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int flags;
 
-    public ContinuationWrapper(ContinuationOwner owner, Continuation2 completion) {
+    public ContinuationWrapper(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends Continuation2 {
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper owner;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves locals and the resume point for a suspending call across suspensions.
  */
-public final class CoroutineStateMachine extends Continuation2 {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Repository repository;
     public DataSource dataSource;
     public UiState state;

@@ -32,7 +32,7 @@ public final class FetcherList implements Fetcher {
     }
 
     @Override
-    public final Object fetch(final ImageRequest imageRequest, Continuation2 continuation) {
+    public final Object fetch(final ImageRequest imageRequest, ContinuationImpl continuation) {
         Iterator it = this.fetchers.iterator();
         Object obj;
         do {

@@ -19,7 +19,7 @@ StateFlowLike {
     public final Object collect(ValueCollector collector, SuspendContinuation continuation) {
         this.delegate.collect(collector, continuation);
         // Collection is handed to the delegate and this call always reports suspension.
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

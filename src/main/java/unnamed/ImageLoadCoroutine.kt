@@ -51,7 +51,7 @@ class ImageLoadCoroutine : CoroutineLambda, TwoArgFunction {
         // Resource models skip the loading flow and emit a single Success with a RESOURCE data
         // source.
         val isResource = request.model is ResourceModel
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (isResource) {
             // Resource models are reported as loaded right away.
             val success = ImageLoadState.Success(request.model, DataSource.RESOURCE)

@@ -38,7 +38,7 @@ class ImageLoadingFlow(
       val loader = this.loader
       val done = UnitValue.INSTANCE
       val request = this.request
-      val suspended = CoroutineState.COROUTINE_SUSPENDED
+      val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
       val loaded: Any?
       if (label == 5) {
          collector = this.pendingCollector

@@ -53,7 +53,7 @@ class ListCollectorJob(
       var done: Any? = UnitValue.INSTANCE
       val repository = this.repository
       val flowProvider = this.flowProvider
-      val suspended = CoroutineState.COROUTINE_SUSPENDED
+      val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
       when (mode) {
          0 -> {
             val label = this.label

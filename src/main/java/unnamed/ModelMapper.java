@@ -53,7 +53,7 @@ public final class ModelMapper implements Mapper {
     }
 
     @Override
-    public Object map(final ImageRequest request, Continuation2 continuation) {
+    public Object map(final ImageRequest request, ContinuationImpl continuation) {
         switch (kind) {
             case 0: {
                 Object model = request.getModel();

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
- * The network source's calls as suspend functions: TopicsAndNewsSource declares them with a c50
+ * The network source's calls as suspend functions: TopicsAndNewsSource declares them with a ContinuationImpl
  * continuation, which Kotlin does not see as suspend. Ids are the items' string ids.
  */
 

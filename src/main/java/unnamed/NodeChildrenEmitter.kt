@@ -60,7 +60,7 @@ class NodeChildrenEmitter(
          // Index and count are saved before the yield. Label 1 then resumes at index + 1.
          this.label = 1
          collector!!.yieldItem(this, item)
-         return CoroutineState.COROUTINE_SUSPENDED
+         return CoroutineSingletons.COROUTINE_SUSPENDED
       }
       return UnitValue.INSTANCE
    }

@@ -43,7 +43,7 @@ class ProgressAnimationCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = this.state
         return when (variant) {
             0 -> {

@@ -58,15 +58,15 @@ class ResourceEnvironment(
     private inline fun NetworkResponse.map(transform: (List<*>) -> List<*>): NetworkResponse =
         if (this is ValueResult) ValueResult(transform(data as List<*>), tag) else this
 
-    override fun saveTopics(topics: List<*>?, continuation: c50): Any? =
+    override fun saveTopics(topics: List<*>?, continuation: ContinuationImpl): Any? =
         (suspend { getTopics(topics) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    override fun requestTopics(version: Int?, continuation: c50): Any? =
+    override fun requestTopics(version: Int?, continuation: ContinuationImpl): Any? =
         (suspend { getTopicChangeList(version) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    override fun saveNewsResources(newsResources: List<*>?, continuation: c50): Any? =
+    override fun saveNewsResources(newsResources: List<*>?, continuation: ContinuationImpl): Any? =
         (suspend { getNewsResources(newsResources) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    override fun requestNewsResources(version: Int?, continuation: c50): Any? =
+    override fun requestNewsResources(version: Int?, continuation: ContinuationImpl): Any? =
         (suspend { getNewsResourceChangeList(version) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -40,7 +40,7 @@ class ResourceLoader(
    override fun invokeSuspend(result: Any?): Any? {
       val mode = this.mode
       val environment = this.environment
-      val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+      val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
       when (mode) {
          0 -> {
             val label = this.label

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateContinuation extends Continuation2 {
+public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Object savedValue;

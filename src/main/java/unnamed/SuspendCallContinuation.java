@@ -1,13 +1,13 @@
 package unnamed;
 
 // Continuation wrapper for a suspend member method; invokeSuspend re-enters it.
-public final class SuspendCallContinuation extends c50 {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public Object result;
    public m23 savedState;
    public final i14 owner;
    public int stateBits;
 
-   public SuspendCallContinuation(i14 owner, c50 continuation) {
+   public SuspendCallContinuation(i14 owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

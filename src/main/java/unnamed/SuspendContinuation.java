@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ArrayList items;

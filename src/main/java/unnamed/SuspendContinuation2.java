@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends c50 {
+public final class SuspendContinuation2 extends ContinuationImpl {
 
     public za0 spilledFirst;
 
@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends c50 {
 
     public final c8 repository;
 
-    public SuspendContinuation2(c8 repository, c50 completion) {
+    public SuspendContinuation2(c8 repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

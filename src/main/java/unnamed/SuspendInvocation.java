@@ -4,14 +4,14 @@ package unnamed;
  * State for one suspending call: label records the resume point and the fields keep values across
  * suspensions.
  */
-public final class SuspendInvocation extends Continuation2 {
+public final class SuspendInvocation extends ContinuationImpl {
     public final Owner owner;
     public Object result;
     public int label;
     public StepTwo secondStep;
     public StepOne firstStep;
 
-    public SuspendInvocation(Owner owner, Continuation2 continuation) {
+    public SuspendInvocation(Owner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeoutContinuation extends Continuation2 {
+public final class TimeoutContinuation extends ContinuationImpl {
    public TimeoutScope scope;
    public TimeoutJob job;
    public TimeoutHandle handle;

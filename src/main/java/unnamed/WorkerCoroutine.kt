@@ -127,7 +127,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
         var outcome: Any? = UnitValue.INSTANCE
         val capturedSecond = this.capturedSecond
         val capturedFirst = this.capturedFirst
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 // Variant 0 consumes a channel and launches one child per received element, with

@@ -48,7 +48,7 @@ class CoroutinesTest {
                 override fun collect(collector: ListCollector, continuation: Continuation): Any? {
                     lists.add(collector)
                     Handler(Looper.getMainLooper()).post { continuation.resumeWith(Result.success(Unit)) }
-                    return CoroutineState.COROUTINE_SUSPENDED
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
         }

@@ -2,7 +2,7 @@ package androidx.work.impl.workers;
 
 import androidx.work.Worker;
 
-import unnamed.c50;
+import unnamed.ContinuationImpl;
 
 /**
  * Stand-in for WorkManager's ConstraintTrackingWorker, which runs a delegate worker once the
@@ -22,7 +22,7 @@ public final class ConstraintTrackingWorker extends Worker {
     }
 
     /** The suspend body that runs the delegate; continuation resumes it (it never suspends here). */
-    public static Object f(ConstraintTrackingWorker worker, c50 continuation) {
+    public static Object f(ConstraintTrackingWorker worker, ContinuationImpl continuation) {
         return worker.delegate.doWork();
     }
 }

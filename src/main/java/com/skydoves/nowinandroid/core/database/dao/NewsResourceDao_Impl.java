@@ -20,9 +20,9 @@ import unnamed.nu0;
 import unnamed.o13;
 import unnamed.p23;
 import unnamed.pc1;
-import unnamed.po3;
+import unnamed.Continuation;
 import unnamed.tn0;
-import unnamed.u60;
+import unnamed.CoroutineSingletons;
 import unnamed.vs0;
 import unnamed.x34;
 
@@ -44,7 +44,7 @@ public final class NewsResourceDao_Impl {
    }
 
    // Fills the topic lists of the given map keyed by news resource id; maps over 999 keys are fetched in chunks.
-   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, m23 connection, dg topicsByNewsId, po3 continuation) throws Exception {
+   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, m23 connection, dg topicsByNewsId, Continuation continuation) throws Exception {
       // Keys are news resource ids; an empty map returns at once without touching the database.
       ag keys = (ag)topicsByNewsId.keySet();
       ig3 keyStore = keys.h;
@@ -91,7 +91,7 @@ public final class NewsResourceDao_Impl {
          // Splits the map into chunks of at most 999 keys and runs this same method on each; the
          // result may be a suspension marker that must be passed up unchanged.
          Object result = jr0.R(topicsByNewsId, true, new RelationshipFetchLambda(dao, connection, null, 25), continuation);
-         if (result == u60.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }
