@@ -18,7 +18,7 @@ public final class hf1 {
     }
 
     /** CoroutineScope(context): a scope over context, given a Job when context has none. */
-    public static t60 G(kotlin.coroutines.CoroutineContext context) {
+    public static CoroutineScope G(kotlin.coroutines.CoroutineContext context) {
         kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null
                 ? context
                 : context.plus(kotlinx.coroutines.JobKt.Job(null));

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.shareIn
  */
 class TimeZoneBroadcastMonitor(
     private val context: Context,
-    appScope: t60,
+    appScope: CoroutineScope,
     ioDispatcher: m60,
 ) : NewsRepository {
 
