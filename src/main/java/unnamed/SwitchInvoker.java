@@ -152,7 +152,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 6:
                {
-                  nn3 request = (nn3) target;
+                  CompletableJob request = (CompletableJob) target;
                   Throwable cause = (Throwable) arg;
                   pw1 logger = q71.a;
                   // The request is canceled either way; only a failure passes the cause along.
@@ -168,13 +168,13 @@ public SwitchInvoker(int index, Object value){
                }
             case 7:
                {
-                  kh0 handle = (kh0) target;
+                  DisposableHandle handle = (DisposableHandle) target;
                   handle.a();
                   return unit;
                }
             case 8:
                {
-                  ng1 handle = (bk3) target;
+                  Job handle = (Job) target;
                   handle.i(null);
                   return unit;
                }
