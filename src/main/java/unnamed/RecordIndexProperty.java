@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Property reference named index, reading gr1's field a.
  */
-public final class RecordIndexProperty extends ou2 {
+public final class RecordIndexProperty extends PropertyReference1Impl {
 
     public static final RecordIndexProperty INDEX;
 

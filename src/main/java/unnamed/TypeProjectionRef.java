@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KVariance;
 
-public final class TypeProjectionRef implements qi1 {
-   public final fj1 variance;
+public final class TypeProjectionRef implements KTypeParameter {
+   public final KVariance variance;
    public final mu classifier;
    /**
     * Declared volatile, but the constructor never assigns it.
@@ -15,10 +17,10 @@ public TypeProjectionRef(mu classifier){
     this.classifier = classifier;
     // The bounds are computed lazily with publication-safe initialization.
     dg1 boundsInitializer = new dg1(1, this);
-    vs0.L(mr1.PUBLICATION, boundsInitializer);
+    vs0.L(LazyThreadSafetyMode.PUBLICATION, boundsInitializer);
     // The name is fixed, so equality in practice depends on the classifier.
     this.typeName = "PluginConfigT";
-    this.variance = fj1.INVARIANT;
+    this.variance = KVariance.INVARIANT;
    }
 
    @Override

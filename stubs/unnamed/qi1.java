@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin reflection's KTypeParameter under its shortened name.
- */
-public interface qi1 {
-}
