@@ -35,8 +35,8 @@ object DatabaseCalls {
      * default limit of bound values); without collections the chunks' values are copied back.
      */
     @JvmStatic
-    suspend fun fetchInChunks(map: dg, isRelationCollection: Boolean, block: Any) {
-        val chunk = dg(999)
+    suspend fun fetchInChunks(map: ArrayMap, isRelationCollection: Boolean, block: Any) {
+        val chunk = ArrayMap(999)
         for (key in map.keys.toList()) {
             chunk.put(key, if (isRelationCollection) map.get(key) else null)
             if (chunk.size == 999) {

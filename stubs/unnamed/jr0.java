@@ -8,7 +8,7 @@ public final class jr0 {
     }
 
     /** Suspends; hands map to block in chunks of at most 999 keys. */
-    public static Object R(dg map, boolean isRelationCollection, kotlin.jvm.functions.Function2 block,
+    public static Object R(ArrayMap map, boolean isRelationCollection, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return DatabaseCalls.fetchInChunks(map, isRelationCollection, block, continuation);
     }

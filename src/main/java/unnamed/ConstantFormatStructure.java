@@ -26,7 +26,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
     public final ParserSpec parseSegments() {
         String str = this.text;
         int length = str.length();
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         List list;
         // Empty text yields no segments at all.
         if (length == 0) {

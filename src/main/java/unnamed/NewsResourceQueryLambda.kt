@@ -21,7 +21,7 @@ class NewsResourceQueryLambda(
 ) : SuspendLambda(2, completion), Function2Ext {
 
     var cursor: SqlStatement? = null
-    var resultMap: IndexedMap? = null
+    var resultMap: ArrayMap? = null
     var idColumn: Int = 0
     var titleColumn: Int = 0
     var contentColumn: Int = 0
@@ -49,7 +49,7 @@ class NewsResourceQueryLambda(
         var offset = bindOffset
         val connection = scope as SqlConnection?
         val statement: SqlStatement
-        val map: IndexedMap
+        val map: ArrayMap
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
@@ -80,7 +80,7 @@ class NewsResourceQueryLambda(
                     publishDateColumn = StatementUtils.columnIndexOrThrow(statement, "publish_date")
                     typeColumn = StatementUtils.columnIndexOrThrow(statement, "type")
                     // One relation list per distinct id, filled by the relationship fetch below
-                    val keys = IndexedMap(0)
+                    val keys = ArrayMap(0)
                     // This first pass collects ids only, so duplicate ids share one list.
                     while (statement.step()) {
                         val id = statement.getText(idColumn)

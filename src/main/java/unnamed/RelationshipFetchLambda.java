@@ -35,7 +35,7 @@ public final class RelationshipFetchLambda extends SuspendLambda implements Func
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         try {
-            return NewsResourceDao_Impl.fetchRelatedTopics(dao, connection, (dg) chunk, this);
+            return NewsResourceDao_Impl.fetchRelatedTopics(dao, connection, (ArrayMap) chunk, this);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

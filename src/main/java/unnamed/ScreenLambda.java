@@ -449,7 +449,7 @@ public final class ScreenLambda implements cz0 {
                         w42 currentStack = navigationState.b;
                         ArrayList visibleEntries = new ArrayList<>();
                         // Visible entries are the decorated lists concatenated in the order of the
-                        // current stack's keys. A key with no decorated list contributes mn0.h.
+                        // current stack's keys. A key with no decorated list contributes EmptyList.INSTANCE.
                         ListIterator keyIterator = currentStack.h.listIterator();
                         while (true) {
                             i31 keys = (i31) keyIterator;
@@ -458,7 +458,7 @@ public final class ScreenLambda implements cz0 {
                             }
                             List stackEntryList = (List) decoratedEntries.get((i52) keys.next());
                             if (stackEntryList == null) {
-                                stackEntryList = mn0.h;
+                                stackEntryList = EmptyList.INSTANCE;
                             }
                             wv.X0(visibleEntries, stackEntryList);
                         }

@@ -18,7 +18,7 @@ public final class TextLayoutParams {
     /**
      * Each set bit in defaults replaces the matching argument, in parameter order. For example,
      * defaults = 3 makes label "" and paddingStart 0. Bits 16 and 32 set the scales to 1.0F, bit
-     * 128 sets alpha to 0.0F, and bit 256 sets items to mn0.h.
+     * 128 sets alpha to 0.0F, and bit 256 sets items to EmptyList.INSTANCE.
      */
     public TextLayoutParams(String label, float paddingStart, float paddingTop, float paddingEnd, float scaleX, float scaleY, float rotation, float alpha, List items, int defaults) {
         if ((defaults & 1) != 0) {
@@ -55,7 +55,7 @@ public final class TextLayoutParams {
 
         if ((defaults & 256) != 0) {
             int ignored = g64.a;
-            items = mn0.h;
+            items = EmptyList.INSTANCE;
         }
 
         this.label = label;

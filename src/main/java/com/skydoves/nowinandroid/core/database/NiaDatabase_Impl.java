@@ -16,7 +16,7 @@ import java.util.Set;
 import unnamed.DaoInitializer;
 import unnamed.NiaDatabaseOpenHelper;
 import unnamed.dp3;
-import unnamed.mn0;
+import unnamed.EmptyList;
 import unnamed.mu;
 import unnamed.rx2;
 import unnamed.vf1;
@@ -70,15 +70,15 @@ public final class NiaDatabase_Impl extends NiaDatabase {
       // both.
       Map converters = new LinkedHashMap();
       mu topicDaoClass = rx2.a(TopicDao_Impl.class);
-      converters.put(topicDaoClass, mn0.h);
+      converters.put(topicDaoClass, EmptyList.INSTANCE);
       mu newsResourceDaoClass = rx2.a(NewsResourceDao_Impl.class);
-      converters.put(newsResourceDaoClass, mn0.h);
+      converters.put(newsResourceDaoClass, EmptyList.INSTANCE);
       mu topicFtsDaoClass = rx2.a(TopicFtsDao_Impl.class);
-      converters.put(topicFtsDaoClass, mn0.h);
+      converters.put(topicFtsDaoClass, EmptyList.INSTANCE);
       mu newsResourceFtsDaoClass = rx2.a(NewsResourceFtsDao_Impl.class);
-      converters.put(newsResourceFtsDaoClass, mn0.h);
+      converters.put(newsResourceFtsDaoClass, EmptyList.INSTANCE);
       mu recentSearchQueryDaoClass = rx2.a(RecentSearchQueryDao_Impl.class);
-      converters.put(recentSearchQueryDaoClass, mn0.h);
+      converters.put(recentSearchQueryDaoClass, EmptyList.INSTANCE);
       return converters;
    }
 
@@ -87,15 +87,15 @@ public final class NiaDatabase_Impl extends NiaDatabase {
    public final Map g() {
       Map converters = new LinkedHashMap();
       mu topicDaoClass = rx2.a(TopicDao_Impl.class);
-      converters.put(topicDaoClass, mn0.h);
+      converters.put(topicDaoClass, EmptyList.INSTANCE);
       mu newsResourceDaoClass = rx2.a(NewsResourceDao_Impl.class);
-      converters.put(newsResourceDaoClass, mn0.h);
+      converters.put(newsResourceDaoClass, EmptyList.INSTANCE);
       mu topicFtsDaoClass = rx2.a(TopicFtsDao_Impl.class);
-      converters.put(topicFtsDaoClass, mn0.h);
+      converters.put(topicFtsDaoClass, EmptyList.INSTANCE);
       mu newsResourceFtsDaoClass = rx2.a(NewsResourceFtsDao_Impl.class);
-      converters.put(newsResourceFtsDaoClass, mn0.h);
+      converters.put(newsResourceFtsDaoClass, EmptyList.INSTANCE);
       mu recentSearchQueryDaoClass = rx2.a(RecentSearchQueryDao_Impl.class);
-      converters.put(recentSearchQueryDaoClass, mn0.h);
+      converters.put(recentSearchQueryDaoClass, EmptyList.INSTANCE);
       return converters;
    }
 

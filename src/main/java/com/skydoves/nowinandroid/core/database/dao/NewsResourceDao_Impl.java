@@ -10,9 +10,9 @@ import unnamed.NewsResourceDaoCompanion;
 import unnamed.NewsResourceQueryLambda;
 import unnamed.RelationshipFetchLambda;
 import unnamed.TopicEntity;
-import unnamed.ag;
-import unnamed.dg;
-import unnamed.ig3;
+import unnamed.ArrayMapKeySet;
+import unnamed.ArrayMap;
+import unnamed.SimpleArrayMap;
 import unnamed.jr0;
 import unnamed.m23;
 import unnamed.mu0;
@@ -21,7 +21,7 @@ import unnamed.o13;
 import unnamed.p23;
 import unnamed.pc1;
 import unnamed.Continuation;
-import unnamed.tn0;
+import unnamed.EmptySet;
 import unnamed.CoroutineSingletons;
 import unnamed.vs0;
 import unnamed.x34;
@@ -44,10 +44,10 @@ public final class NewsResourceDao_Impl {
    }
 
    // Fills the topic lists of the given map keyed by news resource id; maps over 999 keys are fetched in chunks.
-   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, m23 connection, dg topicsByNewsId, Continuation continuation) throws Exception {
+   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, m23 connection, ArrayMap topicsByNewsId, Continuation continuation) throws Exception {
       // Keys are news resource ids; an empty map returns at once without touching the database.
-      ag keys = (ag)topicsByNewsId.keySet();
-      ig3 keyStore = keys.h;
+      ArrayMapKeySet keys = (ArrayMapKeySet)topicsByNewsId.keySet();
+      SimpleArrayMap keyStore = keys.h;
       if (!keyStore.isEmpty()) {
          // 999 matches the default SQLite limit on bound parameters per statement, so larger maps
          // go through the chunked path below.
@@ -101,7 +101,7 @@ public final class NewsResourceDao_Impl {
 
    // The topic filter is off; the news id filter falls back to the empty set when bit 8 of the mask is set.
    public static mu0 queryNewsResourcesWithDefaults(NewsResourceDao_Impl dao, boolean useFilterNewsIds, Set filterNewsIds, int defaultsMask) {
-      tn0 emptySet = tn0.h;
+      Set emptySet = EmptySet.INSTANCE;
       // With the bit set, the given id set is replaced by the empty set, so no id placeholders are
       // bound.
       return dao.queryNewsResources(false, emptySet, useFilterNewsIds, (defaultsMask & 8) != 0 ? emptySet : filterNewsIds);

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in for androidx.collection's SimpleArrayMap under its shortened name: keys keep their
+ * Stand-in for androidx.collection's SimpleArrayMap under the name the files use: keys keep their
  * insertion order; j is the number of entries.
  */
-public class ig3 {
+public class SimpleArrayMap {
     public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
     public int j;
 

@@ -6,10 +6,10 @@ import java.util.RandomAccess;
 /**
  * Stand-in for Kotlin's EmptyList under the name the files use.
  */
-public class EmptyItemList extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyItemList INSTANCE = new EmptyItemList();
+public class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
 
-    protected EmptyItemList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /**
- * Stand-in for ArrayMap's key-set view under its shortened name; h is the map it views.
+ * Stand-in for ArrayMap's key-set view; h is the map it views.
  */
-public class ag extends AbstractSet<Object> {
-    public final ig3 h;
+public class ArrayMapKeySet extends AbstractSet<Object> {
+    public final SimpleArrayMap h;
 
-    public ag(ig3 map) {
+    public ArrayMapKeySet(SimpleArrayMap map) {
         this.h = map;
     }
 

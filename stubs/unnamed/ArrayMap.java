@@ -5,14 +5,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for androidx.collection's ArrayMap under its shortened name: the array map as a
- * java.util.Map; keySet is the key view ag.
+ * Stand-in for androidx.collection's ArrayMap under the name the files use: the array map as a
+ * java.util.Map; keySet is the key view ArrayMapKeySet.
  */
-public class dg extends ig3 implements Map<Object, Object> {
-    public dg() {
+public class ArrayMap extends SimpleArrayMap implements Map<Object, Object> {
+    public ArrayMap() {
     }
 
-    public dg(int capacity) {
+    public ArrayMap(int capacity) {
     }
 
     @Override
@@ -34,7 +34,7 @@ public class dg extends ig3 implements Map<Object, Object> {
 
     @Override
     public Set<Object> keySet() {
-        return new ag(this);
+        return new ArrayMapKeySet(this);
     }
 
     @Override
