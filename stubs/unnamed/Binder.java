@@ -8,10 +8,10 @@ import java.util.List;
  */
 public class Binder {
     public final List items;
-    public final Function2Like itemContent;
+    public final Function2 itemContent;
     public final int kind;
 
-    public Binder(List items, Function2Like itemContent, int kind) {
+    public Binder(List items, Function2 itemContent, int kind) {
         this.items = items;
         this.itemContent = itemContent;
         this.kind = kind;

@@ -40,7 +40,7 @@ public final class DataEquality {
      * it, so running it fails.
      */
     public static void toggleRow(String imageUrl, String name, String topicId, boolean selected,
-                                 Function2Like onClick, Object composer, int changed) {
+                                 Function2 onClick, Object composer, int changed) {
         throw new IllegalStateException("the topic button composable is not known");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the suspend body that a handler scope launches with its state, scope and handler.
  * Its body is not in the first commit, so running it fails.
  */
-public final class HandlerJob extends SuspendLambda implements Function2Ext {
+public final class HandlerJob extends SuspendLambda implements Function2 {
     public final HandlerState state;
     public final HandlerScope scope;
     public final HandlerFunction handler;

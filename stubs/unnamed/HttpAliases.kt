@@ -1,7 +1,7 @@
 package unnamed
 
 /** A client hook's handler function (a suspend function of one argument) under the name the Kotlin files use. */
-typealias BodyFn = Function2Ext
+typealias BodyFn = Function2
 
 /** Ktor's Attributes under the name the Kotlin files use. */
 typealias AttributesHolder = Attributes

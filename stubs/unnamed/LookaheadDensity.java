@@ -11,7 +11,7 @@ import java.util.Map;
 public interface LookaheadDensity {
     LayoutResult layout(int width, int height, Map alignmentLines, Function1Like rulers, Function1Like placementBlock);
 
-    List subcompose(Function2Like content, Object slotId);
+    List subcompose(Function2 content, Object slotId);
 
     /** TextUnit.roundToPx */
     int roundToPx(long sp);

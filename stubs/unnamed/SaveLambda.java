@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a merged class of saver save functions that switches on kind; no file shows the
  * body of any kind, so running one fails.
  */
-public class SaveLambda implements Function2Ext {
+public class SaveLambda implements Function2 {
     public final int kind;
 
     public SaveLambda(int kind, byte unused) {

@@ -19,7 +19,7 @@ public interface StringValues {
 
     Set entries();
 
-    void forEach(Function2Ext body);
+    void forEach(Function2 body);
 
     boolean hasContentEncoding();
 }

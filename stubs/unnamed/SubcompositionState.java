@@ -17,7 +17,7 @@ public class SubcompositionState {
     public int currentApproachIndex;
     public int movedCount;
 
-    public void composeSlot(Object slotId, Function2Like content, boolean pausable) {
+    public void composeSlot(Object slotId, Function2 content, boolean pausable) {
         throw new UnsupportedOperationException("subcomposition is not supported by the stand-in");
     }
 
@@ -29,7 +29,7 @@ public class SubcompositionState {
         throw new UnsupportedOperationException("subcomposition is not supported by the stand-in");
     }
 
-    public void recompose(LayoutNodeRef node, Object slotId, boolean pausable, Function2Like content) {
+    public void recompose(LayoutNodeRef node, Object slotId, boolean pausable, Function2 content) {
         throw new UnsupportedOperationException("subcomposition is not supported by the stand-in");
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose's GraphicsLayerOwnerLayer under its shortened name: k is its draw block.
  */
 public class j11 {
-    public bz0 k;
+    public Function2 k;
 }

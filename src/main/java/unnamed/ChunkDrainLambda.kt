@@ -12,7 +12,7 @@ class ChunkDrainLambda(
     val source: OrderedEntries,
     val cursor: IndexCursor,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambda(2, completion), Function2Ext {
+) : RestrictedSuspendLambda(2, completion), Function2 {
     var target: IndexCursor? = null
     var inputSource: OrderedEntries? = null
     var sortedKeys: LongArray? = null

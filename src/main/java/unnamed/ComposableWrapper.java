@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ComposableWrapper implements Function2Ext {
-    public final Function2Ext contentA;
+public final class ComposableWrapper implements Function2 {
+    public final Function2 contentA;
     public final ImageRequest2 parameter;
-    public final Function2Ext contentB;
+    public final Function2 contentB;
     public final StyleConfig style;
     public final long offsetA;
     public final long offsetB;
 
     public ComposableWrapper(
-            Function2Ext contentA,
+            Function2 contentA,
             ImageRequest2 parameter,
-            Function2Ext contentB,
+            Function2 contentB,
             StyleConfig style,
             long offsetA,
             long offsetB
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements Function2Ext {
 
         // Bit 0 and whether the low two bits equal 2 decide whether to compose or skip.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Function2Ext content = contentA;
+            Function2 content = contentA;
             ImageRequest2 parameter = this.parameter;
             StyleConfig style = this.style;
             long offsetA = this.offsetA;

@@ -35,7 +35,7 @@ public final class LookaheadMeasureScope implements LookaheadDensity, LayoutMeas
     }
 
     @Override
-    public final List subcompose(Function2Like content, Object slotId) {
+    public final List subcompose(Function2 content, Object slotId) {
         SubcompositionState state = lookaheadScope;
         LayoutNodeRef root = state.root;
         SlotMap nodeToNodeState = state.slotIdToNode;

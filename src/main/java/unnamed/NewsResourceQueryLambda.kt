@@ -18,7 +18,7 @@ class NewsResourceQueryLambda(
     val savedTopicIds: Set<*>,
     val dao: NewsResourceDao_Impl,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2Ext {
+) : SuspendLambda(2, completion), Function2 {
 
     var cursor: SqlStatement? = null
     var resultMap: ArrayMap? = null

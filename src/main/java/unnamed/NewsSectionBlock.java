@@ -11,7 +11,7 @@ public final class NewsSectionBlock implements xy0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final bz0 scope;
+    public final Function2 scope;
     public final xy0 onClick;
     public final xy0 onLongClick;
     public final xy0 content;
@@ -21,7 +21,7 @@ public final class NewsSectionBlock implements xy0 {
     /**
      * Kind 1: title is an my0 action and modifier is the item modifier.
      */
-    public NewsSectionBlock(ny3 primary, u92 secondary, bz0 scope, xy0 onClick, xy0 onLongClick, q02 modifier, my0 title, xy0 content) {
+    public NewsSectionBlock(ny3 primary, u92 secondary, Function2 scope, xy0 onClick, xy0 onLongClick, q02 modifier, my0 title, xy0 content) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -47,7 +47,7 @@ public final class NewsSectionBlock implements xy0 {
                     ArrayList topics = (ArrayList) primary;
                     ArrayList otherItems = (ArrayList) secondary;
                     String selectedId = (String) title;
-                    bz0 onFollow = (bz0) modifier;
+                    Function2 onFollow = (Function2) modifier;
                     uq1 listScope = (uq1) receiver;
                     listScope.getClass();
                     boolean empty = topics.isEmpty();
@@ -145,9 +145,9 @@ public final class NewsSectionBlock implements xy0 {
     }
 
     /**
-     * Kind 0: title is the selected id and modifier is an extra bz0 callback.
+     * Kind 0: title is the selected id and modifier is an extra Function2 callback.
      */
-    public NewsSectionBlock(ArrayList primary, ArrayList secondary, bz0 scope, xy0 onClick, xy0 onLongClick, xy0 content, String title, bz0 modifier) {
+    public NewsSectionBlock(ArrayList primary, ArrayList secondary, Function2 scope, xy0 onClick, xy0 onLongClick, xy0 content, String title, Function2 modifier) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;

@@ -6,7 +6,7 @@ import com.skydoves.nowinandroid.core.database.dao.NewsResourceDao_Impl;
  * The news DAO's relation fetch for one chunk of at most 999 news ids (kind 25 of the generated
  * lambdas): fills the chunk's topic lists on the connection.
  */
-public final class RelationshipFetchLambda extends SuspendLambda implements Function2Ext {
+public final class RelationshipFetchLambda extends SuspendLambda implements Function2 {
     public final NewsResourceDao_Impl dao;
     public final m23 connection;
     public final int kind;

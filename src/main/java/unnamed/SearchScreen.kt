@@ -45,10 +45,10 @@ object SearchScreen {
             }
             3 -> {
                 result as SearchResult
-                val onBookmarkChanged = object : bz0 {
+                val onBookmarkChanged = object : Function2 {
                     override fun invoke(id: Any?, saved: Any?): Any? = viewModel.bookmarkNews(id as String, saved as Boolean)
                 }
-                val onFollow = object : bz0 {
+                val onFollow = object : Function2 {
                     override fun invoke(id: Any?, followed: Any?): Any? = viewModel.followTopic(id as String, followed as Boolean)
                 }
                 LazyVerticalStaggeredGrid.show(c, NewsSectionBlock(result.topics, result.newsResources, onBookmarkChanged,

@@ -220,7 +220,7 @@ public class StringValuesMap implements StringValues {
     }
 
     @Override
-    public void forEach(Function2Ext body) {
+    public void forEach(Function2 body) {
         int count = this.size;
         for (int index = 0; index < count; ++index) {
             body.invoke(this.names[index], this.values[index]);

@@ -38,7 +38,7 @@ suspend fun runByteDecode(loader: com.skydoves.landscapist.core.a, bytes: ByteAr
     return loader.e.decode(bytes, key, imageRequest.targetWidth, imageRequest.targetHeight, loader.h(imageRequest))
 }
 
-suspend fun runFetcherBlock(fetcher: ImageFetcher, key: String, block: Function2Ext): Any? {
+suspend fun runFetcherBlock(fetcher: ImageFetcher, key: String, block: Function2): Any? {
     val resource = fetcher.source.open(key)
     // The resource is closed on both paths; on failure the original exception is passed along and
     // rethrown.

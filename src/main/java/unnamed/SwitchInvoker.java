@@ -64,7 +64,7 @@ public SwitchInvoker(int index, Object value){
                   // The argument's H() is read twice, once for the receiver and once for the field
                   // passed as the block's second argument.
                   rr receiver = ((pk0) arg).H().k();
-                  bz0 block = node.k;
+                  Function2 block = node.k;
                   if (block != null) {
                      // A null block turns this branch into a no-op, though the receiver is still
                      // read first.

@@ -417,7 +417,7 @@ public final class TaggedFunction implements Function1Like {
 
             case 21: {
                 ListHolder capturedFirst1 = (ListHolder) capturedFirst;
-                Function2Like capturedSecond1 = (Function2Like) capturedSecond;
+                Function2 capturedSecond1 = (Function2) capturedSecond;
                 LazyListBuilder items = (LazyListBuilder) target;
 
                 items.getClass();
@@ -515,7 +515,7 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 27: {
-                Function2Like function = (Function2Like) capturedFirst;
+                Function2 function = (Function2) capturedFirst;
                 Args args = (Args) capturedSecond;
 
                 Event event2 = (Event) target;

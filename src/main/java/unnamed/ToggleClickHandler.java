@@ -4,11 +4,11 @@ package unnamed;
  * The topic toggle's onCheckedChange lambda: tells onClick the topic id and the new checked value.
  */
 public final class ToggleClickHandler implements Function1Like {
-    public final Function2Like onClick;
+    public final Function2 onClick;
     public final String topicId;
     public final int kind;
 
-    public ToggleClickHandler(Function2Like onClick, String topicId, int kind) {
+    public ToggleClickHandler(Function2 onClick, String topicId, int kind) {
         this.onClick = onClick;
         this.topicId = topicId;
         this.kind = kind;

@@ -5,18 +5,18 @@ package unnamed;
  * arguments on restart.
  */
 public final class ToggleRowContent
-implements Function2Like {
+implements Function2 {
     public final int kind;
     public final String title;
     public final String description;
     public final String label;
     public final boolean checked;
-    public final Function2Like onClick;
+    public final Function2 onClick;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ToggleRowContent(String string, String string2, String string3, boolean bl, Function2Like function2, int n) {
+    public ToggleRowContent(String string, String string2, String string3, boolean bl, Function2 function2, int n) {
         this.kind = 1;
         this.title = string;
         this.description = string2;
@@ -25,7 +25,7 @@ implements Function2Like {
         this.onClick = function2;
     }
 
-    public ToggleRowContent(String string, String string2, boolean bl, Function2Like function2, String string3) {
+    public ToggleRowContent(String string, String string2, boolean bl, Function2 function2, String string3) {
         this.kind = 0;
         this.title = string;
         this.description = string2;
@@ -80,7 +80,7 @@ implements Function2Like {
                     long textColor = ((ColorPalette) state.consume(ColorPaletteLocals.LOCAL)).secondaryText;
                     String description = this.description;
                     TextComposables.text(description, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, state, 0, 0, 131064);
-                    Function2Like onClick = this.onClick;
+                    Function2 onClick = this.onClick;
                     boolean clickChanged = state.changed(onClick);
                     String label = this.label;
                     boolean invalid = clickChanged | state.changed(label);

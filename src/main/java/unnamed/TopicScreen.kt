@@ -33,7 +33,7 @@ object TopicScreen {
             Factory { _, _ -> assistedFactory(c).create(navKey) }, NoParams.INSTANCE, c) as TopicViewModel
         val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue() as ny3
         val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue() as u92
-        val onBookmarkChanged = object : bz0 {
+        val onBookmarkChanged = object : Function2 {
             override fun invoke(id: Any?, bookmarked: Any?): Any? =
                 viewModel.bookmarkNews(id as String, bookmarked as Boolean)
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * mean for that branch.
  */
 @Suppress("UNCHECKED_CAST")
-class TopicSyncLambda : SuspendLambda, Function2Ext {
+class TopicSyncLambda : SuspendLambda, Function2 {
 
     val caseId: Int
     var label: Int = 0

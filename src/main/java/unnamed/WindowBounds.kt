@@ -243,7 +243,7 @@ class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineCon
             // Kind 1 intercepts the request pipeline; every other kind goes to the response
             // pipeline.
             0x01 -> {
-                block as Function2Ext
+                block as Function2
                 val phase = PhaseBlockRunner(block, null, 0)
                 val phases = pipeline.requestPipeline
                 phases.intercept(PipelinePhases.OUTGOING_TRANSFORM, phase)

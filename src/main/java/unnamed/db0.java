@@ -11,9 +11,9 @@ public final class db0 implements cz0 {
     public final String query;
     public final xy0 onTopicClick;
     public final String topicId;
-    public final bz0 onFollow;
+    public final Function2 onFollow;
 
-    public db0(vv0 topic, xy0 onSearchTriggered, String query, xy0 onTopicClick, String topicId, bz0 onFollow) {
+    public db0(vv0 topic, xy0 onSearchTriggered, String query, xy0 onTopicClick, String topicId, Function2 onFollow) {
         this.topic = topic;
         this.onSearchTriggered = onSearchTriggered;
         this.query = query;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class jo3 implements xy0 {
     public final int kind;
-    public final bz0 callback;
+    public final Function2 callback;
 
-    public jo3(int kind, bz0 callback) {
+    public jo3(int kind, Function2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
