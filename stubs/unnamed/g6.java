@@ -15,7 +15,7 @@ public final class g6 {
 
     /** The loading wheel's description on the topic page. */
     public static final String LOADING = "Loading…";
-    private static final cz0 NOTHING = (scope, composer, changed) -> x34.a;
+    private static final Function3 NOTHING = (scope, composer, changed) -> x34.a;
 
     /**
      * The topic screen's compiler-made singleton item contents: i the top spacer and k the bottom
@@ -25,7 +25,7 @@ public final class g6 {
     public static final iy i = new iy(0, NOTHING, false);
     public static final iy j = new iy(0, NOTHING, false);
     public static final iy k = new iy(0, NOTHING, false);
-    public static final iy l = new iy(0, (cz0) (scope, composer, changed) -> {
+    public static final iy l = new iy(0, (Function3) (scope, composer, changed) -> {
         BitUtils.loadingIndicator(LOADING, null, composer, 0, 2);
         return x34.a;
     }, false);

@@ -27,11 +27,11 @@ public final class gv3 {
      * The search screen's compiler-made singleton item contents: c_2 the topics header (the
      * first commit's topics string), d the news header.
      */
-    public static final iy c_2 = new iy(0, (cz0) (scope, composer, changed) -> {
+    public static final iy c_2 = new iy(0, (Function3) (scope, composer, changed) -> {
         Material.text(composer, ss0.T((yl3) new ComposeResourceReader(16).read(), composer));
         return x34.a;
     }, false);
-    public static final iy d = new iy(0, (cz0) (scope, composer, changed) -> {
+    public static final iy d = new iy(0, (Function3) (scope, composer, changed) -> {
         Material.text(composer, NEWS);
         return x34.a;
     }, false);

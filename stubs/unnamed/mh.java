@@ -9,7 +9,7 @@ package unnamed;
  * (r84), as the current view model store owner. The other bodies are not in the first commit, so
  * running one fails.
  */
-public final class mh implements cz0 {
+public final class mh implements Function3 {
     /** The key of the group that keeps an entry's state; the entry's content key tells entries apart. */
     private static final int SAVEABLE_KEY = 8;
 

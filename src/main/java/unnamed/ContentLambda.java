@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
      * flags is not stored. The three contents fill the first slots and the two extras fill the
      * last two.
      */
-    public ContentLambda(Function3Like content1, Function3Like content2, Function3Like content3, Object extra1, Object extra2, int flags, int variant) {
+    public ContentLambda(Function3 content1, Function3 content2, Function3 content3, Object extra1, Object extra2, int flags, int variant) {
         this.variant = variant;
         this.first = content1;
         second = content2;

@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
  * Holds three untyped slots plus a kind. d casts the slots differently for each kind, so the
  * constructor arguments and the kind must agree.
  */
-public final class ScreenLambda implements cz0 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -514,7 +514,7 @@ public final class ScreenLambda implements cz0 {
             }
             case 2: {
                 g52 entry = (g52) first;
-                cz0 fallback = (cz0) second;
+                Function3 fallback = (Function3) second;
                 bw3 fallbackArgument = (bw3) third;
                 sc animatedScope = (sc) scope;
                 rz composer = (rz) composerObject;

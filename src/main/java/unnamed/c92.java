@@ -4,7 +4,7 @@ package unnamed;
  * The news card's content (resource, topic-click callback, action label, sharing text, bookmarked, bookmark callback, viewed):
  * its title with the bookmark toggle, the date line, the description and the topic tags.
  */
-public final class c92 implements cz0 {
+public final class c92 implements Function3 {
     public final y44 resource;
     public final xy0 onTopicClick;
     public final String actionLabel;

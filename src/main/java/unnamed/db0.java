@@ -5,7 +5,7 @@ package unnamed;
  * callback, topic id, follow callback): the topic's name, which reports the query as searched and
  * opens the topic, and its follow toggle.
  */
-public final class db0 implements cz0 {
+public final class db0 implements Function3 {
     public final vv0 topic;
     public final xy0 onSearchTriggered;
     public final String query;

@@ -4,7 +4,7 @@ package unnamed;
  * The navigation entries' contents for the shell (kind 0 Saved, 1 For You, 2 Interests, 3 Search,
  * 4 Topic), each with the navigator and the entry's key.
  */
-public final class nk implements cz0 {
+public final class nk implements Function3 {
     public final x72 navigator;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The card image's loading content (kind 1, with the indicator style). Its body is not in the first commit, so running it fails.
  */
-public final class pl0 implements cz0 {
+public final class pl0 implements Function3 {
     public final jf3 style;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The card image's failure content (kind 3, with the placeholder). Its body is not in the first commit, so running it fails.
  */
-public final class s8 implements cz0 {
+public final class s8 implements Function3 {
     public final int kind;
     public final vj2 placeholder;
 

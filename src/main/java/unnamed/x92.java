@@ -5,7 +5,7 @@ package unnamed;
  * header item (kind 5: name, description, image URL) under another name; their bodies are
  * ScreenLambda's cases 4 and 5.
  */
-public final class x92 implements cz0 {
+public final class x92 implements Function3 {
     public final ScreenLambda body;
 
     public x92(ny3 uiState, my0 onBackClick, xy0 onFollowClick) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's three-argument function type under the shortened name the UI files use;
+ * Stand-in for Kotlin's three-argument function type under the name the UI files use;
  * the files call it d, and invoke hands on to d.
  */
-public interface cz0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object first, Object second, Object third);
 
     @Override
