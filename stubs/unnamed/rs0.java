@@ -7,8 +7,8 @@ public final class rs0 {
     private rs0() {
     }
 
-    public static bg0 y(my0 initializer) {
-        return new bg0(initializer);
+    public static LazyValue y(my0 initializer) {
+        return new LazyValue(initializer);
     }
 
     /** The image loader's rememberImageComponent with a loading content. */

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import unnamed.DaoInitializer;
 import unnamed.NiaDatabaseOpenHelper;
-import unnamed.dp3;
+import unnamed.LazyValue;
 import unnamed.EmptyList;
 import unnamed.mu;
 import unnamed.rx2;
@@ -26,11 +26,11 @@ public final class NiaDatabase_Impl extends NiaDatabase {
     * Each DAO is built lazily on first access; the integer picks which DAO the initializer
     * constructs, so the index must stay paired with its provider.
     */
-   public final dp3 topicDaoProvider = new dp3(new DaoInitializer(this, 0));
-   public final dp3 newsResourceDaoProvider = new dp3(new DaoInitializer(this, 1));
-   public final dp3 topicFtsDaoProvider = new dp3(new DaoInitializer(this, 2));
-   public final dp3 newsResourceFtsDaoProvider = new dp3(new DaoInitializer(this, 3));
-   public final dp3 recentSearchQueryDaoProvider = new dp3(new DaoInitializer(this, 4));
+   public final LazyValue topicDaoProvider = new LazyValue(new DaoInitializer(this, 0));
+   public final LazyValue newsResourceDaoProvider = new LazyValue(new DaoInitializer(this, 1));
+   public final LazyValue topicFtsDaoProvider = new LazyValue(new DaoInitializer(this, 2));
+   public final LazyValue newsResourceFtsDaoProvider = new LazyValue(new DaoInitializer(this, 3));
+   public final LazyValue recentSearchQueryDaoProvider = new LazyValue(new DaoInitializer(this, 4));
 
    // No auto-migrations.
    @Override
