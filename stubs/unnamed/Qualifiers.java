@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the dependency graph's no-argument binding factories, merged by the shrinker into
  * one class that switches on kind. The names are the files' and do not all say what the binding
- * is: IO_DISPATCHER yields the IO dispatcher ({@link m60#IO}); HTTP_ENGINE yields the JSON format
+ * is: IO_DISPATCHER yields the IO dispatcher ({@link DispatchContext#IO}); HTTP_ENGINE yields the JSON format
  * shared by the demo data source and the HTTP client; MAIN_DISPATCHER is the analytics helper and
  * DEFAULT_DISPATCHER the For You screen's saved-state store.
  */
@@ -27,7 +27,7 @@ public final class Qualifiers implements DispatcherProvider {
             case 1:
                 return new SavedStateStore();
             case 2:
-                return m60.IO;
+                return DispatchContext.IO;
             default:
                 // Lenient about unknown keys, as the demo data source reads its files.
                 return new JsonFormat(true, false);

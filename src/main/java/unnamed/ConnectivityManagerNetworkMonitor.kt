@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class ConnectivityManagerNetworkMonitor(
     private val context: Context,
-    ioDispatcher: m60,
+    ioDispatcher: DispatchContext,
 ) : NetworkMonitor {
 
     override val isOnline: Flow<Boolean> = callbackFlow {

@@ -20,7 +20,7 @@ class DefaultSearchContentsRepository(
     newsResourceFtsDao: NewsResourceFtsDao_Impl,
     topicDao: TopicDao_Impl,
     topicFtsDao: TopicFtsDao_Impl,
-    @JvmField val context: m60,
+    @JvmField val context: DispatchContext,
 ) : NewsResourceHolder(newsResourceDao, newsResourceFtsDao, topicDao, topicFtsDao), SearchContentsRepository {
 
     /**

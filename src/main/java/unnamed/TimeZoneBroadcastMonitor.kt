@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.shareIn
 class TimeZoneBroadcastMonitor(
     private val context: Context,
     appScope: CoroutineScope,
-    ioDispatcher: m60,
+    ioDispatcher: DispatchContext,
 ) : NewsRepository {
 
     override val currentTimeZone: Flow<bx3> = callbackFlow {

@@ -12,7 +12,7 @@ import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesTopic
 import unnamed.DefaultSearchContentsRepository;
 import unnamed.DefaultSearchContentsRepositoryCompanion;
 import unnamed.DispatcherProvider;
-import unnamed.m60;
+import unnamed.DispatchContext;
 import unnamed.sf0;
 import unnamed.vu2;
 
@@ -53,6 +53,6 @@ public final class DefaultSearchContentsRepository$MetroFactory implements vu2 {
     // Each of the five providers is asked for a value on every call, in this order. A failure in
     // one stops construction before any later provider is reached. Each cast must match that
     // provider's real output type, or a ClassCastException is thrown.
-    return new DefaultSearchContentsRepository((NewsResourceDao_Impl) newsResourceDaoProvider.b(), (NewsResourceFtsDao_Impl) newsResourceFtsDaoProvider.b(), (TopicDao_Impl) topicDaoProvider.b(), (TopicFtsDao_Impl) topicFtsDaoProvider.b(), (m60) ioDispatcherProvider.b());
+    return new DefaultSearchContentsRepository((NewsResourceDao_Impl) newsResourceDaoProvider.b(), (NewsResourceFtsDao_Impl) newsResourceFtsDaoProvider.b(), (TopicDao_Impl) topicDaoProvider.b(), (TopicFtsDao_Impl) topicFtsDaoProvider.b(), (DispatchContext) ioDispatcherProvider.b());
   }
 }

@@ -6,7 +6,7 @@ import unnamed.ConnectivityManagerNetworkMonitor;
 import unnamed.ConnectivityManagerNetworkMonitorCompanion;
 import unnamed.DispatcherProvider;
 import unnamed.jd1;
-import unnamed.m60;
+import unnamed.DispatchContext;
 import unnamed.sf0;
 import unnamed.vu2;
 
@@ -29,8 +29,8 @@ public final class ConnectivityManagerNetworkMonitor$MetroFactory implements vu2
 
   @Override
   public final Object b() {
-    // The dispatcher is cast to m60. A provider that yields another type fails here with
+    // The dispatcher is cast to DispatchContext. A provider that yields another type fails here with
     // ClassCastException.
-    return new ConnectivityManagerNetworkMonitor((Context) contextProvider.h, (m60) dispatcherProvider.b());
+    return new ConnectivityManagerNetworkMonitor((Context) contextProvider.h, (DispatchContext) dispatcherProvider.b());
   }
 }

@@ -6,7 +6,7 @@ import unnamed.DispatcherProvider;
 import unnamed.TimeZoneBroadcastMonitor;
 import unnamed.TimeZoneBroadcastMonitorCompanion;
 import unnamed.jd1;
-import unnamed.m60;
+import unnamed.DispatchContext;
 import unnamed.sf0;
 import unnamed.CoroutineScope;
 import unnamed.vu2;
@@ -34,8 +34,8 @@ public final class TimeZoneBroadcastMonitor$MetroFactory implements vu2 {
 
   @Override
   public final Object b() {
-    // Both dispatchers are passed in separately, one cast to CoroutineScope and one to m60, so swapping the
+    // Both dispatchers are passed in separately, one cast to CoroutineScope and one to DispatchContext, so swapping the
     // providers breaks the casts.
-    return new TimeZoneBroadcastMonitor((Context) contextProvider.h, (CoroutineScope) dispatcherProvider.b(), (m60) ioDispatcherProvider.b());
+    return new TimeZoneBroadcastMonitor((Context) contextProvider.h, (CoroutineScope) dispatcherProvider.b(), (DispatchContext) ioDispatcherProvider.b());
   }
 }
