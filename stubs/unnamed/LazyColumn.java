@@ -16,7 +16,7 @@ public final class LazyColumn {
         content.g(scope);
         Material.box(composer, c -> {
             compose((ComposerImpl) c, scope.b);
-            return x34.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -13,7 +13,7 @@ public final class LazyVerticalStaggeredGrid {
         content.g(scope);
         Material.box(composer, c -> {
             LazyColumn.compose((ComposerImpl) c, scope.intervals);
-            return x34.a;
+            return Unit.INSTANCE;
         });
     }
 }

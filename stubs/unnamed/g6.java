@@ -15,7 +15,7 @@ public final class g6 {
 
     /** The loading wheel's description on the topic page. */
     public static final String LOADING = "Loading…";
-    private static final Function3 NOTHING = (scope, composer, changed) -> x34.a;
+    private static final Function3 NOTHING = (scope, composer, changed) -> Unit.INSTANCE;
 
     /**
      * The topic screen's compiler-made singleton item contents: i the top spacer and k the bottom
@@ -27,7 +27,7 @@ public final class g6 {
     public static final iy k = new iy(0, NOTHING, false);
     public static final iy l = new iy(0, (Function3) (scope, composer, changed) -> {
         BitUtils.loadingIndicator(LOADING, null, composer, 0, 2);
-        return x34.a;
+        return Unit.INSTANCE;
     }, false);
     public static final iy m = new iy(0, NOTHING, false);
 

@@ -29,10 +29,10 @@ public final class gv3 {
      */
     public static final iy c_2 = new iy(0, (Function3) (scope, composer, changed) -> {
         Material.text(composer, ss0.T((yl3) new ComposeResourceReader(16).read(), composer));
-        return x34.a;
+        return Unit.INSTANCE;
     }, false);
     public static final iy d = new iy(0, (Function3) (scope, composer, changed) -> {
         Material.text(composer, NEWS);
-        return x34.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -25,7 +25,7 @@ public final class mh implements Function3 {
     public Object d(Object first, Object composer, Object changed) {
         if (kind == 14) {
             BitUtils.loadingIndicator(g6.LOADING, null, composer, 0, 2);
-            return x34.a;
+            return Unit.INSTANCE;
         }
         if (kind == 8) {
             g52 entry = (g52) first;
@@ -33,7 +33,7 @@ public final class mh implements Function3 {
             c.startMovableGroup(SAVEABLE_KEY, entry.b);
             entry.a(0, c);
             c.endGroup();
-            return x34.a;
+            return Unit.INSTANCE;
         }
         if (kind == 15) {
             g52 entry = (g52) first;
@@ -42,7 +42,7 @@ public final class mh implements Function3 {
             c.startProvider(zv1.a.provide((ViewModelStoreOwner) () -> store));
             entry.a(0, c);
             c.endProvider();
-            return x34.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("the composable lambda of kind " + kind + " is not known");
     }

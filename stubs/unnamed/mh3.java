@@ -16,7 +16,7 @@ public final class mh3 implements xy0 {
     public Object g(Object argument) {
         if (kind == 11) {
             ((r84) captured).clear(argument);
-            return x34.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ml {
     public static final iy h = new iy(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         InterestsScreen.detailPlaceholder(composer);
-        return x34.a;
+        return Unit.INSTANCE;
     }, false);
 
     private ml() {

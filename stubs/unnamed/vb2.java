@@ -19,7 +19,7 @@ public final class vb2 implements xy0 {
     public Object g(Object argument) {
         if (kind == 16) {
             ((w53) captured).removeState(argument);
-            return x34.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }

@@ -21,7 +21,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         int changedBit = 4;
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         BaseModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         boolean trueFlag = true;
         boolean falseFlag = false;
         switch (caseIndex) {

@@ -30,7 +30,7 @@ public final class ComposeInvokeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         ImageRequest2 imageRequest = this.imageRequest;
         TouchView touchView = this.touchView;
         PreviewCard card = this.owner;

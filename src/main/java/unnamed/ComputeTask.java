@@ -30,7 +30,7 @@ public final class ComputeTask implements RequestContext {
         int kind = this.kind;
         Object obj = this.target;
         Context context = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((ResultHolder) obj).result;

@@ -20,7 +20,7 @@ public final class DeferredSizeSupplier implements NoArgFunction {
         switch (i) {
             case 0:
                 coordinator.onDeferredUpdate();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1: {
                 // Case 1 returns the coordinator's stored position, without converting it to root
                 // coordinates.

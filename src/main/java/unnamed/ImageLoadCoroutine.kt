@@ -27,13 +27,13 @@ class ImageLoadCoroutine : CoroutineLambda, TwoArgFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(value as FlowCollectorRef?, completion as CoroutineContinuation) as ImageLoadCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val collector = this.collector as FlowCollectorRef?
         val step = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (step != 0) {
             if (step != 1) {
                 if (step == 2) {

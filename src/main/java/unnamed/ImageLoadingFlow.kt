@@ -28,7 +28,7 @@ class ImageLoadingFlow(
 
    override fun invoke(value: Any?, continuation: Any?): Any? {
       return (create(value as ValueCollector?, continuation as CoroutineContinuation?) as ImageLoadingFlow)
-         .invokeSuspend(UnitValue.INSTANCE)
+         .invokeSuspend(Unit)
    }
 
    // Emits a memory-cache hit directly; otherwise emits Loading and then the progressive or single load result.
@@ -36,7 +36,7 @@ class ImageLoadingFlow(
       var collector = this.collector as ValueCollector?
       val label = this.label
       val loader = this.loader
-      val done = UnitValue.INSTANCE
+      val done = Unit
       val request = this.request
       val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
       val loaded: Any?

@@ -23,7 +23,7 @@ public final class LambdaDispatcher implements Function1Like {
     @Override // unnamed.Function1Like
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return Compose.normalize((Character) obj);

@@ -36,7 +36,7 @@ class ListCollectorJob(
 
    override fun invoke(value: Any?, continuation: Any?): Any? {
       val mode = this.mode
-      val unit = UnitValue.INSTANCE
+      val unit = Unit
       val scope = value as CoroutineScopeHandle?
       val completion = continuation as CoroutineContinuation?
       when (mode) {
@@ -50,7 +50,7 @@ class ListCollectorJob(
    // Collects the provider's flow into a fresh list; the mode is passed on to the collector.
    override fun invokeSuspend(result: Any?): Any? {
       val mode = this.mode
-      var done: Any? = UnitValue.INSTANCE
+      var done: Any? = Unit
       val repository = this.repository
       val flowProvider = this.flowProvider
       val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -36,7 +36,7 @@ public final class NewsSectionBlock implements xy0 {
     @Override
     public final Object g(Object receiver) {
         int kind = this.kind;
-        x34 unit = x34.a;
+        Unit unit = Unit.INSTANCE;
         Object title = this.title;
         Object modifier = this.modifier;
         Object secondary = this.secondary;

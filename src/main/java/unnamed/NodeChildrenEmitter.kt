@@ -24,7 +24,7 @@ class NodeChildrenEmitter(
 
    override fun invoke(value: Any?, continuation: Any?): Any? {
       return (create(value as SequenceBuilderScope?, continuation as CoroutineContinuation?) as NodeChildrenEmitter)
-         .invokeSuspend(UnitValue.INSTANCE)
+         .invokeSuspend(Unit)
    }
 
    // Yields one wrapper per child node, resuming at the next index after each yield.
@@ -62,6 +62,6 @@ class NodeChildrenEmitter(
          collector!!.yieldItem(this, item)
          return CoroutineSingletons.COROUTINE_SUSPENDED
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 }

@@ -31,7 +31,7 @@ class ProgressAnimationCoroutine : CoroutineLambda, TwoArgFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (variant) {
             // The collecting body receives flow values, not a scope.
             3 -> (create(value, completion as CoroutineContinuation) as ProgressAnimationCoroutine).invokeSuspend(unit)
@@ -42,7 +42,7 @@ class ProgressAnimationCoroutine : CoroutineLambda, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = this.state
         return when (variant) {

@@ -27,7 +27,7 @@ class ResourceLoader(
 
    override fun invoke(value: Any?, continuation: Any?): Any? {
       val mode = this.mode
-      val unit = UnitValue.INSTANCE
+      val unit = Unit
       val scope = value as CoroutineScopeHandle?
       val completion = continuation as CoroutineContinuation?
       when (mode) {

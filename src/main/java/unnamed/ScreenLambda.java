@@ -43,7 +43,7 @@ public final class ScreenLambda implements Function3 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        x34 unit = x34.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function3 {
                 boolean shouldRender = (changed & 19) != 18;
                 int skipFlag = changed & 1;
                 wz0 composerImpl = (wz0) composer;
-                x34 result;
+                Unit result;
                 if (composerImpl.Q(skipFlag, shouldRender)) {
                     q02 modifier = o54.e(gv3.G(yg3.c, scaffoldValue), scaffoldValue);
                     WeakHashMap insetsCache = gb4.w;
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Function3 {
                 sc animatedScope = (sc) scope;
                 rz composer = (rz) composerObject;
                 ((Integer) changedObject).getClass();
-                x34 rendered;
+                Unit rendered;
                 // A null entry draws nothing itself and falls through to fallback with
                 // fallbackArgument. Each outcome uses its own group key.
                 if (entry == null) {

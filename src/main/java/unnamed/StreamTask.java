@@ -66,7 +66,7 @@ public final class StreamTask implements RequestContext {
 
         // Any IOException from the skip or reset is swallowed, and the task still returns the unit
         // value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         // The end index is start + length + 1, so length + 1 characters are shown. For example,

@@ -45,7 +45,7 @@ public SwitchInvoker(int index, Object value){
       try {
          int k = this.caseIndex;
          Object target = this.captured;
-         x34 unit = x34.a;
+         Unit unit = Unit.INSTANCE;
          boolean kept = true;
          switch (k) {
             case 0:

@@ -119,12 +119,12 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation
-        return (create(scope, continuation) as WorkerCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, continuation) as WorkerCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val capturedSecond = this.capturedSecond
         val capturedFirst = this.capturedFirst
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED

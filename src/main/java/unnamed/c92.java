@@ -31,6 +31,6 @@ public final class c92 implements Function3 {
         NewsComponentsKt.localDateLabel(resource.f, resource.g, c, 0);
         NewsComponentsKt.subtitleText(resource.c, c, 0);
         NewsComponentsKt.topicList(resource.h, onTopicClick, n02.a, c, 0);
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

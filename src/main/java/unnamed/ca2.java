@@ -20,6 +20,6 @@ public final class ca2 implements my0 {
         } else {
             navigator.goBack();
         }
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class d92 implements Function2 {
     public Object invoke(Object composer, Object flags) {
         NewsComponentsKt.newsResourceCard(resource, isSelected, isViewed, onToggle, onClick, onItemClick, modifier, (rz) composer,
                 BitUtils.updateChangedFlags(changed | 1));
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

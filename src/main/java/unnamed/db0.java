@@ -29,6 +29,6 @@ public final class db0 implements Function3 {
             return onTopicClick.g(topicId);
         });
         Material.toggle(composer, topic.a.b, topic.b, checked -> onFollow.invoke(topicId, checked));
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class e5 implements my0 {
     @Override
     public Object b() {
         onTopicClick.g(topic.a.a);
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i6 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         NewsComponentsKt.localDateLabel(instant, secondaryText, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

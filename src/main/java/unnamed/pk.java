@@ -15,6 +15,6 @@ public final class pk implements my0 {
     @Override
     public Object b() {
         callback.b();
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class qh implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         NewsComponentsKt.topicList(topics, onTopicClick, modifier, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

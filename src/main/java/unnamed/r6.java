@@ -19,6 +19,6 @@ public final class r6 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         NewsComponentsKt.relativeTimeText(timestamp, modifier, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

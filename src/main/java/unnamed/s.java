@@ -15,6 +15,6 @@ public final class s implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Material.text(composer, topic.a.b);
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

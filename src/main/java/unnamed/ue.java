@@ -15,6 +15,6 @@ public final class ue implements xy0 {
     @Override
     public Object g(Object checked) {
         onClick.b();
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class uw0 implements Function2 {
         } else {
             NewsComponentsKt.subtitleText(text, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
         }
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class vw0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         NewsComponentsKt.titleText(text, modifier, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class vx3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         calculateRenderBounds.Icon(icon, label, null, 0L, composer, 0, 12);
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

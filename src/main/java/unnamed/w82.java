@@ -28,6 +28,6 @@ public final class w82 implements kotlin.jvm.functions.Function4<Object, Object,
             links.openUrl(resource.d);
             return onViewed.g(resource.a);
         }, onTopicClick, modifier, (rz) composer, 0);
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import unnamed.Continuation;
 import unnamed.EmptySet;
 import unnamed.CoroutineSingletons;
 import unnamed.vs0;
-import unnamed.x34;
+import unnamed.Unit;
 
 /**
  * Reads news resources and fills their topic lists through the news_resources_topics junction
@@ -85,7 +85,7 @@ public final class NewsResourceDao_Impl {
                statement.close();
             }
 
-            return x34.a;
+            return Unit.INSTANCE;
          }
 
          // Splits the map into chunks of at most 999 keys and runs this same method on each; the
@@ -96,7 +96,7 @@ public final class NewsResourceDao_Impl {
          }
       }
 
-      return x34.a;
+      return Unit.INSTANCE;
    }
 
    // The topic filter is off; the news id filter falls back to the empty set when bit 8 of the mask is set.
