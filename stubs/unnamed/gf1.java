@@ -11,9 +11,9 @@ public final class gf1 {
     }
 
     /** bundleOf(pairs): a Bundle of the pairs' string keys and values. */
-    public static android.os.Bundle h(yj2[] pairs) {
+    public static android.os.Bundle h(Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (yj2 pair : pairs) {
+        for (Pair pair : pairs) {
             if (pair.second == null) {
                 bundle.putString((String) pair.first, null);
             } else if (pair.second instanceof String) {

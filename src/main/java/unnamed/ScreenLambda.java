@@ -377,7 +377,7 @@ public final class ScreenLambda implements Function3 {
                                 c.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 break decorate;
                             }
-                            Bundle bundle = gf1.h(Arrays.copyOf(new yj2[0], 0));
+                            Bundle bundle = gf1.h(Arrays.copyOf(new Pair[0], 0));
                             // Extras and factory come from the owner when it is an m21; otherwise
                             // e70.b and yd0.a are used.
                             boolean hasDefaults = storeOwner instanceof m21;
