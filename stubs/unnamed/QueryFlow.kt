@@ -13,7 +13,7 @@ class QueryFlow(
     val inTransaction: Boolean,
     val tables: Array<String>,
     val block: Any,
-) : mu0 {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     private val results = flow {
         val signals = Channel<Unit>(Channel.CONFLATED)
         signals.trySend(Unit)

@@ -32,7 +32,7 @@ import unnamed.SearchQueryEntry;
 import unnamed.SqlStatement;
 import unnamed.SuspendingQueryLambda;
 import unnamed.TopicEntity;
-import unnamed.mu0;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.nu0;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class NiaDatabaseTest {
         }
     }
 
-    private static Object first(mu0 flow) throws Exception {
+    private static Object first(Flow<Object> flow) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c));
     }
 
@@ -116,7 +116,7 @@ public class NiaDatabaseTest {
     @Test
     public void observedQueryEmitsAgainAfterAWrite() throws Exception {
         seed();
-        mu0 news = db.newsResourceDao().queryNewsResources(false, Set.of(), false, Set.of());
+        Flow<Object> news = db.newsResourceDao().queryNewsResources(false, Set.of(), false, Set.of());
         List<Object> seen = new ArrayList<>();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.take(news, 2).collect((value, c2) -> {
             seen.add(ids(value));
@@ -171,7 +171,7 @@ public class NiaDatabaseTest {
             }
             return null;
         });
-        mu0 recent = nu0.o(db, false, new String[] {"recentSearchQueries"},
+        Flow<Object> recent = nu0.o(db, false, new String[] {"recentSearchQueries"},
                 new ContinuationWrapper2(db.recentSearchQueryDao(), null, 8));
         List<String> queries = new ArrayList<>();
         for (Object entry : (List<?>) first(recent)) {

@@ -15,7 +15,7 @@ import unnamed.ArrayMap;
 import unnamed.SimpleArrayMap;
 import unnamed.jr0;
 import unnamed.m23;
-import unnamed.mu0;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.nu0;
 import unnamed.o13;
 import unnamed.p23;
@@ -100,7 +100,7 @@ public final class NewsResourceDao_Impl {
    }
 
    // The topic filter is off; the news id filter falls back to the empty set when bit 8 of the mask is set.
-   public static mu0 queryNewsResourcesWithDefaults(NewsResourceDao_Impl dao, boolean useFilterNewsIds, Set filterNewsIds, int defaultsMask) {
+   public static Flow<Object> queryNewsResourcesWithDefaults(NewsResourceDao_Impl dao, boolean useFilterNewsIds, Set filterNewsIds, int defaultsMask) {
       Set emptySet = EmptySet.INSTANCE;
       // With the bit set, the given id set is replaced by the empty set, so no id placeholders are
       // bound.
@@ -112,7 +112,7 @@ public final class NewsResourceDao_Impl {
     * matches every row. Placeholder counts follow each set's size, so the lambda must bind exactly
     * newsIdCount news ids and then the topic ids.
     */
-   public final mu0 queryNewsResources(boolean useFilterTopicIds, Set filterTopicIds, boolean useFilterNewsIds, Set filterNewsIds) {
+   public final Flow<Object> queryNewsResources(boolean useFilterTopicIds, Set filterTopicIds, boolean useFilterNewsIds, Set filterNewsIds) {
       StringBuilder builder = new StringBuilder();
       builder.append("\n            SELECT * FROM news_resources\n            WHERE\n                CASE WHEN ?\n                    THEN id IN (");
       int newsIdCount = filterNewsIds.size();
