@@ -40,7 +40,7 @@ public IntList(int capacity){
          int[] values = this.elements;
          if (this.size != 0) {
             // Everything is shifted up one slot to free index 0, so the cost grows with size.
-            gg.W0(values, values, 1, 0, this.size);
+            kotlin.collections.ArraysKt.copyInto(values, values, 1, 0, this.size);
          }
 
          values[0] = element;
@@ -121,7 +121,7 @@ public IntList(int capacity){
             if (index != count - 1) {
                // Later elements are shifted down one slot; the stale last slot is left in place
                // but sits outside size.
-               gg.W0(values, values, index, index + 1, count);
+               kotlin.collections.ArraysKt.copyInto(values, values, index, index + 1, count);
             }
 
             this.size--;

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.Month;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Compose entry points for news cards, images, dates and topics. Each takes a dirty mask with a
@@ -214,8 +215,8 @@ public abstract class NewsComponentsKt {
             // The false flag is passed straight to the format structure.
             formatStructure.a(fields, builder, false);
             String text = builder.toString();
-            // If km3.u0 accepts secondaryText, the date text is shown alone.
-            if (!km3.u0(secondaryText)) {
+            // If StringsKt.isBlank accepts secondaryText, the date text is shown alone.
+            if (!StringsKt.isBlank(secondaryText)) {
                 composerImpl.Z(-2031112772);
                 text = ss0.U((yl3) ql3.c.getValue(), new Object[]{text, secondaryText}, composerImpl);
                 composerImpl.q(false);

@@ -39,7 +39,7 @@ public final class ObserverRemovalTask implements hh0 {
                 keys.add(((g52) entries.get(index)).b);
             }
         } else {
-            keys = new ArrayList<>(xv.T0(entries, 10));
+            keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 keys.add(((g52) iterator.next()).b);

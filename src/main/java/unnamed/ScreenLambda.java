@@ -344,7 +344,7 @@ public final class ScreenLambda implements Function3 {
                     al2 entryProvider = new al2(19, entries, entryCache);
                     boxComposer.Z(1619622519);
                     LinkedHashMap backStacks = navigationState.c;
-                    int capacity = fz1.w(backStacks.size());
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(backStacks.size());
                     LinkedHashMap decoratedEntries = new LinkedHashMap<>(capacity);
                     Iterator iterator = ((Iterable) backStacks.entrySet()).iterator();
                     // Breaking out of this block when no store owner exists skips the display and
