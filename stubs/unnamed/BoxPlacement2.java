@@ -8,12 +8,12 @@ public final class BoxPlacement2 implements Function1Like {
     public final LayoutItem[] placeables;
     public final java.util.List measurables;
     public final LayoutMeasureScope scope;
-    public final IntHolder boxWidth;
-    public final IntHolder boxHeight;
+    public final IntRef boxWidth;
+    public final IntRef boxHeight;
     public final LayoutMeasurePolicy policy;
     public final int kind;
 
-    public BoxPlacement2(LayoutItem[] placeables, java.util.List measurables, LayoutMeasureScope scope, IntHolder boxWidth, IntHolder boxHeight, LayoutMeasurePolicy policy, int kind) {
+    public BoxPlacement2(LayoutItem[] placeables, java.util.List measurables, LayoutMeasureScope scope, IntRef boxWidth, IntRef boxHeight, LayoutMeasurePolicy policy, int kind) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;

@@ -18,7 +18,7 @@ public final class ObserverLambda implements kotlin.jvm.functions.Function0<Obje
     @Override
     public Object invoke() {
         if (kind == 17) {
-            ((ResultHolder2) holder).value = ((StateController) owner).pinnable;
+            ((ObjectRef) holder).value = ((StateController) owner).pinnable;
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("no observer block of kind " + kind);

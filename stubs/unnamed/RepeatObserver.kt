@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class RepeatObserver(
     @JvmField val startEvent: LifecycleEventKind?,
-    @JvmField val jobRef: ValueRef,
+    @JvmField val jobRef: ObjectRef,
     @JvmField val scope: kotlinx.coroutines.CoroutineScope?,
     @JvmField val stopEvent: LifecycleEventKind?,
     @JvmField val waiter: CancellableWaiter,

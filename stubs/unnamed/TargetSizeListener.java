@@ -6,12 +6,12 @@ import android.graphics.ImageDecoder;
  * Stand-in for the ImageDecoder header listener: records the source size and requests the target size.
  */
 public class TargetSizeListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final IntHolder width;
-    public final IntHolder height;
+    public final IntRef width;
+    public final IntRef height;
     public final Integer reqWidth;
     public final Integer reqHeight;
 
-    public TargetSizeListener(IntHolder width, IntHolder height, Integer reqWidth, Integer reqHeight) {
+    public TargetSizeListener(IntRef width, IntRef height, Integer reqWidth, Integer reqHeight) {
         this.width = width;
         this.height = height;
         this.reqWidth = reqWidth;

@@ -59,9 +59,9 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             return scope.layout(boxWidth, boxHeight, emptyMap, new BoxPlacement(placeable, measurable, scope, boxWidth, boxHeight, this));
         } else {
             LayoutItem[] placeables = new LayoutItem[measurables.size()];
-            IntHolder boxWidth = new IntHolder();
+            IntRef boxWidth = new IntRef();
             boxWidth.value = LayoutConstraints.minWidth(constraints);
-            IntHolder boxHeight = new IntHolder();
+            IntRef boxHeight = new IntRef();
             boxHeight.value = LayoutConstraints.minHeight(constraints);
             boolean hasMatchParentSizeChildren = false;
             int count = measurables.size();

@@ -13,7 +13,7 @@ public final class ByteLimitHandler extends ChunkHandler {
     @Override
     public void handle(Arguments args, Source source, Metadata metadata, Extras extras, Listener listener) {
         StreamWriter writer = (StreamWriter) args.get(0);
-        LimitOption limit = (LimitOption) args.get(1);
+        IntRef limit = (IntRef) args.get(1);
 
         // A null limit or a value of zero or less leaves the source unbounded.
         int n = limit == null ? 0 : limit.value;

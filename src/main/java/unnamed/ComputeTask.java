@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 
@@ -38,7 +39,7 @@ public final class ComputeTask implements RequestContext {
                 ObjectUtils.completeWith(((PendingResult) obj).continuation, null);
                 return unit;
             case 2:
-                CloseHelper.closeQuietly((Closeable2) obj);
+                CloseHelper.closeQuietly((Closeable) obj);
                 return unit;
             case 3: {
                 Pending pending = (Pending) obj;

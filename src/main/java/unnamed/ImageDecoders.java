@@ -68,8 +68,8 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
         try {
             ImageDecoder.Source source = ImageDecoder.createSource(ByteBuffer.wrap(data));
             source.getClass();
-            final IntHolder widthHolder = new IntHolder();
-            final IntHolder heightHolder = new IntHolder();
+            final IntRef widthHolder = new IntRef();
+            final IntRef heightHolder = new IntRef();
             Drawable drawable = ImageDecoder.decodeDrawable(source, new TargetSizeListener(widthHolder, heightHolder, reqWidth, reqHeight));
             drawable.getClass();
             if (drawable instanceof AnimatedImageDrawable) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LifecycleJobObserver implements LifecycleEventCallback {
     public final LifecycleEventKind ownerState;
-    public final ResultHolder2 jobHolder;
+    public final ObjectRef jobHolder;
     public final TaskScope scope;
     public final LifecycleEventKind targetState;
     public final ResumableContinuation continuation;
@@ -15,7 +15,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
 
     public LifecycleJobObserver(
             LifecycleEventKind ownerState,
-            ResultHolder2 jobHolder,
+            ObjectRef jobHolder,
             TaskScope coroutineScope,
             LifecycleEventKind targetState,
             ResumableContinuation continuation,
@@ -34,7 +34,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
     public final void onStateChanged(LifecycleSource governingObject, LifecycleEventKind event) {
 
         final LifecycleEventKind event1 = this.ownerState;
-        final ResultHolder2 holder = this.jobHolder;
+        final ObjectRef holder = this.jobHolder;
         if (event == event1) {
             final SuspendBlock val$block = this.block;
             final BlockContext context = this.context;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.skydoves.landscapist.core.ImageRequest
 
-suspend fun runDataStoreRefresh(dataRef: ResultHolder2, store: DataStore, versionRef: IntHolder) {
+suspend fun runDataStoreRefresh(dataRef: ObjectRef, store: DataStore, versionRef: IntRef) {
     try {
         dataRef.value = store.readData()
         versionRef.value = store.coordinator().currentVersion()

@@ -46,9 +46,9 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                             // subscribes and activates whatever subscription the observer
                             // produced.
                             CoroutineUtils.launch(stateController.getScope(), null, CoroutineStart.UNDISPATCHED, new ControllerAction(stateController, null, 6), 1);
-                            ResultHolder2 resultHolder2 = new ResultHolder2();
-                            ControllerUtils.observe(stateController, new ObserverLambda(17, resultHolder2, stateController));
-                            Subscription subscription = (Subscription) resultHolder2.value;
+                            ObjectRef subscriptionRef = new ObjectRef();
+                            ControllerUtils.observe(stateController, new ObserverLambda(17, subscriptionRef, stateController));
+                            Subscription subscription = (Subscription) subscriptionRef.value;
                             if (subscription != null) {
                                 subscription.activate();
                             }

@@ -42,8 +42,8 @@ public final class TaggedFunction implements Function1Like {
         switch (caseLabel) {
 
             case 0: {
-                ResultHolder2 lead = (ResultHolder2) capturedFirst;
-                ResultHolder2 tail = (ResultHolder2) capturedSecond;
+                ObjectRef lead = (ObjectRef) capturedFirst;
+                ObjectRef tail = (ObjectRef) capturedSecond;
                 ModifierNode node = (ModifierNode) target;
 
                 // A SimpleModifier, a ScopedModifier or a GraphicsLayerElement goes to the lead
@@ -443,7 +443,7 @@ public final class TaggedFunction implements Function1Like {
 
             case 22: {
                 ViewHolder2 capturedFirst2 = (ViewHolder2) capturedFirst;
-                Runnable2 capturedSecond2 = (Runnable2) capturedSecond;
+                Runnable capturedSecond2 = (Runnable) capturedSecond;
                 Throwable th = (Throwable) target;
 
                 // The runnable's pending callbacks are removed whether or not the throwable is
@@ -454,8 +454,8 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 23: {
-                IntHolder capturedFirst3 = (IntHolder) capturedFirst;
-                IntHolder capturedSecond3 = (IntHolder) capturedSecond;
+                IntRef capturedFirst3 = (IntRef) capturedFirst;
+                IntRef capturedSecond3 = (IntRef) capturedSecond;
                 RangeSnapshot snapshot = (RangeSnapshot) target;
 
                 // A value of -1 marks the first holder as unset, so it keeps the start of the

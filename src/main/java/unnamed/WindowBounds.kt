@@ -203,7 +203,7 @@ class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineCon
      */
     suspend fun collectItems(item: ChainState): Any? {
         val postProcessors = ExtensionRegistry.second
-        val finalResult = ResultHolder2()
+        val finalResult = ObjectRef()
         finalResult.value = flattenChain(item)
         for (processor in postProcessors) {
             if (processor != null) {

@@ -433,8 +433,8 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
             4 -> {
                 val lifecycle = third as LifecycleRef
                 val step = label
-                val observerRef: ValueRef
-                val jobRef: ValueRef
+                val observerRef: ObjectRef
+                val jobRef: ObjectRef
                 var failure: Throwable? = null
                 if (step == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -443,8 +443,8 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     if (lifecycle.state === LifecycleState.DESTROYED) {
                         return outcome
                     }
-                    jobRef = ValueRef()
-                    observerRef = ValueRef()
+                    jobRef = ObjectRef()
+                    observerRef = ObjectRef()
                     var waited: Any? = null
                     try {
                         val targetState = fourth as LifecycleState
@@ -486,8 +486,8 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = first as ValueRef
-                    jobRef = second as ValueRef
+                    observerRef = first as ObjectRef
+                    jobRef = second as ObjectRef
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {

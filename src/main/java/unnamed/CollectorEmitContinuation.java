@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class CollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorWrapper owner;
 
-    public ContinuationWrapper3(CollectorWrapper owner, Continuation continuation) {
+    public CollectorEmitContinuation(CollectorWrapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

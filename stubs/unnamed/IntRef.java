@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for Kotlin's captured mutable int (Ref.IntRef).
  */
-public final class IntHolder {
+public final class IntRef {
     public int value;
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for Kotlin's captured mutable reference (Ref.ObjectRef).
  */
-public final class ResultHolder2 {
+public class ObjectRef {
     public Object value;
 }
