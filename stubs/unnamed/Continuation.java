@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's Continuation under the name the Java files use; it is the real interface,
- * so every continuation here can be handed to the standard library and kotlinx.coroutines. It
- * extends the other names the files give the same thing.
+ * so every continuation here can be handed to the standard library and kotlinx.coroutines.
  */
-public interface Continuation extends ContinuationFrame, ContinuationLike {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
     /** continuation itself when it is one of these, otherwise a Continuation that forwards to it. */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {

@@ -5,5 +5,5 @@ package unnamed;
  * a suspend call that gives the suspended marker or its result.
  */
 public interface IntoViewResponder {
-    Object bringChildIntoView(Coordinator child, BoundsProvider boundsProvider, ContinuationFrame continuation);
+    Object bringChildIntoView(Coordinator child, BoundsProvider boundsProvider, Continuation continuation);
 }

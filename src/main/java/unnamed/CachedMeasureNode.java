@@ -37,7 +37,7 @@ public final class CachedMeasureNode extends BaseState implements IntoViewRespon
      * A suspended marker passes through so the caller suspends. Any other result becomes Unit.
      */
     @Override
-    public final Object bringChildIntoView(Coordinator child, BoundsProvider boundsProvider, ContinuationFrame continuation) {
+    public final Object bringChildIntoView(Coordinator child, BoundsProvider boundsProvider, Continuation continuation) {
         BoundsLambda localBounds = new BoundsLambda(this, child, boundsProvider, 1);
         Object result = DataEquality.withScope(continuation, new BringIntoViewLambda(this, child, boundsProvider, localBounds, null));
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -16,7 +16,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         return SuspendHelpers.runSuspend(null, null, null, null, this);
     }
 
-    public SuspendContinuation(ContinuationLike b) {
+    public SuspendContinuation(Continuation b) {
         super(b);
     }
 }
