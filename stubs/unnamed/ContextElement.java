@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * interface. Besides the files' own forms of get, fold, minusKey and plus, the real forms hand on
  * to the standard library, so an element here works in any coroutine context.
  */
-public interface ContextElement extends CoroutineContext.Element, Flow {
+public interface ContextElement extends CoroutineContext.Element, ExecutionContext {
     @Override
     CoroutineContextKey getKey();
 
@@ -15,9 +15,9 @@ public interface ContextElement extends CoroutineContext.Element, Flow {
 
     Object fold(Function2 operation, Object initial);
 
-    Flow minusKey(CoroutineContextKey key);
+    ExecutionContext minusKey(CoroutineContextKey key);
 
-    Flow plus(Flow other);
+    ExecutionContext plus(ExecutionContext other);
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

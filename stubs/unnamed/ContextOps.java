@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for the default bodies of Kotlin's CoroutineContext.Element (get, minusKey, plus) as
  * the files call them; hands on to the standard library and gives its results as the files'
- * Flow.
+ * ExecutionContext.
  */
 public final class ContextOps {
     private ContextOps() {
@@ -15,20 +15,20 @@ public final class ContextOps {
         return (ContextElement) CoroutineContext.Element.DefaultImpls.get(element, (CoroutineContext.Key) key);
     }
 
-    public static Flow minusKey(ContextElement element, CoroutineContextKey key) {
-        return asFlow(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    public static ExecutionContext minusKey(ContextElement element, CoroutineContextKey key) {
+        return asExecutionContext(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 
-    public static Flow plus(ContextElement element, Flow other) {
-        return asFlow(CoroutineContext.Element.DefaultImpls.plus(element, other));
+    public static ExecutionContext plus(ContextElement element, ExecutionContext other) {
+        return asExecutionContext(CoroutineContext.Element.DefaultImpls.plus(element, other));
     }
 
-    private static Flow asFlow(CoroutineContext context) {
-        return context instanceof Flow ? (Flow) context : new ContextView(context);
+    private static ExecutionContext asExecutionContext(CoroutineContext context) {
+        return context instanceof ExecutionContext ? (ExecutionContext) context : new ContextView(context);
     }
 
-    /** A real coroutine context seen as a Flow. */
-    private static final class ContextView implements Flow {
+    /** A real coroutine context seen as an ExecutionContext. */
+    private static final class ContextView implements ExecutionContext {
         private final CoroutineContext context;
 
         ContextView(CoroutineContext context) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Context element carrying a Flow. All instances share the single static Key.
+ * Context element carrying an ExecutionContext. All instances share the single static Key.
  */
 public final class ContextWrapper2 implements ContextElement {
 
     public static final ElementKey Key = new ElementKey();
 
-    public final Flow context;
+    public final ExecutionContext context;
 
-    public ContextWrapper2(Flow context) {
+    public ContextWrapper2(ExecutionContext context) {
         // Rejects a null context with NullPointerException.
         context.getClass();
         this.context = context;
@@ -34,12 +34,12 @@ public final class ContextWrapper2 implements ContextElement {
     }
 
     @Override
-    public final Flow minusKey(CoroutineContextKey key) {
+    public final ExecutionContext minusKey(CoroutineContextKey key) {
         return ContextOps.minusKey(this, key);
     }
 
     @Override
-    public final Flow plus(Flow other) {
+    public final ExecutionContext plus(ExecutionContext other) {
         return ContextOps.plus(this, other);
     }
 }

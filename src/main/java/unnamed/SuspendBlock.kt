@@ -12,7 +12,7 @@ suspend fun runDataStoreRefresh(dataRef: ObjectRef, store: DataStore, versionRef
     }
 }
 
-suspend fun runDataStoreUpdate(store: DataStore, context: Flow, block: SwitchingLambda): Any? {
+suspend fun runDataStoreUpdate(store: DataStore, context: ExecutionContext, block: SwitchingLambda): Any? {
     val state = DataStore.readCurrentState(store, true)
     val transform = TransformFunction(block, state, null, 18)
     val newValue = CoroutineUtils.runWithContext(context, transform)
