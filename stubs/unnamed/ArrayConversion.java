@@ -63,7 +63,7 @@ public class ArrayConversion {
      * A modifier with a callback (ContentLambda case 3's box); which modifier it is is not in the
      * first commit, so the callback is only recorded.
      */
-    public static ImageConfig withCallback(ImageConfig modifier, Function1Like callback) {
+    public static ImageConfig withCallback(ImageConfig modifier, Function1 callback) {
         return ModifierElement.append(modifier, "callback", callback);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the placement block of a box with one child: places it by the alignment. The
  * stand-in lays nothing out, so no layout pass runs it.
  */
-public final class BoxPlacement implements Function1Like {
+public final class BoxPlacement implements Function1 {
     public final LayoutItem placeable;
     public final MeasurableNode measurable;
     public final LayoutMeasureScope scope;

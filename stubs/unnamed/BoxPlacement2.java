@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the placement block of a box with several children: places each by the
  * alignment. The stand-in lays nothing out, so no layout pass runs it.
  */
-public final class BoxPlacement2 implements Function1Like {
+public final class BoxPlacement2 implements Function1 {
     public final LayoutItem[] placeables;
     public final java.util.List measurables;
     public final LayoutMeasureScope scope;

@@ -5,9 +5,9 @@ package unnamed;
  * semantics properties block that replaces the descendants' semantics, recorded on the chain.
  */
 public final class CallbackModifier implements ModifierPart {
-    public final Function1Like properties;
+    public final Function1 properties;
 
-    public CallbackModifier(Function1Like properties) {
+    public CallbackModifier(Function1 properties) {
         this.properties = properties;
     }
 }

@@ -49,7 +49,7 @@ public final class DataEquality {
      * ComposableLambdaWrapper's restart case 12 re-invokes. Its body is not in the first commit,
      * so running it fails.
      */
-    public static void validateName(String query, Function1Like onQueryChange, Function1Like onSearchTriggered,
+    public static void validateName(String query, Function1 onQueryChange, Function1 onSearchTriggered,
                                     Composer composer, int changed) {
         throw new IllegalStateException("the search text field composable is not known");
     }
@@ -58,7 +58,7 @@ public final class DataEquality {
      * The app's recent searches list (queries, onClear, onClick), which ComposableLambdaWrapper's
      * restart case 13 re-invokes. Its body is not in the first commit, so running it fails.
      */
-    public static void validateList(java.util.List queries, RequestContext onClear, Function1Like onClick,
+    public static void validateList(java.util.List queries, RequestContext onClear, Function1 onClick,
                                     Composer composer, int changed) {
         throw new IllegalStateException("the recent searches composable is not known");
     }
@@ -88,7 +88,7 @@ public final class DataEquality {
      * ContentLambda's restart case re-invokes. Restart lambdas are never run by the stand-in
      * composer and no file shows its body, so running it fails.
      */
-    public static void showContent(RequestContext first, RequestContext second, Function1Like callback, ImageConfig modifier,
+    public static void showContent(RequestContext first, RequestContext second, Function1 callback, ImageConfig modifier,
                                    PanelState panel, Object composer, int changed) {
         throw new IllegalStateException("the composable is not known");
     }

@@ -20,7 +20,7 @@ public class DensityState {
         return lookingAhead;
     }
 
-    public LayoutResult layout(int width, int height, Map alignmentLines, Function1Like rulers, Function1Like placementBlock) {
+    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return new LayoutResult(width, height, alignmentLines, rulers, placementBlock);
     }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Stand-in for the draw lambda that draws an Android Drawable onto the canvas it is given.
  */
-public class DrawableDrawer implements Function1Like {
+public class DrawableDrawer implements Function1 {
     public final int kind;
     public final Drawable drawable;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the merged blocks that add parts to a kotlinx-datetime format builder; kind picks
  * the block. The stand-in records the step itself as the part it adds.
  */
-public final class FormatStep implements Function1Like {
+public final class FormatStep implements Function1 {
     public final int kind;
 
     public FormatStep(int kind) {

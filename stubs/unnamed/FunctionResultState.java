@@ -5,9 +5,9 @@ package unnamed;
  * the function may read other locals) each time it is read.
  */
 public final class FunctionResultState implements ResultState {
-    public final Function1Like function;
+    public final Function1 function;
 
-    public FunctionResultState(Function1Like function) {
+    public FunctionResultState(Function1 function) {
         this.function = function;
     }
 

@@ -6,14 +6,14 @@ package unnamed;
  */
 public class ItemMeasurer {
     public final Size value;
-    public final Function1Like measure;
+    public final Function1 measure;
     public final WeightedLayoutPolicy policy;
     public final DeferredLayout measured;
     public final MeasureScope scope;
     public final long constraints;
     public final Measurable[] measurables;
 
-    public ItemMeasurer(Size value, Function1Like measure, WeightedLayoutPolicy policy, DeferredLayout measured,
+    public ItemMeasurer(Size value, Function1 measure, WeightedLayoutPolicy policy, DeferredLayout measured,
             Measurable first, MeasureScope scope, long constraints, Measurable second, Measurable third) {
         this.value = value;
         this.measure = measure;

@@ -17,12 +17,12 @@ public final class KeyInputHandler {
     public final OffsetTranslator offsetMapping;
     public final EditHistory undoManager;
     public final DeadKeyMerger keyCombiner;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public final int imeAction;
 
     public KeyInputHandler(TextInputState state, SelectionController selectionManager, TextValue value, boolean editable,
                            boolean singleLine, SelectionPrepState preparedSelectionState, OffsetTranslator offsetMapping,
-                           EditHistory undoManager, DeadKeyMerger keyCombiner, UnaryFunction onValueChange, int imeAction) {
+                           EditHistory undoManager, DeadKeyMerger keyCombiner, Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

@@ -8,7 +8,7 @@ public final class KeyModifiers {
     private KeyModifiers() {
     }
 
-    public static UiModifier onKeyEvent(UiModifier modifier, UnaryFunction onKeyEvent) {
+    public static UiModifier onKeyEvent(UiModifier modifier, Function1 onKeyEvent) {
         ProvidedValue outer = modifier instanceof ProvidedValue ? (ProvidedValue) modifier : new ProvidedValue(BaseModifier.INSTANCE, modifier);
         return new ProvidedValue(outer, onKeyEvent);
     }

@@ -9,7 +9,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static void paneLayout(ImageConfig modifier, PaneDirective directive, Function1Like content, Composer composer,
+    public static void paneLayout(ImageConfig modifier, PaneDirective directive, Function1 content, Composer composer,
                                   int changed, int defaults) {
         throw new IllegalStateException("the pane layout is not known");
     }

@@ -5,11 +5,11 @@ package unnamed;
  * of a given size whose children the placement block places.
  */
 public interface LayoutMeasureScope {
-    LayoutResult layout(int width, int height, java.util.Map alignmentLines, Function1Like placementBlock);
+    LayoutResult layout(int width, int height, java.util.Map alignmentLines, Function1 placementBlock);
 
     /** layout with a rulers block: the stand-in lays nothing out, so the rulers are not applied. */
-    default LayoutResult layoutWithRules(int width, int height, java.util.Map alignmentLines, Function1Like rulers,
-                                         Function1Like placementBlock) {
+    default LayoutResult layoutWithRules(int width, int height, java.util.Map alignmentLines, Function1 rulers,
+                                         Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 

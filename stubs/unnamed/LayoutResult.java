@@ -12,13 +12,13 @@ public class LayoutResult implements MeasureResult {
     public int width;
     public int height;
     public Map alignmentLines;
-    public Function1Like rulers;
-    public Function1Like placementBlock;
+    public Function1 rulers;
+    public Function1 placementBlock;
 
     public LayoutResult() {
     }
 
-    public LayoutResult(int width, int height, Map alignmentLines, Function1Like rulers, Function1Like placementBlock) {
+    public LayoutResult(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

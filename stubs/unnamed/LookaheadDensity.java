@@ -9,7 +9,7 @@ import java.util.Map;
  * conversions (sp = packed TextUnit, size = packed floats).
  */
 public interface LookaheadDensity {
-    LayoutResult layout(int width, int height, Map alignmentLines, Function1Like rulers, Function1Like placementBlock);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 
     List subcompose(Function2 content, Object slotId);
 

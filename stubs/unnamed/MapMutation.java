@@ -18,9 +18,9 @@ public abstract class MapMutation implements StateSnapshot {
 
     public abstract void dispose();
 
-    public abstract Function1Like getReadObserver();
+    public abstract Function1 getReadObserver();
 
-    public abstract Function1Like getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract boolean isReadOnly();
 
@@ -32,7 +32,7 @@ public abstract class MapMutation implements StateSnapshot {
 
     public abstract void rejectWrite(StateRecord stateRecord);
 
-    public abstract MapMutation takeNestedSnapshot(Function1Like readObserver);
+    public abstract MapMutation takeNestedSnapshot(Function1 readObserver);
 
     /** Closes the snapshot: it takes no nested snapshots any more. */
     public void deactivate() {

@@ -27,12 +27,12 @@ public final class MapStateOps {
      * One read observer that calls both; when merge is false or either is missing, the one that
      * is there.
      */
-    public static Function1Like mergeReadObservers(Function1Like readObserver, Function1Like parentObserver, boolean merge) {
-        Function1Like parent = merge ? parentObserver : null;
+    public static Function1 mergeReadObservers(Function1 readObserver, Function1 parentObserver, boolean merge) {
+        Function1 parent = merge ? parentObserver : null;
         if (readObserver == null || parent == null || readObserver == parent) {
             return readObserver != null ? readObserver : parent;
         }
-        return new Function1Like() {
+        return new Function1() {
             @Override
             public Object invoke(Object state) {
                 readObserver.invoke(state);

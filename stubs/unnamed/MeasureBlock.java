@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the placement lambda of the three-pane layout policy's measure call; its body is
  * in no first-commit file, so running it fails with that reason.
  */
-public class MeasureBlock implements Function1Like {
+public class MeasureBlock implements Function1 {
     public final long constraints;
     public final WeightedLayoutPolicy policy;
     public final MeasureScope scope;

@@ -6,5 +6,5 @@ package unnamed;
 public interface MeasureScope {
 
     /** A measure result of width and height whose children placementBlock places. */
-    MeasureResult layout(int width, int height, java.util.Map alignmentLines, Function1Like placementBlock);
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, Function1 placementBlock);
 }

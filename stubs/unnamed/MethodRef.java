@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * under this name (receiver::name); kind picks the method: 26 = KeyInputHandler::process. Two
  * references are equal when receiver, name and signature are, as Kotlin's are.
  */
-public final class MethodRef implements FunctionRef, UnaryFunction {
+public final class MethodRef implements FunctionRef, Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

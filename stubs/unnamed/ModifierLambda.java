@@ -5,7 +5,7 @@ package unnamed;
  * animation progress). The stand-in never draws, so the block is never run; how it reads the
  * progress is not in the first commit, so running it fails.
  */
-public final class ModifierLambda implements Function1Like {
+public final class ModifierLambda implements Function1 {
     public final IndicatorState item;
     public final int kind;
 

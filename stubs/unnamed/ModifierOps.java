@@ -8,7 +8,7 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static Modifier withBlock(UiModifier modifier, Function1Like block) {
+    public static Modifier withBlock(UiModifier modifier, Function1 block) {
         return ModifierElement.append(modifier, "graphicsLayer", block);
     }
 }

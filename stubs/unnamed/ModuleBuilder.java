@@ -11,8 +11,8 @@ import java.util.Map;
 public class ModuleBuilder {
     public final Map<TypeRef, Object> contextual = new HashMap<>();
     public final Map<TypeRef, Map<TypeRef, ByteSource>> polymorphic = new HashMap<>();
-    public final Map<TypeRef, UnaryFunction> defaultSerializers = new HashMap<>();
-    public final Map<TypeRef, UnaryFunction> defaultDeserializers = new HashMap<>();
+    public final Map<TypeRef, Function1> defaultSerializers = new HashMap<>();
+    public final Map<TypeRef, Function1> defaultDeserializers = new HashMap<>();
 
     public void registerContextual(TypeRef kClass, Object provider, boolean allowOverwrite) {
         put(contextual, kClass, provider, allowOverwrite);
@@ -22,11 +22,11 @@ public class ModuleBuilder {
         put(polymorphic.computeIfAbsent(baseClass, k -> new HashMap<>()), actualClass, serializer, allowOverwrite);
     }
 
-    public void registerDefaultSerializer(TypeRef baseClass, UnaryFunction provider, boolean allowOverwrite) {
+    public void registerDefaultSerializer(TypeRef baseClass, Function1 provider, boolean allowOverwrite) {
         put(defaultSerializers, baseClass, provider, allowOverwrite);
     }
 
-    public void registerDefaultDeserializer(TypeRef baseClass, UnaryFunction provider, boolean allowOverwrite) {
+    public void registerDefaultDeserializer(TypeRef baseClass, Function1 provider, boolean allowOverwrite) {
         put(defaultDeserializers, baseClass, provider, allowOverwrite);
     }
 

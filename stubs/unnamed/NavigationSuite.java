@@ -12,7 +12,7 @@ public final class NavigationSuite {
     private NavigationSuite() {
     }
 
-    public static void content(UiModifier modifier, String layoutType, NavigationState colors, Function1Like content,
+    public static void content(UiModifier modifier, String layoutType, NavigationState colors, Function1 content,
                                Object composer, int changed) {
         throw new IllegalStateException("the navigation suite is not known");
     }

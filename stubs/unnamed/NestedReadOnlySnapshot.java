@@ -5,10 +5,10 @@ package unnamed;
  * another; it keeps its parent and reports reads to its read observer.
  */
 public final class NestedReadOnlySnapshot extends MapMutation {
-    public final Function1Like readObserver;
+    public final Function1 readObserver;
     public final MapMutation parent;
 
-    public NestedReadOnlySnapshot(long id, SnapshotIdSet invalid, Function1Like readObserver, MapMutation parent) {
+    public NestedReadOnlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, MapMutation parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -21,12 +21,12 @@ public final class NestedReadOnlySnapshot extends MapMutation {
     }
 
     @Override
-    public Function1Like getReadObserver() {
+    public Function1 getReadObserver() {
         return readObserver;
     }
 
     @Override
-    public Function1Like getWriteObserver() {
+    public Function1 getWriteObserver() {
         return null;
     }
 
@@ -53,7 +53,7 @@ public final class NestedReadOnlySnapshot extends MapMutation {
     }
 
     @Override
-    public MapMutation takeNestedSnapshot(Function1Like readObserver) {
+    public MapMutation takeNestedSnapshot(Function1 readObserver) {
         MapStateOps.checkOpen(this);
         return new NestedReadOnlySnapshot(this.readOnly, this.invalid, MapStateOps.mergeReadObservers(readObserver, this.readObserver, true), parent);
     }

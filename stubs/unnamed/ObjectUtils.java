@@ -25,7 +25,7 @@ public final class ObjectUtils {
     }
 
     /** Modifier.drawBehind: the modifier followed by a drawing step. */
-    public static ProvidedValue withDrawing(ProvidedValue modifier, Function1Like onDraw) {
+    public static ProvidedValue withDrawing(ProvidedValue modifier, Function1 onDraw) {
         return new ProvidedValue(modifier, onDraw);
     }
 

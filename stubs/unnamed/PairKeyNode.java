@@ -5,6 +5,6 @@ package unnamed;
  * the element copies into it.
  */
 public class PairKeyNode extends BaseState {
-    public Function1Like first;
-    public Function1Like second;
+    public Function1 first;
+    public Function1 second;
 }

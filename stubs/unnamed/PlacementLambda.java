@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a layout's placement block (kinds 3 and 6): places the measured child at (0, 0).
  */
-public final class PlacementLambda implements Function1Like {
+public final class PlacementLambda implements Function1 {
     public final LayoutItem placeable;
     public final int kind;
 

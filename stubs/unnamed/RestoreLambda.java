@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a merged class of saver restore functions that switches on kind; no file shows the
  * body of any kind, so running one fails.
  */
-public class RestoreLambda implements Function1Like {
+public class RestoreLambda implements Function1 {
     public final int kind;
 
     public RestoreLambda(int kind) {

@@ -9,11 +9,11 @@ public final class ResultRequest implements ProvidedLocal {
     public final Object initialValue;
     public final boolean mutable;
     public final MetricsProvider policy;
-    public final Function1Like function;
+    public final Function1 function;
     public final boolean allowReuse;
 
     public ResultRequest(ResultResolver local, Object initialValue, boolean mutable, MetricsProvider policy,
-            Function1Like function, boolean allowReuse) {
+            Function1 function, boolean allowReuse) {
         this.local = local;
         this.initialValue = initialValue;
         this.mutable = mutable;

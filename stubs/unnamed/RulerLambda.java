@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a layout's rulers block (kind 12), which provides ruler values. The stand-in lays
  * nothing out, and the block's body is not in the first commit, so running it fails.
  */
-public final class RulerLambda implements Function1Like {
+public final class RulerLambda implements Function1 {
     public final int kind;
 
     public RulerLambda(int kind) {

@@ -5,11 +5,11 @@ package unnamed;
  * metadata, and the content.
  */
 public class ScreenFactory {
-    public final Function1Like content;
-    public final Function1Like params;
+    public final Function1 content;
+    public final Function1 params;
     public final ComposableBlock render;
 
-    public ScreenFactory(Function1Like content, Function1Like params, ComposableBlock render) {
+    public ScreenFactory(Function1 content, Function1 params, ComposableBlock render) {
         this.content = content;
         this.params = params;
         this.render = render;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the placement block of a text field's horizontal scroll layout: places the
  * content shifted by the scroll offset. The stand-in lays nothing out, so no layout pass runs it.
  */
-public final class ScrollPlacement implements Function1Like {
+public final class ScrollPlacement implements Function1 {
     public final LayoutMeasurer owner;
     public final MeasureScope scope;
     public final LayoutItem placeable;

@@ -9,14 +9,14 @@ public interface SerializerCollector {
     void setListener(TypeRef kClass, ByteSource serializer);
 
     /** A contextual serializer made from the type arguments' serializers. */
-    void setCallback(TypeRef kClass, UnaryFunction provider);
+    void setCallback(TypeRef kClass, Function1 provider);
 
     /** A polymorphic subclass serializer of a base class. */
     void attachWith(TypeRef baseClass, TypeRef actualClass, ByteSource serializer);
 
     /** The polymorphic default serializer of a base class. */
-    void dispatchUpdate(TypeRef baseClass, UnaryFunction provider);
+    void dispatchUpdate(TypeRef baseClass, Function1 provider);
 
     /** The polymorphic default deserializer of a base class. */
-    void removeCallback(TypeRef baseClass, UnaryFunction provider);
+    void removeCallback(TypeRef baseClass, Function1 provider);
 }

@@ -6,13 +6,13 @@ package unnamed;
  * seen through the observer, and making it current changes nothing.
  */
 public class SnapshotScope {
-    public final UnaryFunction readObserver;
+    public final Function1 readObserver;
 
-    public SnapshotScope(UnaryFunction readObserver) {
+    public SnapshotScope(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public SnapshotScope observe(UnaryFunction observer) {
+    public SnapshotScope observe(Function1 observer) {
         return new SnapshotScope(observer);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * box modifier, told about its owner). Its bodies are not in the first commit, so running one
  * fails.
  */
-public final class StateCallback implements Function1Like {
+public final class StateCallback implements Function1 {
     public final Repository owner;
     public final int kind;
 

@@ -8,7 +8,7 @@ package unnamed;
  */
 public class StateController {
     public boolean active;
-    public Function1Like onChange;
+    public Function1 onChange;
     public Subscription subscription;
     public Subscription pinnable;
     public Host host;

@@ -36,7 +36,7 @@ public final class StateLock {
      * alternatives only widen parsing, which the format stand-in does not do, so they are not
      * applied.
      */
-    public static void addAlternatives(Buildable builder, Function1Like[] alternatives, Function1Like primary) {
+    public static void addAlternatives(Buildable builder, Function1[] alternatives, Function1 primary) {
         primary.invoke(builder);
     }
 
@@ -54,7 +54,7 @@ public final class StateLock {
      * kotlinx-datetime's optional(ifZero, block): the block's parts, which may be left out when
      * parsing. The format stand-in does not parse, so the parts are appended as they are.
      */
-    public static void bind(Buildable builder, String ifZero, Function1Like block) {
+    public static void bind(Buildable builder, String ifZero, Function1 block) {
         block.apply(builder);
     }
 

@@ -7,8 +7,8 @@ package unnamed;
 public class SubscriptionManager {
     public ChannelKey observing;
 
-    public UnaryFunction readObserverFor(ChannelKey channel) {
-        return new UnaryFunction() {
+    public Function1 readObserverFor(ChannelKey channel) {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 return Unit.INSTANCE;

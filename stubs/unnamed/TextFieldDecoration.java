@@ -11,7 +11,7 @@ public final class TextFieldDecoration implements Function2 {
     public final boolean singleLine;
     public final TextStyleValue textStyle;
     public final KeyboardSettings keyboardOptions;
-    public final Function1Like interactionSource;
+    public final Function1 interactionSource;
     public final FieldValue value;
     public final VisualTransformer visualTransformation;
     public final ChangeListener density;
@@ -19,7 +19,7 @@ public final class TextFieldDecoration implements Function2 {
     public final int maxLines;
 
     public TextFieldDecoration(ShapeSpec shape, HeightState state, boolean singleLine, TextStyleValue textStyle, KeyboardSettings keyboardOptions,
-                               Function1Like interactionSource, FieldValue value, VisualTransformer visualTransformation, ChangeListener density,
+                               Function1 interactionSource, FieldValue value, VisualTransformer visualTransformation, ChangeListener density,
                                FieldColors colors, int maxLines) {
         this.shape = shape;
         this.state = state;

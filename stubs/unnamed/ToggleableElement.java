@@ -8,7 +8,7 @@ public final class ToggleableElement extends ToggleElement {
     public final InteractionTracker interactionSource;
     public final IndicationSpec indication;
 
-    public ToggleableElement(boolean value, InteractionTracker interactionSource, IndicationSpec indication, boolean enabled, UnaryCallback onValueChange) {
+    public ToggleableElement(boolean value, InteractionTracker interactionSource, IndicationSpec indication, boolean enabled, Function1 onValueChange) {
         super(value, enabled, onValueChange);
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -5,10 +5,10 @@ package unnamed;
  * caller's block (a function of the continuation). kind is the shrinker's case number.
  */
 public final class TransactionBlock implements Function2 {
-    public final Function1Like block;
+    public final Function1 block;
     public final int kind;
 
-    public TransactionBlock(Function1Like block, Continuation continuation, int kind) {
+    public TransactionBlock(Function1 block, Continuation continuation, int kind) {
         this.block = block;
         this.kind = kind;
     }

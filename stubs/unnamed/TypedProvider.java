@@ -5,9 +5,9 @@ package unnamed;
  * arguments' serializers.
  */
 public class TypedProvider {
-    public final UnaryFunction provider;
+    public final Function1 provider;
 
-    public TypedProvider(UnaryFunction provider) {
+    public TypedProvider(Function1 provider) {
         this.provider = provider;
     }
 }

@@ -49,7 +49,7 @@ public final class ComposableBox implements Function2 {
                     composer.updateRememberedValue(lambda);
                 }
 
-                Function1Like callback = (Function1Like) lambda;
+                Function1 callback = (Function1) lambda;
                 AtomicInteger instance = SemanticsIds.counter;
                 background = new CallbackModifier(callback);
                 composer.end(false);

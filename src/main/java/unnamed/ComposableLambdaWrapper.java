@@ -75,7 +75,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 	 * changed is not stored. Always selects branch 4, which passes flags as a separate trailing
 	 * argument.
 	 */
-	public ComposableLambdaWrapper(ImageConfig first, PaneDirective second, Function1Like third, int changed, int flags) {
+	public ComposableLambdaWrapper(ImageConfig first, PaneDirective second, Function1 third, int changed, int flags) {
         this.switchId = 4;
 
         this.first = first;
@@ -135,7 +135,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         
                 ImageConfig imageConfig = (ImageConfig) this.first;
                 PaneDirective colors = (PaneDirective) this.second;
-                Function1Like function1Like = (Function1Like) this.third;
+                Function1 function1Like = (Function1) this.third;
                 Composer drawScope = (Composer) firstHandle;
                 ((Integer) secondHandle).intValue();
                 // This branch passes changedFlags(1) and keeps this.flags as its own argument
@@ -210,8 +210,8 @@ public final class ComposableLambdaWrapper implements Function2 {
                 
         	case 12:{
                 String name = (String) this.first;
-                Function1Like function1Like = (Function1Like) this.second;
-                Function1Like function1Like2 = (Function1Like) this.third;
+                Function1 function1Like = (Function1) this.second;
+                Function1 function1Like2 = (Function1) this.third;
                 Composer drawScope = (Composer) firstHandle;
                 ((Integer) secondHandle).intValue();
                 DataEquality.validateName(name, function1Like, function1Like2, drawScope, BitUtils.changedFlags(this.flags|1));
@@ -220,7 +220,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         	case 13:{
                 List list = (List) this.first;
                 RequestContext requestContext = (RequestContext) this.second;
-                Function1Like function1Like = (Function1Like) this.third;
+                Function1 function1Like = (Function1) this.third;
                 Composer drawScope = (Composer) firstHandle;
                 ((Integer) secondHandle).intValue();
                 DataEquality.validateList(list, requestContext, function1Like, drawScope, BitUtils.changedFlags(this.flags|1));
@@ -238,11 +238,11 @@ public final class ComposableLambdaWrapper implements Function2 {
             }
                 
         	// Every switchId not matched above, including values above 14, lands here and expects
-        	// an ItemSource, an Object[] and a Function1Like.
+        	// an ItemSource, an Object[] and a Function1.
         	default: {
                 ItemSource itemSource = (ItemSource) this.first;
                 Object[] items = (Object[]) this.second;
-                Function1Like function1Like = (Function1Like) this.third;
+                Function1 function1Like = (Function1) this.third;
                 Composer drawScope = (Composer) firstHandle;
                 ((Integer) secondHandle).intValue();
                 itemSource.render(items, function1Like, drawScope, BitUtils.changedFlags(this.flags|1));

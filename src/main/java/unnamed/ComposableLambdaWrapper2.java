@@ -40,7 +40,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         block = new ModifierLambda(self, 3);
                         composer.updateRememberedValue(block);
                     }
-                    Boxes.box(ComposeUtils.withBackground(ModifierOps.withBlock(modifier, (Function1Like) block), ((ItemColors) captured1).indicatorColor, (Shape) captured2), composer, 0);
+                    Boxes.box(ComposeUtils.withBackground(ModifierOps.withBlock(modifier, (Function1) block), ((ItemColors) captured1).indicatorColor, (Shape) captured2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 int changedBit = paramInt & 1;
                 ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.shouldExecute(changedBit, z)) {
-                    NavigationSuite.content(null, (String) captured0, (NavigationState) captured1, (Function1Like) captured2, composer, 0);
+                    NavigationSuite.content(null, (String) captured0, (NavigationState) captured1, (Function1) captured2, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

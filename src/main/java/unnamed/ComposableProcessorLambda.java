@@ -11,11 +11,11 @@ public final class ComposableProcessorLambda implements ReceiveContext {
     public final boolean $showTitle;
     public final OffsetTranslator $effectsRepository;
     public final EditHistory $fontsRepository;
-    public final UnaryFunction $scope;
+    public final Function1 $scope;
     public final int $numOfColumns;
 
     public ComposableProcessorLambda(TextInputState state, SelectionController timeProvider, TextValue textPreProcessor, boolean showNumbers, boolean showTitle, OffsetTranslator effectsRepository,
-                                     EditHistory fontsRepository, UnaryFunction scope, int numOfColumns
+                                     EditHistory fontsRepository, Function1 scope, int numOfColumns
     ) {
         super();
         $state = state;
@@ -63,7 +63,7 @@ public final class ComposableProcessorLambda implements ReceiveContext {
             callback = reference;
         }
 
-        UnaryFunction onKey = (UnaryFunction) (FunctionRef) callback;
+        Function1 onKey = (Function1) (FunctionRef) callback;
         UiModifier result = KeyModifiers.onKeyEvent(EmptyModifier.INSTANCE, onKey);
         composerImpl.endGroup(false);
         return result;

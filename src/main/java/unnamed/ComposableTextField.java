@@ -22,7 +22,7 @@ public final class ComposableTextField implements Function2 {
    public final boolean singleLine;
    public final TextStyleValue textStyle;
    public final KeyboardSettings keyboardOptions;
-   public final Function1Like interactionSource;
+   public final Function1 interactionSource;
    public final VisualTransformer visualTransformation;
    public final ChangeListener transformer;
 
@@ -44,7 +44,7 @@ public final class ComposableTextField implements Function2 {
            boolean singleLine,
            TextStyleValue textStyle,
            KeyboardSettings keyboardOptions,
-           Function1Like interactionSource,
+           Function1 interactionSource,
            VisualTransformer visualTransformation,
            ChangeListener transformer
    ) {

@@ -9,9 +9,9 @@ public final class ComposeLambda implements ThreeArgCallback {
     public final IndicationSpec modifier;
     public final boolean flag;
     public final boolean enabled;
-    public final UnaryCallback content;
+    public final Function1 content;
 
-    public ComposeLambda(IndicationSpec modifier, boolean flag, boolean enabled, UnaryCallback content) {
+    public ComposeLambda(IndicationSpec modifier, boolean flag, boolean enabled, Function1 content) {
         this.modifier = modifier;
         this.flag = flag;
         this.enabled = enabled;

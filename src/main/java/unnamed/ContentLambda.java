@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
                     composerImpl.updateRememberedValue(callback);
                 }
 
-                ImageConfig callbackModifier = ArrayConversion.withCallback(modifier, (Function1Like)callback);
+                ImageConfig callbackModifier = ArrayConversion.withCallback(modifier, (Function1)callback);
                 MeasurePolicy policy = BoxPolicies.boxPolicy(WindowBounds.ALIGN_TOP_START, true);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap locals = composerImpl.currentLocals();
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
         default: {
             RequestContext context = (RequestContext)first;
             RequestContext otherContext = (RequestContext)second;
-            Function1Like callback = (Function1Like)third;
+            Function1 callback = (Function1)third;
             ImageConfig modifier = (ImageConfig)fourth;
             PanelState panel = (PanelState)fifth;
             DrawScope composer = (DrawScope)composerArg;

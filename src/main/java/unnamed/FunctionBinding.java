@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a function with the image request it belongs to. Both are fixed at construction.
  */
 public class FunctionBinding {
-    public final Function1Like function;
+    public final Function1 function;
     public final ImageRequest2 scope;
 
-    public FunctionBinding(Function1Like function1Like, ImageRequest2 imageRequest2) {
+    public FunctionBinding(Function1 function1Like, ImageRequest2 imageRequest2) {
         this.function = function1Like;
         this.scope = imageRequest2;
     }

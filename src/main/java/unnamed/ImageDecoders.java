@@ -518,7 +518,7 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
                 remembered = new DrawableDrawer(2, drawable);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ModifierLayout.layout(ObjectUtils.withDrawing(providedValue, (Function1Like) remembered), composerImpl, 0);
+            ModifierLayout.layout(ObjectUtils.withDrawing(providedValue, (Function1) remembered), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

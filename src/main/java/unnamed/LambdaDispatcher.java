@@ -13,14 +13,14 @@ import java.util.Map;
  * Function whose behaviour is chosen by kind. Cases with nothing to return yield the shared unit
  * value.
  */
-public final class LambdaDispatcher implements Function1Like {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.Function1Like
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements Function1Like {
                     List listeners = MapStateOps.listeners;
                     int size = listeners.size();
                     for (int index = 0; index < size; index++) {
-                        ((Function1Like) listeners.get(index)).invoke(obj);
+                        ((Function1) listeners.get(index)).invoke(obj);
                     }
                 }
                 return unit;

@@ -19,7 +19,7 @@ public final class LookaheadMeasureScope implements LookaheadDensity, LayoutMeas
     @Override
     public final LayoutResult layout(
             final int width, final int height, final Map alignmentLines,
-            final Function1Like rulers, Function1Like placementBlock
+            final Function1 rulers, Function1 placementBlock
     ) {
         return density.layout(width, height, alignmentLines, rulers, placementBlock);
     }
@@ -28,7 +28,7 @@ public final class LookaheadMeasureScope implements LookaheadDensity, LayoutMeas
     public final LayoutResult layout(
             final int width, final int height,
             final Map alignmentLines,
-            final Function1Like placementBlock) {
+            final Function1 placementBlock) {
         // The overload without rulers passes null rulers.
         return density.layout(width, height, alignmentLines, null, placementBlock);
 

@@ -82,7 +82,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
     }
 
     @Override
-    public void dispatchUpdate(TypeRef mu, UnaryFunction provider) {
+    public void dispatchUpdate(TypeRef mu, Function1 provider) {
         ((ModuleBuilder)this.target).registerDefaultSerializer(mu, provider, true);
      }
 
@@ -188,7 +188,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
     }
 
     @Override
-    public void setCallback(TypeRef callback, UnaryFunction scope) {
+    public void setCallback(TypeRef callback, Function1 scope) {
         // Fails fast with NullPointerException when callback is null.
         callback.getClass();
         TypedProvider provider = new TypedProvider(scope);
@@ -466,7 +466,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
     }
 
     @Override
-    public void removeCallback(TypeRef callback, UnaryFunction scope) {
+    public void removeCallback(TypeRef callback, Function1 scope) {
         ((ModuleBuilder)this.target).registerDefaultDeserializer(callback, scope, true);
     }
 
@@ -782,7 +782,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
         SubscriptionManager activeManager = (SubscriptionManager)this.target;
         activeManager.getClass();
-        UnaryFunction snapshot = activeManager.readObserverFor(lambda);
+        Function1 snapshot = activeManager.readObserverFor(lambda);
         SnapshotScope mutableSnapshot = GlobalSnapshots.current().observe(snapshot);
         activeManager.beginObserving(lambda);
 

@@ -84,7 +84,7 @@ public final class MultiTaskRunnable implements Runnable {
                             observers.observers.put(iterator, Boolean.FALSE);
                             // Each observer gets the current value; a nested update ends this pass.
                             while (iterator.hasNext()) {
-                                ((Function1Like) ((Map.Entry) iterator.next()).getValue()).invoke(observableValue.current);
+                                ((Function1) ((Map.Entry) iterator.next()).getValue()).invoke(observableValue.current);
                                 if (observableValue.pending) {
                                     break;
                                 }

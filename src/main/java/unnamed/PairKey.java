@@ -5,10 +5,10 @@ package unnamed;
  * both of them into a PairKeyNode.
  */
 final class PairKey extends Holder {
-   public final Function1Like first;
-   public final Function1Like second;
+   public final Function1 first;
+   public final Function1 second;
 
-   public PairKey(Function1Like first, Function1Like second) {
+   public PairKey(Function1 first, Function1 second) {
       this.first = first;
       this.second = second;
    }
@@ -29,7 +29,7 @@ final class PairKey extends Holder {
          return false;
       } else {
          PairKey key = (PairKey)other;
-         Function1Like otherFirst = key.first;
+         Function1 otherFirst = key.first;
          if(this.first != otherFirst) {
             return false;
          } else {
@@ -44,7 +44,7 @@ final class PairKey extends Holder {
     */
    @Override
    public final int hashCode() {
-      Function1Like function = this.first;
+      Function1 function = this.first;
       int hash;
       if(function != null) {
          hash = function.hashCode();

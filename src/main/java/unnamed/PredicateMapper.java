@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Function1Like class multiplexed by switchId; each branch casts the argument to its own
+ * One Function1 class multiplexed by switchId; each branch casts the argument to its own
  * expected type.
  */
-public final class PredicateMapper implements Function1Like {
+public final class PredicateMapper implements Function1 {
     public final int switchId;
 
     /**

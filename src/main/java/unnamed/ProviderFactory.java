@@ -53,12 +53,12 @@ public final class ProviderFactory implements RequestContext {
                 return new EnumCodec("com.example.nowinandroid.core.model.data.DarkThemeConfig", values);
             case 6: {
                 Buildable builder = new DateBuilder(new Config(0, (byte) 0));
-                StateLock.addAlternatives(builder, new Function1Like[]{new FormatStep(9)}, new FormatStep(10));
+                StateLock.addAlternatives(builder, new Function1[]{new FormatStep(9)}, new FormatStep(10));
                 return new DateFormatting(builder.build());
             }
             case 7: {
                 Buildable builder = new DateBuilder(new Config(0, (byte) 0));
-                StateLock.addAlternatives(builder, new Function1Like[]{new FormatStep(11)}, new FormatStep(12));
+                StateLock.addAlternatives(builder, new Function1[]{new FormatStep(11)}, new FormatStep(12));
                 return new DateFormatting(builder.build());
             }
             case 8: {

@@ -5,10 +5,10 @@ package unnamed;
  * to zero.
  */
 public final class ReadOnlySnapshot extends MapMutation {
-    public final Function1Like readObserver;
+    public final Function1 readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(long j, SnapshotIdSet snapshotIdSet, Function1Like function1Like) {
+    public ReadOnlySnapshot(long j, SnapshotIdSet snapshotIdSet, Function1 function1Like) {
         super(j, snapshotIdSet);
         this.readObserver = function1Like;
         this.refCount = 1;
@@ -27,7 +27,7 @@ public final class ReadOnlySnapshot extends MapMutation {
     }
 
     @Override
-    public final Function1Like getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -37,7 +37,7 @@ public final class ReadOnlySnapshot extends MapMutation {
     }
 
     @Override
-    public final Function1Like getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -67,7 +67,7 @@ public final class ReadOnlySnapshot extends MapMutation {
     }
 
     @Override
-    public final MapMutation takeNestedSnapshot(Function1Like function1Like) {
+    public final MapMutation takeNestedSnapshot(Function1 function1Like) {
         // Nested snapshots require this one to still be open and combine both read observers.
         MapStateOps.checkOpen(this);
         return new NestedReadOnlySnapshot(this.readOnly, this.invalid, MapStateOps.mergeReadObservers(function1Like, this.readObserver, true), this);

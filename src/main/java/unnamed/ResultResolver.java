@@ -15,7 +15,7 @@ public abstract class ResultResolver {
         return stateHolder;
     }
 
-    public final ResultRequest computedRequest(Function1Like function) {
+    public final ResultRequest computedRequest(Function1 function) {
         // A request backed only by a function: not mutable, no initial value, no reuse flag.
         return new ResultRequest(this, null, false, null, function, false);
     }
@@ -44,7 +44,7 @@ public abstract class ResultResolver {
                     }
                 }
             } else if (previous instanceof FunctionResultState) {
-                Function1Like function = request.function;
+                Function1 function = request.function;
                 FunctionResultState functionState = (FunctionResultState) previous;
                 // Function states are matched by reference, so an equal but different lambda
                 // instance builds a new state.
@@ -62,7 +62,7 @@ public abstract class ResultResolver {
                 MutableStateBox box = new MutableStateBox(initialValue, policy);
                 return new MutableResultState(box);
             }
-            Function1Like function = request.function;
+            Function1 function = request.function;
             if (function != null) {
                 return new FunctionResultState(function);
             }

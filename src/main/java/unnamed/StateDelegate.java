@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class StateDelegate implements Delegate {
-    public Function1Like keyResolver;
+    public Function1 keyResolver;
     public final TransitionOwner owner;
     public final TransitionAnimationState state;
-    public Function1Like valueResolver;
+    public Function1 valueResolver;
 
-    public StateDelegate(TransitionOwner transitionOwner, TransitionAnimationState animationState, Function1Like functionResolver, Function1Like functionResolver2) {
+    public StateDelegate(TransitionOwner transitionOwner, TransitionAnimationState animationState, Function1 functionResolver, Function1 functionResolver2) {
         this.owner = transitionOwner;
         this.state = animationState;
         this.valueResolver = functionResolver;

@@ -30,7 +30,7 @@ suspend fun runDataStoreUpdate(store: DataStore, context: ExecutionContext, bloc
     return newValue
 }
 
-suspend fun runScopeTransform(consumer: Function1Like, cache: KeyedCache, key: String): Any? {
+suspend fun runScopeTransform(consumer: Function1, cache: KeyedCache, key: String): Any? {
     return consumer.invoke(KeyedCache.load(key))
 }
 

@@ -4,7 +4,7 @@ package unnamed;
  * A single callback class whose kind selects one of three unrelated bodies: 0, 1, or any other
  * value for the vertical scroller.
  */
-public final class SwitchingCallback implements UnaryCallback {
+public final class SwitchingCallback implements Function1 {
     public final Object second;
     public final Object first;
     public final int index;

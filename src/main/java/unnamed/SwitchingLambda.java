@@ -37,7 +37,7 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                 if (stateController.active) {
                     boolean z2 = current.getValue();
                     if (z2 != snapshot.getValue()) {
-                        Function1Like function1Like = stateController.onChange;
+                        Function1 function1Like = stateController.onChange;
                         if (function1Like != null) {
                             function1Like.animate(Boolean.valueOf(z2));
                         }
@@ -188,7 +188,7 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                 }
                 return iArr;
             case 6:
-                Function1Like function1Like2 = (Function1Like) receiver;
+                Function1 function1Like2 = (Function1) receiver;
                 return function1Like2.animate((UserPreferences) obj);
             case 7:
                 List list = (List) obj;
@@ -223,7 +223,7 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                 Object execute2 = CloseHelper.performInTransaction((Continuation) obj2, new SqlStatement(sb2.toString(), list2, null, 1), topicDao.database, false, true);
                 return execute2 == coroutineSingletons ? execute2 : unit;
             case 9:
-                Function1Like function1Like3 = (Function1Like) obj;
+                Function1 function1Like3 = (Function1) obj;
                 Continuation continuation = (Continuation) obj2;
                 RoomDatabase roomDatabase = (RoomDatabase) receiver;
                 // With no interceptor in the context, the block runs directly in the caller.

@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One Function1Like whose behaviour is chosen by caseId; the meaning and type of both captured
+ * One Function1 whose behaviour is chosen by caseId; the meaning and type of both captured
  * fields and of the argument depend on the case. Any caseId outside 0 to 28 runs the default
  * branch.
  */
-public final class TaggedFunction implements Function1Like {
+public final class TaggedFunction implements Function1 {
 
     public final int caseId;
     public final Object capturedFirst;
@@ -348,7 +348,7 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 17: {
-                Function1Like function1Like = (Function1Like) capturedFirst;
+                Function1 function1Like = (Function1) capturedFirst;
                 // Returns true when the function maps the argument and capturedSecond to equal
                 // results. The function is invoked twice, on the argument first.
                 Object beforeInvoke = function1Like.invoke(target);
@@ -500,7 +500,7 @@ public final class TaggedFunction implements Function1Like {
 
             case 26: {
                 InputController flow3 = (InputController) capturedFirst;
-                Function1Like listener1 = (Function1Like) capturedSecond;
+                Function1 listener1 = (Function1) capturedSecond;
                 String string = (String) target;
                 string.getClass();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedTransitionSpec implements Function1Like {
+public final class TimedTransitionSpec implements Function1 {
     public final long firstDuration;
     public final long secondDuration;
 

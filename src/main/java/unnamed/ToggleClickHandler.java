@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The topic toggle's onCheckedChange lambda: tells onClick the topic id and the new checked value.
  */
-public final class ToggleClickHandler implements Function1Like {
+public final class ToggleClickHandler implements Function1 {
     public final Function2 onClick;
     public final String topicId;
     public final int kind;

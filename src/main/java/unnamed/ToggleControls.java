@@ -8,7 +8,7 @@ public final class ToggleControls {
     private ToggleControls() {
     }
 
-    public static void toggleItem(boolean checked, Function1Like onCheckedChange, UiModifier modifier, boolean enabled,
+    public static void toggleItem(boolean checked, Function1 onCheckedChange, UiModifier modifier, boolean enabled,
                                   ComposableBlock icon, ComposableBlock checkedIcon, Object composer, int changed,
                                   int defaults) {
         UiControls.toggle(composer, checked, onCheckedChange);

@@ -91,7 +91,7 @@ implements Function2 {
                         remembered = new ToggleClickHandler(onClick, label, 0);
                         state.updateRememberedValue(remembered);
                     }
-                    Function1Like toggle = (Function1Like) remembered;
+                    Function1 toggle = (Function1) remembered;
                     // Both blocks are keyed by fixed group ids; changing an id loses remembered
                     // state.
                     ComposableBlock headline = StreamUtils.rememberBlock(249709627, new ToggleRowLabel(description, 0), state);

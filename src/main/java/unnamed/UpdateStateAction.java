@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class UpdateStateAction extends SuspendLambda implements Function1Like {
+public final class UpdateStateAction extends SuspendLambda implements Function1 {
    public final TextFieldController controller;
    public final TextState state;
    public final List items;

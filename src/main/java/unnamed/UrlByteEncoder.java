@@ -5,7 +5,7 @@ package unnamed;
  * from a value source.
  */
 public final class UrlByteEncoder
-implements Function1Like {
+implements Function1 {
     public final int kind;
     public final Object payload;
     public final boolean spaceAsPlus;

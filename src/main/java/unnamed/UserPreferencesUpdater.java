@@ -9,7 +9,7 @@ import java.util.Set;
  * Builds a new UserPreferences with value added to or handled in one id set; switchId 0 uses
  * primaryIds, any other value uses secondaryIds.
  */
-public final class UserPreferencesUpdater implements Function1Like {
+public final class UserPreferencesUpdater implements Function1 {
 	public final String value;
 	public final boolean addMode;
 	public final int switchId;

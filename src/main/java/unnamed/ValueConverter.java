@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Single-argument functions, the one applied being chosen by type.
  */
-public final class ValueConverter implements Function1Like {
+public final class ValueConverter implements Function1 {
    public final int type;
 
    /**
@@ -120,7 +120,7 @@ public final class ValueConverter implements Function1Like {
                if (((Integer) flag).intValue() != 0 && list.get(1) != null) {
                   StateSaver saver = SaverFactory.create(new SaveLambda(14, (byte) 0), new RestoreLambda(3));
                   Object saved = list.get(1);
-                  value = (SavedValue) ((Function1Like) saver.restore).invoke(saved);
+                  value = (SavedValue) ((Function1) saver.restore).invoke(saved);
                } else {
                   value = Defaults.emptyValue;
                }
@@ -249,7 +249,7 @@ public final class ValueConverter implements Function1Like {
             {
                List list = (List) o;
                Object first = list.get(0);
-               Function1Like restore = (Function1Like) TextSavers.styleSaver.restore;
+               Function1 restore = (Function1) TextSavers.styleSaver.restore;
                Boolean absent = Boolean.FALSE;
                // Both FALSE and null stand for an absent style.
                StyleSpec firstStyle = Intrinsics.areEqual(first, absent) || first == null ? null : (StyleSpec) restore.invoke(first);
@@ -271,7 +271,7 @@ public final class ValueConverter implements Function1Like {
                List list = (List) o;
                Object spans = list.get(1);
                StateSaver saver = TextSavers.listSaver;
-               List spanList = Intrinsics.areEqual(spans, Boolean.FALSE) || spans == null ? null : (List) ((Function1Like) saver.restore).invoke(spans);
+               List spanList = Intrinsics.areEqual(spans, Boolean.FALSE) || spans == null ? null : (List) ((Function1) saver.restore).invoke(spans);
                Object textValue = list.get(0);
                // A null text value leaves the text null.
                if (textValue != null) {

@@ -12,10 +12,10 @@ import java.util.Set;
  */
 public final class ValueRegistry implements RegistryApi {
     public StringKeyMap dynamicRegistry;
-    public final Function1Like valueProvider;
+    public final Function1 valueProvider;
     public final StringKeyMap staticRegistry;
 
-    public ValueRegistry(Map initialRegistry, Function1Like valueProvider) {
+    public ValueRegistry(Map initialRegistry, Function1 valueProvider) {
         this.valueProvider = valueProvider;
         StringKeyMap restored;
         // A null or empty initial map leaves staticRegistry null rather than empty. Every reader

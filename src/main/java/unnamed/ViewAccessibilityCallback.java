@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class ViewAccessibilityCallback implements Function1Like {
+public final class ViewAccessibilityCallback implements Function1 {
     public final int kind;
     public final AccessibilityBridge owner;
 

@@ -52,7 +52,7 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
         return measureScope.layout(iWidthOf, ConstraintUtils.heightOf(j), MeasureDefaults.EMPTY, new MeasureBlock(j, this, measureScope, measurable, measurable2, measurable3, measurable4, measurable5));
     }
 
-    public final DeferredLayout measureItem(MeasureScope scope, Items items, Measurable ariaChild, Size wrapper, Measurable measurable, Measurable liveChild, long j, Function1Like function1Like) {
+    public final DeferredLayout measureItem(MeasureScope scope, Items items, Measurable ariaChild, Size wrapper, Measurable measurable, Measurable liveChild, long j, Function1 function1Like) {
         DeferredLayout deferredLayoutNewDeferred = ObjectUtils.newDeferred();
         ItemMeasurer itemMeasurer = new ItemMeasurer(wrapper, function1Like, this, deferredLayoutNewDeferred, ariaChild, scope, j, measurable, liveChild);
         itemMeasurer.measureChild(items.first);

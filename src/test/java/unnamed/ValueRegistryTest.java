@@ -20,7 +20,7 @@ public class ValueRegistryTest {
 
     @Test
     public void savedValuesComeBackInRegistrationOrderAndBlankKeysAreRefused() {
-        Function1Like anything = new Function1Like() {
+        Function1 anything = new Function1() {
             @Override
             public Object invoke(Object value) {
                 return true;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Kotlin's one-argument function type under another name the files use; it is
- * {@link Function1Like}.
- */
-public interface UnaryFunction extends Function1Like {
-}
