@@ -78,7 +78,7 @@ public final class DataEquality {
      * The app's text button (onClick, modifier, enabled, content): a button node with its click
      * handler, showing its content.
      */
-    public static void textButton(NoArgFunction onClick, UiModifier modifier, boolean enabled, Function2 content,
+    public static void textButton(RequestContext onClick, UiModifier modifier, boolean enabled, Function2 content,
                                   Object composer, int changed, int defaults) {
         UiControls.clickable(composer, onClick, () -> content.invoke(composer, 0));
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Yields a position value or runs a deferred update on the owning coordinator, depending on
  * caseIndex.
  */
-public final class DeferredSizeSupplier implements NoArgFunction {
+public final class DeferredSizeSupplier implements RequestContext {
     public final int caseIndex;
     public final LayoutCoordinator owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The settings links' click callbacks (kinds 0 to 3): each opens one page with the
  * URI handler. Which page each opens is not in the first commit, so running one fails.
  */
-public final class HandlerAction implements NoArgFunction {
+public final class HandlerAction implements RequestContext {
     public final LinkHandler handler;
     public final int kind;
 
