@@ -10,6 +10,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 
@@ -30,7 +31,7 @@ public final class ComputeTask implements RequestContext {
         int kind = this.kind;
         Object obj = this.target;
         Context context = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((ResultHolder) obj).result;
@@ -38,7 +39,7 @@ public final class ComputeTask implements RequestContext {
                 ObjectUtils.completeWith(((PendingResult) obj).continuation, null);
                 return unit;
             case 2:
-                CloseHelper.closeQuietly((Closeable2) obj);
+                CloseHelper.closeQuietly((Closeable) obj);
                 return unit;
             case 3: {
                 Pending pending = (Pending) obj;

@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
      * flags is not stored. The three contents fill the first slots and the two extras fill the
      * last two.
      */
-    public ContentLambda(Function3Like content1, Function3Like content2, Function3Like content3, Object extra1, Object extra2, int flags, int variant) {
+    public ContentLambda(Function3 content1, Function3 content2, Function3 content3, Object extra1, Object extra2, int flags, int variant) {
         this.variant = variant;
         this.first = content1;
         second = content2;
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
                     composerImpl.updateRememberedValue(callback);
                 }
 
-                ImageConfig callbackModifier = ArrayConversion.withCallback(modifier, (Function1Like)callback);
+                ImageConfig callbackModifier = ArrayConversion.withCallback(modifier, (Function1)callback);
                 MeasurePolicy policy = BoxPolicies.boxPolicy(WindowBounds.ALIGN_TOP_START, true);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap locals = composerImpl.currentLocals();
@@ -156,7 +156,7 @@ public final class ContentLambda implements Function2 {
         default: {
             RequestContext context = (RequestContext)first;
             RequestContext otherContext = (RequestContext)second;
-            Function1Like callback = (Function1Like)third;
+            Function1 callback = (Function1)third;
             ImageConfig modifier = (ImageConfig)fourth;
             PanelState panel = (PanelState)fifth;
             DrawScope composer = (DrawScope)composerArg;

@@ -4,7 +4,7 @@ package unnamed;
  * Yields a position value or runs a deferred update on the owning coordinator, depending on
  * caseIndex.
  */
-public final class DeferredSizeSupplier implements NoArgFunction {
+public final class DeferredSizeSupplier implements RequestContext {
     public final int caseIndex;
     public final LayoutCoordinator owner;
 
@@ -20,7 +20,7 @@ public final class DeferredSizeSupplier implements NoArgFunction {
         switch (i) {
             case 0:
                 coordinator.onDeferredUpdate();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1: {
                 // Case 1 returns the coordinator's stored position, without converting it to root
                 // coordinates.

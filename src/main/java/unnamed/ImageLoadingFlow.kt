@@ -28,7 +28,7 @@ class ImageLoadingFlow(
 
    override fun invoke(value: Any?, continuation: Any?): Any? {
       return (create(value as ValueCollector?, continuation as CoroutineContinuation?) as ImageLoadingFlow)
-         .invokeSuspend(UnitValue.INSTANCE)
+         .invokeSuspend(Unit)
    }
 
    // Emits a memory-cache hit directly; otherwise emits Loading and then the progressive or single load result.
@@ -36,9 +36,9 @@ class ImageLoadingFlow(
       var collector = this.collector as ValueCollector?
       val label = this.label
       val loader = this.loader
-      val done = UnitValue.INSTANCE
+      val done = Unit
       val request = this.request
-      val suspended = CoroutineState.COROUTINE_SUSPENDED
+      val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
       val loaded: Any?
       if (label == 5) {
          collector = this.pendingCollector

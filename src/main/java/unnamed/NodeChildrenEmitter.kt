@@ -24,7 +24,7 @@ class NodeChildrenEmitter(
 
    override fun invoke(value: Any?, continuation: Any?): Any? {
       return (create(value as SequenceBuilderScope?, continuation as CoroutineContinuation?) as NodeChildrenEmitter)
-         .invokeSuspend(UnitValue.INSTANCE)
+         .invokeSuspend(Unit)
    }
 
    // Yields one wrapper per child node, resuming at the next index after each yield.
@@ -60,8 +60,8 @@ class NodeChildrenEmitter(
          // Index and count are saved before the yield. Label 1 then resumes at index + 1.
          this.label = 1
          collector!!.yieldItem(this, item)
-         return CoroutineState.COROUTINE_SUSPENDED
+         return CoroutineSingletons.COROUTINE_SUSPENDED
       }
-      return UnitValue.INSTANCE
+      return Unit
    }
 }

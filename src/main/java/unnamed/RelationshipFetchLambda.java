@@ -6,7 +6,7 @@ import com.skydoves.nowinandroid.core.database.dao.NewsResourceDao_Impl;
  * The news DAO's relation fetch for one chunk of at most 999 news ids (kind 25 of the generated
  * lambdas): fills the chunk's topic lists on the connection.
  */
-public final class RelationshipFetchLambda extends SuspendLambda implements Function2Ext {
+public final class RelationshipFetchLambda extends SuspendLambda implements Function2 {
     public final NewsResourceDao_Impl dao;
     public final m23 connection;
     public final int kind;
@@ -35,7 +35,7 @@ public final class RelationshipFetchLambda extends SuspendLambda implements Func
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         try {
-            return NewsResourceDao_Impl.fetchRelatedTopics(dao, connection, (dg) chunk, this);
+            return NewsResourceDao_Impl.fetchRelatedTopics(dao, connection, (ArrayMap) chunk, this);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

@@ -27,7 +27,7 @@ class ResourceLoader(
 
    override fun invoke(value: Any?, continuation: Any?): Any? {
       val mode = this.mode
-      val unit = UnitValue.INSTANCE
+      val unit = Unit
       val scope = value as CoroutineScopeHandle?
       val completion = continuation as CoroutineContinuation?
       when (mode) {
@@ -40,7 +40,7 @@ class ResourceLoader(
    override fun invokeSuspend(result: Any?): Any? {
       val mode = this.mode
       val environment = this.environment
-      val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+      val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
       when (mode) {
          0 -> {
             val label = this.label

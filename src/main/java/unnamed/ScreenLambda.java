@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
  * Holds three untyped slots plus a kind. d casts the slots differently for each kind, so the
  * constructor arguments and the kind must agree.
  */
-public final class ScreenLambda implements cz0 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class ScreenLambda implements cz0 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        x34 unit = x34.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements cz0 {
                 boolean shouldRender = (changed & 19) != 18;
                 int skipFlag = changed & 1;
                 wz0 composerImpl = (wz0) composer;
-                x34 result;
+                Unit result;
                 if (composerImpl.Q(skipFlag, shouldRender)) {
                     q02 modifier = o54.e(gv3.G(yg3.c, scaffoldValue), scaffoldValue);
                     WeakHashMap insetsCache = gb4.w;
@@ -344,7 +344,7 @@ public final class ScreenLambda implements cz0 {
                     al2 entryProvider = new al2(19, entries, entryCache);
                     boxComposer.Z(1619622519);
                     LinkedHashMap backStacks = navigationState.c;
-                    int capacity = fz1.w(backStacks.size());
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(backStacks.size());
                     LinkedHashMap decoratedEntries = new LinkedHashMap<>(capacity);
                     Iterator iterator = ((Iterable) backStacks.entrySet()).iterator();
                     // Breaking out of this block when no store owner exists skips the display and
@@ -377,7 +377,7 @@ public final class ScreenLambda implements cz0 {
                                 c.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 break decorate;
                             }
-                            Bundle bundle = gf1.h(Arrays.copyOf(new yj2[0], 0));
+                            Bundle bundle = gf1.h(Arrays.copyOf(new Pair[0], 0));
                             // Extras and factory come from the owner when it is an m21; otherwise
                             // e70.b and yd0.a are used.
                             boolean hasDefaults = storeOwner instanceof m21;
@@ -449,7 +449,7 @@ public final class ScreenLambda implements cz0 {
                         w42 currentStack = navigationState.b;
                         ArrayList visibleEntries = new ArrayList<>();
                         // Visible entries are the decorated lists concatenated in the order of the
-                        // current stack's keys. A key with no decorated list contributes mn0.h.
+                        // current stack's keys. A key with no decorated list contributes EmptyList.INSTANCE.
                         ListIterator keyIterator = currentStack.h.listIterator();
                         while (true) {
                             i31 keys = (i31) keyIterator;
@@ -458,7 +458,7 @@ public final class ScreenLambda implements cz0 {
                             }
                             List stackEntryList = (List) decoratedEntries.get((i52) keys.next());
                             if (stackEntryList == null) {
-                                stackEntryList = mn0.h;
+                                stackEntryList = EmptyList.INSTANCE;
                             }
                             wv.X0(visibleEntries, stackEntryList);
                         }
@@ -514,12 +514,12 @@ public final class ScreenLambda implements cz0 {
             }
             case 2: {
                 g52 entry = (g52) first;
-                cz0 fallback = (cz0) second;
+                Function3 fallback = (Function3) second;
                 bw3 fallbackArgument = (bw3) third;
                 sc animatedScope = (sc) scope;
                 rz composer = (rz) composerObject;
                 ((Integer) changedObject).getClass();
-                x34 rendered;
+                Unit rendered;
                 // A null entry draws nothing itself and falls through to fallback with
                 // fallbackArgument. Each outcome uses its own group key.
                 if (entry == null) {

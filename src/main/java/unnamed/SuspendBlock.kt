@@ -2,7 +2,7 @@ package unnamed
 
 import com.skydoves.landscapist.core.ImageRequest
 
-suspend fun runDataStoreRefresh(dataRef: ResultHolder2, store: DataStore, versionRef: IntHolder) {
+suspend fun runDataStoreRefresh(dataRef: ObjectRef, store: DataStore, versionRef: IntRef) {
     try {
         dataRef.value = store.readData()
         versionRef.value = store.coordinator().currentVersion()
@@ -12,7 +12,7 @@ suspend fun runDataStoreRefresh(dataRef: ResultHolder2, store: DataStore, versio
     }
 }
 
-suspend fun runDataStoreUpdate(store: DataStore, context: Flow, block: SwitchingLambda): Any? {
+suspend fun runDataStoreUpdate(store: DataStore, context: ExecutionContext, block: SwitchingLambda): Any? {
     val state = DataStore.readCurrentState(store, true)
     val transform = TransformFunction(block, state, null, 18)
     val newValue = CoroutineUtils.runWithContext(context, transform)
@@ -30,7 +30,7 @@ suspend fun runDataStoreUpdate(store: DataStore, context: Flow, block: Switching
     return newValue
 }
 
-suspend fun runScopeTransform(consumer: Function1Like, cache: KeyedCache, key: String): Any? {
+suspend fun runScopeTransform(consumer: Function1, cache: KeyedCache, key: String): Any? {
     return consumer.invoke(KeyedCache.load(key))
 }
 
@@ -38,7 +38,7 @@ suspend fun runByteDecode(loader: com.skydoves.landscapist.core.a, bytes: ByteAr
     return loader.e.decode(bytes, key, imageRequest.targetWidth, imageRequest.targetHeight, loader.h(imageRequest))
 }
 
-suspend fun runFetcherBlock(fetcher: ImageFetcher, key: String, block: Function2Ext): Any? {
+suspend fun runFetcherBlock(fetcher: ImageFetcher, key: String, block: Function2): Any? {
     val resource = fetcher.source.open(key)
     // The resource is closed on both paths; on failure the original exception is passed along and
     // rethrown.

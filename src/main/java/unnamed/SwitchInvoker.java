@@ -45,7 +45,7 @@ public SwitchInvoker(int index, Object value){
       try {
          int k = this.caseIndex;
          Object target = this.captured;
-         x34 unit = x34.a;
+         Unit unit = Unit.INSTANCE;
          boolean kept = true;
          switch (k) {
             case 0:
@@ -64,7 +64,7 @@ public SwitchInvoker(int index, Object value){
                   // The argument's H() is read twice, once for the receiver and once for the field
                   // passed as the block's second argument.
                   rr receiver = ((pk0) arg).H().k();
-                  bz0 block = node.k;
+                  Function2 block = node.k;
                   if (block != null) {
                      // A null block turns this branch into a no-op, though the receiver is still
                      // read first.
@@ -152,7 +152,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 6:
                {
-                  nn3 request = (nn3) target;
+                  CompletableJob request = (CompletableJob) target;
                   Throwable cause = (Throwable) arg;
                   pw1 logger = q71.a;
                   // The request is canceled either way; only a failure passes the cause along.
@@ -168,13 +168,13 @@ public SwitchInvoker(int index, Object value){
                }
             case 7:
                {
-                  kh0 handle = (kh0) target;
+                  DisposableHandle handle = (DisposableHandle) target;
                   handle.a();
                   return unit;
                }
             case 8:
                {
-                  ng1 handle = (bk3) target;
+                  Job handle = (Job) target;
                   handle.i(null);
                   return unit;
                }

@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One Function1Like whose behaviour is chosen by caseId; the meaning and type of both captured
+ * One Function1 whose behaviour is chosen by caseId; the meaning and type of both captured
  * fields and of the argument depend on the case. Any caseId outside 0 to 28 runs the default
  * branch.
  */
-public final class TaggedFunction implements Function1Like {
+public final class TaggedFunction implements Function1 {
 
     public final int caseId;
     public final Object capturedFirst;
@@ -42,8 +42,8 @@ public final class TaggedFunction implements Function1Like {
         switch (caseLabel) {
 
             case 0: {
-                ResultHolder2 lead = (ResultHolder2) capturedFirst;
-                ResultHolder2 tail = (ResultHolder2) capturedSecond;
+                ObjectRef lead = (ObjectRef) capturedFirst;
+                ObjectRef tail = (ObjectRef) capturedSecond;
                 ModifierNode node = (ModifierNode) target;
 
                 // A SimpleModifier, a ScopedModifier or a GraphicsLayerElement goes to the lead
@@ -348,7 +348,7 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 17: {
-                Function1Like function1Like = (Function1Like) capturedFirst;
+                Function1 function1Like = (Function1) capturedFirst;
                 // Returns true when the function maps the argument and capturedSecond to equal
                 // results. The function is invoked twice, on the argument first.
                 Object beforeInvoke = function1Like.invoke(target);
@@ -417,7 +417,7 @@ public final class TaggedFunction implements Function1Like {
 
             case 21: {
                 ListHolder capturedFirst1 = (ListHolder) capturedFirst;
-                Function2Like capturedSecond1 = (Function2Like) capturedSecond;
+                Function2 capturedSecond1 = (Function2) capturedSecond;
                 LazyListBuilder items = (LazyListBuilder) target;
 
                 items.getClass();
@@ -443,7 +443,7 @@ public final class TaggedFunction implements Function1Like {
 
             case 22: {
                 ViewHolder2 capturedFirst2 = (ViewHolder2) capturedFirst;
-                Runnable2 capturedSecond2 = (Runnable2) capturedSecond;
+                Runnable capturedSecond2 = (Runnable) capturedSecond;
                 Throwable th = (Throwable) target;
 
                 // The runnable's pending callbacks are removed whether or not the throwable is
@@ -454,8 +454,8 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 23: {
-                IntHolder capturedFirst3 = (IntHolder) capturedFirst;
-                IntHolder capturedSecond3 = (IntHolder) capturedSecond;
+                IntRef capturedFirst3 = (IntRef) capturedFirst;
+                IntRef capturedSecond3 = (IntRef) capturedSecond;
                 RangeSnapshot snapshot = (RangeSnapshot) target;
 
                 // A value of -1 marks the first holder as unset, so it keeps the start of the
@@ -500,7 +500,7 @@ public final class TaggedFunction implements Function1Like {
 
             case 26: {
                 InputController flow3 = (InputController) capturedFirst;
-                Function1Like listener1 = (Function1Like) capturedSecond;
+                Function1 listener1 = (Function1) capturedSecond;
                 String string = (String) target;
                 string.getClass();
 
@@ -515,7 +515,7 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 27: {
-                Function2Like function = (Function2Like) capturedFirst;
+                Function2 function = (Function2) capturedFirst;
                 Args args = (Args) capturedSecond;
 
                 Event event2 = (Event) target;

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.shareIn
  */
 class TimeZoneBroadcastMonitor(
     private val context: Context,
-    appScope: t60,
-    ioDispatcher: m60,
+    appScope: CoroutineScope,
+    ioDispatcher: DispatchContext,
 ) : NewsRepository {
 
     override val currentTimeZone: Flow<bx3> = callbackFlow {

@@ -119,15 +119,15 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScopeHandle?
         val continuation = completion as CoroutineContinuation
-        return (create(scope, continuation) as WorkerCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, continuation) as WorkerCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val capturedSecond = this.capturedSecond
         val capturedFirst = this.capturedFirst
-        val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 // Variant 0 consumes a channel and launches one child per received element, with
@@ -433,8 +433,8 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
             4 -> {
                 val lifecycle = third as LifecycleRef
                 val step = label
-                val observerRef: ValueRef
-                val jobRef: ValueRef
+                val observerRef: ObjectRef
+                val jobRef: ObjectRef
                 var failure: Throwable? = null
                 if (step == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -443,8 +443,8 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     if (lifecycle.state === LifecycleState.DESTROYED) {
                         return outcome
                     }
-                    jobRef = ValueRef()
-                    observerRef = ValueRef()
+                    jobRef = ObjectRef()
+                    observerRef = ObjectRef()
                     var waited: Any? = null
                     try {
                         val targetState = fourth as LifecycleState
@@ -486,8 +486,8 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = first as ValueRef
-                    jobRef = second as ValueRef
+                    observerRef = first as ObjectRef
+                    jobRef = second as ObjectRef
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {

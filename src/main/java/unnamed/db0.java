@@ -5,15 +5,15 @@ package unnamed;
  * callback, topic id, follow callback): the topic's name, which reports the query as searched and
  * opens the topic, and its follow toggle.
  */
-public final class db0 implements cz0 {
+public final class db0 implements Function3 {
     public final vv0 topic;
     public final xy0 onSearchTriggered;
     public final String query;
     public final xy0 onTopicClick;
     public final String topicId;
-    public final bz0 onFollow;
+    public final Function2 onFollow;
 
-    public db0(vv0 topic, xy0 onSearchTriggered, String query, xy0 onTopicClick, String topicId, bz0 onFollow) {
+    public db0(vv0 topic, xy0 onSearchTriggered, String query, xy0 onTopicClick, String topicId, Function2 onFollow) {
         this.topic = topic;
         this.onSearchTriggered = onSearchTriggered;
         this.query = query;
@@ -29,6 +29,6 @@ public final class db0 implements cz0 {
             return onTopicClick.g(topicId);
         });
         Material.toggle(composer, topic.a.b, topic.b, checked -> onFollow.invoke(topicId, checked));
-        return x34.a;
+        return Unit.INSTANCE;
     }
 }

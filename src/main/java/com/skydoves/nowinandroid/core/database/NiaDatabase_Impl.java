@@ -15,8 +15,8 @@ import java.util.Set;
 
 import unnamed.DaoInitializer;
 import unnamed.NiaDatabaseOpenHelper;
-import unnamed.dp3;
-import unnamed.mn0;
+import unnamed.LazyValue;
+import unnamed.EmptyList;
 import unnamed.rx2;
 import unnamed.vf1;
 
@@ -25,11 +25,11 @@ public final class NiaDatabase_Impl extends NiaDatabase {
     * Each DAO is built lazily on first access; the integer picks which DAO the initializer
     * constructs, so the index must stay paired with its provider.
     */
-   public final dp3 topicDaoProvider = new dp3(new DaoInitializer(this, 0));
-   public final dp3 newsResourceDaoProvider = new dp3(new DaoInitializer(this, 1));
-   public final dp3 topicFtsDaoProvider = new dp3(new DaoInitializer(this, 2));
-   public final dp3 newsResourceFtsDaoProvider = new dp3(new DaoInitializer(this, 3));
-   public final dp3 recentSearchQueryDaoProvider = new dp3(new DaoInitializer(this, 4));
+   public final LazyValue topicDaoProvider = new LazyValue(new DaoInitializer(this, 0));
+   public final LazyValue newsResourceDaoProvider = new LazyValue(new DaoInitializer(this, 1));
+   public final LazyValue topicFtsDaoProvider = new LazyValue(new DaoInitializer(this, 2));
+   public final LazyValue newsResourceFtsDaoProvider = new LazyValue(new DaoInitializer(this, 3));
+   public final LazyValue recentSearchQueryDaoProvider = new LazyValue(new DaoInitializer(this, 4));
 
    // No auto-migrations.
    @Override
@@ -68,11 +68,11 @@ public final class NiaDatabase_Impl extends NiaDatabase {
       // The same five DAO classes appear here and in the next map; adding a DAO means adding it to
       // both.
       Map converters = new LinkedHashMap();
-      converters.put(rx2.a(TopicDao_Impl.class), mn0.h);
-      converters.put(rx2.a(NewsResourceDao_Impl.class), mn0.h);
-      converters.put(rx2.a(TopicFtsDao_Impl.class), mn0.h);
-      converters.put(rx2.a(NewsResourceFtsDao_Impl.class), mn0.h);
-      converters.put(rx2.a(RecentSearchQueryDao_Impl.class), mn0.h);
+      converters.put(rx2.a(TopicDao_Impl.class), EmptyList.INSTANCE);
+      converters.put(rx2.a(NewsResourceDao_Impl.class), EmptyList.INSTANCE);
+      converters.put(rx2.a(TopicFtsDao_Impl.class), EmptyList.INSTANCE);
+      converters.put(rx2.a(NewsResourceFtsDao_Impl.class), EmptyList.INSTANCE);
+      converters.put(rx2.a(RecentSearchQueryDao_Impl.class), EmptyList.INSTANCE);
       return converters;
    }
 
@@ -80,11 +80,11 @@ public final class NiaDatabase_Impl extends NiaDatabase {
    @Override
    public final Map g() {
       Map converters = new LinkedHashMap();
-      converters.put(rx2.a(TopicDao_Impl.class), mn0.h);
-      converters.put(rx2.a(NewsResourceDao_Impl.class), mn0.h);
-      converters.put(rx2.a(TopicFtsDao_Impl.class), mn0.h);
-      converters.put(rx2.a(NewsResourceFtsDao_Impl.class), mn0.h);
-      converters.put(rx2.a(RecentSearchQueryDao_Impl.class), mn0.h);
+      converters.put(rx2.a(TopicDao_Impl.class), EmptyList.INSTANCE);
+      converters.put(rx2.a(NewsResourceDao_Impl.class), EmptyList.INSTANCE);
+      converters.put(rx2.a(TopicFtsDao_Impl.class), EmptyList.INSTANCE);
+      converters.put(rx2.a(NewsResourceFtsDao_Impl.class), EmptyList.INSTANCE);
+      converters.put(rx2.a(RecentSearchQueryDao_Impl.class), EmptyList.INSTANCE);
       return converters;
    }
 

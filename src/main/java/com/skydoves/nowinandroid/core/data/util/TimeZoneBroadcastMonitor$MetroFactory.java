@@ -6,9 +6,9 @@ import unnamed.DispatcherProvider;
 import unnamed.TimeZoneBroadcastMonitor;
 import unnamed.TimeZoneBroadcastMonitorCompanion;
 import unnamed.jd1;
-import unnamed.m60;
+import unnamed.DispatchContext;
 import unnamed.sf0;
-import unnamed.t60;
+import unnamed.CoroutineScope;
 import unnamed.vu2;
 
 @sf0
@@ -34,8 +34,8 @@ public final class TimeZoneBroadcastMonitor$MetroFactory implements vu2 {
 
   @Override
   public final Object b() {
-    // The scope is cast to t60 and the dispatcher to m60, so swapping the providers breaks the
-    // casts.
-    return new TimeZoneBroadcastMonitor((Context) contextProvider.h, (t60) appScopeProvider.b(), (m60) ioDispatcherProvider.b());
+    // The scope is cast to CoroutineScope and the dispatcher to DispatchContext, so swapping the
+    // providers breaks the casts.
+    return new TimeZoneBroadcastMonitor((Context) contextProvider.h, (CoroutineScope) appScopeProvider.b(), (DispatchContext) ioDispatcherProvider.b());
   }
 }

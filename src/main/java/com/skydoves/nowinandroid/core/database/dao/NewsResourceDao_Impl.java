@@ -10,21 +10,21 @@ import unnamed.NewsResourceDaoCompanion;
 import unnamed.NewsResourceQueryLambda;
 import unnamed.RelationshipFetchLambda;
 import unnamed.TopicEntity;
-import unnamed.ag;
-import unnamed.dg;
-import unnamed.ig3;
+import unnamed.ArrayMapKeySet;
+import unnamed.ArrayMap;
+import unnamed.SimpleArrayMap;
 import unnamed.jr0;
 import unnamed.m23;
-import unnamed.mu0;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.nu0;
 import unnamed.o13;
 import unnamed.p23;
 import unnamed.pc1;
-import unnamed.po3;
-import unnamed.tn0;
-import unnamed.u60;
+import unnamed.Continuation;
+import unnamed.EmptySet;
+import unnamed.CoroutineSingletons;
 import unnamed.vs0;
-import unnamed.x34;
+import unnamed.Unit;
 
 /**
  * Reads news resources and fills their topic lists through the news_resources_topics junction
@@ -44,10 +44,10 @@ public final class NewsResourceDao_Impl {
    }
 
    // Fills the topic lists of the given map keyed by news resource id; maps over 999 keys are fetched in chunks.
-   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, m23 connection, dg topicsByNewsId, po3 continuation) throws Exception {
+   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, m23 connection, ArrayMap topicsByNewsId, Continuation continuation) throws Exception {
       // Keys are news resource ids; an empty map returns at once without touching the database.
-      ag keys = (ag)topicsByNewsId.keySet();
-      ig3 keyStore = keys.h;
+      ArrayMapKeySet keys = (ArrayMapKeySet)topicsByNewsId.keySet();
+      SimpleArrayMap keyStore = keys.h;
       if (!keyStore.isEmpty()) {
          // 999 matches the default SQLite limit on bound parameters per statement, so larger maps
          // go through the chunked path below.
@@ -85,23 +85,23 @@ public final class NewsResourceDao_Impl {
                statement.close();
             }
 
-            return x34.a;
+            return Unit.INSTANCE;
          }
 
          // Splits the map into chunks of at most 999 keys and runs this same method on each; the
          // result may be a suspension marker that must be passed up unchanged.
          Object result = jr0.R(topicsByNewsId, true, new RelationshipFetchLambda(dao, connection, null, 25), continuation);
-         if (result == u60.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }
 
-      return x34.a;
+      return Unit.INSTANCE;
    }
 
    // The topic filter is off; the news id filter falls back to the empty set when bit 8 of the mask is set.
-   public static mu0 queryNewsResourcesWithDefaults(NewsResourceDao_Impl dao, boolean useFilterNewsIds, Set filterNewsIds, int defaultsMask) {
-      tn0 emptySet = tn0.h;
+   public static Flow<Object> queryNewsResourcesWithDefaults(NewsResourceDao_Impl dao, boolean useFilterNewsIds, Set filterNewsIds, int defaultsMask) {
+      Set emptySet = EmptySet.INSTANCE;
       // With the bit set, the given id set is replaced by the empty set, so no id placeholders are
       // bound.
       return dao.queryNewsResources(false, emptySet, useFilterNewsIds, (defaultsMask & 8) != 0 ? emptySet : filterNewsIds);
@@ -112,7 +112,7 @@ public final class NewsResourceDao_Impl {
     * matches every row. Placeholder counts follow each set's size, so the lambda must bind exactly
     * newsIdCount news ids and then the topic ids.
     */
-   public final mu0 queryNewsResources(boolean useFilterTopicIds, Set filterTopicIds, boolean useFilterNewsIds, Set filterNewsIds) {
+   public final Flow<Object> queryNewsResources(boolean useFilterTopicIds, Set filterTopicIds, boolean useFilterNewsIds, Set filterNewsIds) {
       StringBuilder builder = new StringBuilder();
       builder.append("\n            SELECT * FROM news_resources\n            WHERE\n                CASE WHEN ?\n                    THEN id IN (");
       int newsIdCount = filterNewsIds.size();
