@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DrawContext {
     public rr canvas;
-    public g11 j;
+    public GraphicsLayer j;
 
     public rr k() {
         return canvas;

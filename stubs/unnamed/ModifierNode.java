@@ -9,7 +9,7 @@ public class ModifierNode implements DelegatableNode, ModifierChain {
      * The same shrunk name also stands for the draw-cache node (CacheDrawModifierNodeImpl) that
      * ShapeDrawNode builds: its cache draw scope and the callback that builds the draw cache.
      */
-    public pq cacheDrawScope;
+    public CacheDrawScope cacheDrawScope;
     public ModifierCallback onBuildDrawCache;
     /** The draw-cache node's scoped graphics context, made on first use. */
     public DrawCache cache;
@@ -17,7 +17,7 @@ public class ModifierNode implements DelegatableNode, ModifierChain {
     public ModifierNode() {
     }
 
-    public ModifierNode(pq cacheDrawScope, ModifierCallback onBuildDrawCache) {
+    public ModifierNode(CacheDrawScope cacheDrawScope, ModifierCallback onBuildDrawCache) {
         this.cacheDrawScope = cacheDrawScope;
         this.onBuildDrawCache = onBuildDrawCache;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the SVG document model's drawn element base (a graphics element).
  */
-public abstract class SvgElement extends Paint2 {
+public abstract class SvgElement extends SvgElementBase {
 }

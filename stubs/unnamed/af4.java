@@ -17,7 +17,7 @@ public final class af4 {
     }
 
     /** Material 3's CardDefaults.cardColors(containerColor). */
-    public static wr l(long containerColor, Object composer) {
-        return new wr(containerColor);
+    public static CardColors l(long containerColor, Object composer) {
+        return new CardColors(containerColor);
     }
 }

@@ -35,7 +35,7 @@ public final class g6 {
      * Material 3's Card(onClick, modifier, enabled, shape, colors, border, content): a clickable
      * node showing its content.
      */
-    public static void b(my0 onClick, q02 modifier, boolean enabled, x13 shape, wr colors, Object border,
+    public static void b(my0 onClick, q02 modifier, boolean enabled, RoundedCornerShape shape, CardColors colors, Object border,
                          iy content, Object composer, int changed) {
         UiControls.clickable(composer, onClick, () -> content.invoke(null, composer, 0));
     }

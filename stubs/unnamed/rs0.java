@@ -20,7 +20,7 @@ public final class rs0 {
      * Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
      * colorFilter): a node described by its content description.
      */
-    public static void a(vj2 painter, String contentDescription, UiModifier modifier, Object alignment, my2 contentScale,
+    public static void a(Painter painter, String contentDescription, UiModifier modifier, Object alignment, my2 contentScale,
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         calculateRenderBounds.Icon(painter, contentDescription, modifier, 0L, composer, changed, defaults);
     }

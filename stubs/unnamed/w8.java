@@ -8,8 +8,8 @@ public final class w8 {
     private w8() {
     }
 
-    public static u8 a() {
-        return new u8();
+    public static AndroidPath a() {
+        return new AndroidPath();
     }
 
     public static void b(String message) {

@@ -21,7 +21,7 @@ public final class z64 {
     }
 
     /** The stand-in draws no pixels, so path and group children are not read into the builder. */
-    public static void h(mm0 element, fa1 builder, af context) {
+    public static void h(mm0 element, ImageVectorBuilder builder, af context) {
     }
 
     /**

@@ -87,8 +87,8 @@ public abstract class NewsComponentsKt {
             String actionLabel = ss0.T((yl3) ql3.e.getValue(), composerImpl);
             // The detail text is formatted from resource.b then resource.d, in that order.
             String detailText = ss0.U((yl3) ql3.f.getValue(), new Object[]{resource.b, resource.d}, composerImpl);
-            x13 shape = y13.a(16.0F);
-            wr colors = af4.l(((kw) composerImpl.j(mw.a)).p, composerImpl);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(16.0F);
+            CardColors colors = af4.l(((kw) composerImpl.j(ColorSchemeKt.a)).p, composerImpl);
             boolean labelChanged = composerImpl.f(label);
             Object remembered = composerImpl.L();
             // The semantics block is rebuilt only when the label string changes.
@@ -115,7 +115,7 @@ public abstract class NewsComponentsKt {
         int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
         // The body is skipped only when imageUrl is reported unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            vj2 placeholder = ca1.a((dl0) zk0.a.getValue(), composerImpl);
+            Painter placeholder = ImageResourcesKt.a((DrawableResource) zk0.a.getValue(), composerImpl);
             boolean inspectionMode = (Boolean) composerImpl.j(hd1.a);
             jf3 indicatorStyle = sl0.b(composerImpl);
             n02 baseModifier = n02.a;
@@ -223,7 +223,7 @@ public abstract class NewsComponentsKt {
                 composerImpl.Z(-2031002846);
                 composerImpl.q(false);
             }
-            cu3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i24) composerImpl.j(k24.a)).o, composerImpl, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i24) composerImpl.j(TypographyKt.a)).o, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.T();
         }
@@ -240,7 +240,7 @@ public abstract class NewsComponentsKt {
         int dirty = changed | (composerImpl.f(text) ? 4 : 2);
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
             // dirty & 0xe forwards only the text slot.
-            cu3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i24) composerImpl.j(k24.a)).j, composerImpl, dirty & 0xe, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i24) composerImpl.j(TypographyKt.a)).j, composerImpl, dirty & 0xe, 0, 131070);
         } else {
             composerImpl.T();
         }
@@ -257,7 +257,7 @@ public abstract class NewsComponentsKt {
         int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty & 0x7e forwards the slots for both text and modifier.
-            cu3.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i24) composerImpl.j(k24.a)).f, composerImpl, dirty & 0x7e, 0, 131068);
+            TextKt.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i24) composerImpl.j(TypographyKt.a)).f, composerImpl, dirty & 0x7e, 0, 131068);
         } else {
             composerImpl.T();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Mode 0 raises the input to 1/exponent, any other mode to exponent; negative inputs count as zero.
-public final class PowerCurve implements wh0 {
+public final class PowerCurve implements DoubleFunction {
    public final int mode;
    public final double exponent;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RelativeHorizontalTo extends Alignment2 {
+public final class RelativeHorizontalTo extends PathNode {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {
-        // Passes 3 to the Alignment2 constructor.
+        // Passes 3 to the PathNode constructor.
         super(3);
         this.dx = dx;
     }

@@ -131,17 +131,17 @@ public final class ScreenLambda implements cz0 {
                         String actionDescription = ss0.T((yl3) nl3.r.getValue(), composerImpl);
                         long containerColor = bw.f;
                         long colorOverride = bw.g;
-                        kw colorScheme = (kw) composerImpl.j(mw.a);
+                        kw colorScheme = (kw) composerImpl.j(ColorSchemeKt.a);
                         ux3 defaults = colorScheme.a0;
                         // Default colors are built once and cached on colorScheme.a0. Later calls
                         // reuse them unless a0 is cleared.
                         if (defaults == null) {
-                            long containerDefault = mw.d(colorScheme, o54.c_2);
-                            long scrolledDefault = mw.d(colorScheme, o54.e);
-                            long navigationDefault = mw.d(colorScheme, o54.d);
-                            long titleDefault = mw.d(colorScheme, o54.g);
-                            long actionDefault = mw.d(colorScheme, o54.h);
-                            long subtitleDefault = mw.d(colorScheme, o54.f);
+                            long containerDefault = ColorSchemeKt.d(colorScheme, o54.c_2);
+                            long scrolledDefault = ColorSchemeKt.d(colorScheme, o54.e);
+                            long navigationDefault = ColorSchemeKt.d(colorScheme, o54.d);
+                            long titleDefault = ColorSchemeKt.d(colorScheme, o54.g);
+                            long actionDefault = ColorSchemeKt.d(colorScheme, o54.h);
+                            long subtitleDefault = ColorSchemeKt.d(colorScheme, o54.f);
                             defaults = new ux3(containerDefault, scrolledDefault, navigationDefault, titleDefault,
                                     actionDefault, subtitleDefault);
                             colorScheme.a0 = defaults;

@@ -19,7 +19,7 @@ public final class ShapeDrawNode extends DelegatingNode implements DrawModifier 
 
         ModifierCallback callback = new ModifierCallback(12, this);
 
-        ModifierNode modifierNode = new ModifierNode(new NodeCoordinator(), callback);
+        ModifierNode modifierNode = new ModifierNode(new CacheDrawScope(), callback);
 
         // The node is registered as a delegate before the field is set, so it is part of this
         // node's delegation from construction on.

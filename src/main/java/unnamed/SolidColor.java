@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A color stored as one ARGB int.
  */
-public final class SolidColor extends z33 {
+public final class SolidColor extends SvgPaint {
    public static final SolidColor BLACK;
    public final int argb;
    public static final SolidColor TRANSPARENT = new SolidColor(0);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Paint source with no children and no listener registration.
  */
-public final class SolidColorPaint extends Paint2 implements PaintSource {
+public final class SolidColorPaint extends SvgElementBase implements PaintSource {
     @Override
     public List getEmptyChildren() {
         return Collections.EMPTY_LIST;

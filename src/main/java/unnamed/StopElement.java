@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Leaf node tagged "stop": visiting draws nothing and it has no children.
  */
-public final class StopElement extends Paint2 implements PaintSource {
+public final class StopElement extends SvgElementBase implements PaintSource {
 
     public Float stopValue;
 

@@ -60,7 +60,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 1:
                {
-                  j11 node = (j11) target;
+                  GraphicsLayerOwnerLayer node = (GraphicsLayerOwnerLayer) target;
                   // The argument's H() is read twice, once for the receiver and once for the field
                   // passed as the block's second argument.
                   rr receiver = ((pk0) arg).H().k();
@@ -68,7 +68,7 @@ public SwitchInvoker(int index, Object value){
                   if (block != null) {
                      // A null block turns this branch into a no-op, though the receiver is still
                      // read first.
-                     block.invoke(receiver, (g11) ((pk0) arg).H().j);
+                     block.invoke(receiver, (GraphicsLayer) ((pk0) arg).H().j);
                   }
                   return unit;
                }
@@ -222,7 +222,7 @@ public SwitchInvoker(int index, Object value){
                      kept = false;
                   }
 
-                  fa1 vectorBuilder = new fa1(null, width, height, viewportWidth, viewportHeight, 0L, 0, kept, 97);
+                  ImageVectorBuilder vectorBuilder = new ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, kept, 97);
                   // Child elements are read into the builder before e() finishes the vector.
                   z64.h(element, vectorBuilder, context);
                   ga1 vector = vectorBuilder.e();
@@ -230,34 +230,34 @@ public SwitchInvoker(int index, Object value){
                }
             case 10:
                {
-                  hb1 node = (hb1) target;
-                  pq scope = (pq) arg;
+                  IndicatorLineNode node = (IndicatorLineNode) target;
+                  CacheDrawScope scope = (CacheDrawScope) arg;
                   // The inset is the scope's b() value multiplied by this scale, for example 4
                   // times 0.5 gives 2.
                   float scale = ((di0) node.G.d()).h;
                   float inset = scope.b() * scale;
-                  u8 outline = w8.a();
+                  AndroidPath outline = w8.a();
                   te3 shape = node.F;
                   // With no shape set on the node, the shape is looked up from the composition
                   // instead.
-                  vi2 resolved = (shape == null ? ye3.a((xe3) g92.v(node, ye3.a), nc4.q) : shape)
+                  Outline resolved = (shape == null ? ShapesKt.a((Shapes) g92.v(node, ShapesKt.a), ShapeKeyTokens.q) : shape)
                         .a(scope.h.d(), scope.h.getLayoutDirection(), scope);
-                  if (resolved instanceof ti2) {
-                     u8.b(outline, ((ti2) resolved).a);
-                  } else if (resolved instanceof ui2) {
-                     u8.c(outline, ((ui2) resolved).a);
+                  if (resolved instanceof RectangleOutline) {
+                     AndroidPath.b(outline, ((RectangleOutline) resolved).a);
+                  } else if (resolved instanceof RoundedOutline) {
+                     AndroidPath.c(outline, ((RoundedOutline) resolved).a);
                   } else {
-                     if (!(resolved instanceof si2)) {
+                     if (!(resolved instanceof GenericOutline)) {
                         // Any outline kind other than the three handled ones ends here with a null
                         // result.
                         po1.a();
                         return null;
                      }
 
-                     u8.a(outline, ((si2) resolved).a);
+                     AndroidPath.a(outline, ((GenericOutline) resolved).a);
                   }
 
-                  u8 clip = w8.a();
+                  AndroidPath clip = w8.a();
                   // The packed size keeps the width in the high 32 bits and the height in the low
                   // 32; for a height of 100 and an inset of 2, the strip spans y from 98 to 100.
                   float top = Float.intBitsToFloat((int) (scope.h.d() & 4294967295L)) - inset;
@@ -280,7 +280,7 @@ public SwitchInvoker(int index, Object value){
                   bounds.getClass();
                   path.addRect(bounds, Path.Direction.CCW);
 
-                  u8 combined = w8.a();
+                  AndroidPath combined = w8.a();
                   // The clip strip and the outline are combined using operation 1, and the result
                   // is handed to the drawer.
                   combined.e(clip, outline, 1);
@@ -339,8 +339,8 @@ public SwitchInvoker(int index, Object value){
                   String description = options.getContentDescription();
                   // A null content description throws here, before any semantics are set.
                   description.getClass();
-                  sc3.b(semantics, description);
-                  sc3.e(semantics, 5);
+                  SemanticsPropertiesKt.b(semantics, description);
+                  SemanticsPropertiesKt.e(semantics, 5);
                   return unit;
                }
             case 13:

@@ -180,7 +180,7 @@ public final class TaggedFunction implements Function1Like {
             case 8: {
                 Delegate startColorState = (MutableDelegate) capturedFirst;
                 Delegate endColorState = (MutableDelegate) capturedSecond;
-                DrawCacheScope layoutCoordinator = (DrawCacheScope) target;
+                CacheDrawScope layoutCoordinator = (CacheDrawScope) target;
 
                 layoutCoordinator.getClass();
                 // The packed size holds width in the high 32 bits and height in the low 32 bits,

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class s8 implements cz0 {
     public final int kind;
-    public final vj2 placeholder;
+    public final Painter placeholder;
 
-    public s8(int kind, vj2 placeholder) {
+    public s8(int kind, Painter placeholder) {
         this.kind = kind;
         this.placeholder = placeholder;
     }

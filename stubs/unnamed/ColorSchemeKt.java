@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's LocalColorScheme (a) and the colour of a colour-scheme token (d) under their shortened name.
+ * Stand-in for Material 3's LocalColorScheme (a) and the colour of a colour-scheme token (d).
  */
-public final class mw {
+public final class ColorSchemeKt {
     public static final LocalHolder a = ThemeLocals.COLORS;
 
-    private mw() {
+    private ColorSchemeKt() {
     }
 
     /**

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for material3's text-field IndicatorLineNode under its shortened name: F is its shape
+ * Stand-in for material3's text-field IndicatorLineNode: F is its shape
  * (null: the theme's), G its animated stroke width (a di0).
  */
-public class hb1 {
+public class IndicatorLineNode {
     public te3 F;
     public AnimatedValue G;
 }

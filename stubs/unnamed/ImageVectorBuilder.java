@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ImageVector.Builder under its shortened name; e builds the vector. The
- * last argument is the Kotlin default-argument mask, and a null name becomes "".
+ * Stand-in for Compose's ImageVector.Builder; e builds the vector. The last argument is the
+ * Kotlin default-argument mask, and a null name becomes "".
  */
-public class fa1 {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -14,7 +14,7 @@ public class fa1 {
     public final int tintBlendMode;
     public final boolean autoMirror;
 
-    public fa1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaultsMask) {
         this.name = name == null ? "" : name;
         this.defaultWidth = defaultWidth;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's Text under its shortened name (b): a node showing the text.
+ * Stand-in for Material 3's Text (b): a node showing the text.
  */
-public final class cu3 {
+public final class TextKt {
 
-    private cu3() {
+    private TextKt() {
     }
 
     public static void b(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,

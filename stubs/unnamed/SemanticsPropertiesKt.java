@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's semantics property setters under their shortened name: b =
+ * Stand-in for Compose's semantics property setters: b =
  * contentDescription, e = role (5 is Image).
  */
-public final class sc3 {
-    private sc3() {
+public final class SemanticsPropertiesKt {
+    private SemanticsPropertiesKt() {
     }
 
     public static void b(vc3 receiver, String description) {

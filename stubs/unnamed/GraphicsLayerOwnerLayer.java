@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's GraphicsLayerOwnerLayer: k is its draw block.
+ */
+public class GraphicsLayerOwnerLayer {
+    public bz0 k;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Outline.
+ */
+public abstract class Outline {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Compose resources' DrawableResource under its shortened name.
- */
-public interface dl0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Compose's Outline under its shortened name.
- */
-public abstract class vi2 {
-}
