@@ -13,7 +13,7 @@ public final class ColorSchemeKt {
      * ColorScheme.fromToken. The app's colour schemes are not in the first commit, so the theme's
      * scheme holds no colours and every token reads Color.Unspecified.
      */
-    public static long d(kw colorScheme, Object token) {
-        return bw.g;
+    public static long d(ColorScheme colorScheme, Object token) {
+        return Color.g;
     }
 }

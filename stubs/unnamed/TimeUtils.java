@@ -11,6 +11,6 @@ public final class TimeUtils {
     }
 
     public static boolean sameValue(long first, long second) {
-        return Colors.equal(first, second);
+        return Color.equal(first, second);
     }
 }

@@ -16,7 +16,7 @@ implements ColorStyleBase {
 
     @Override
     public final float getAlpha() {
-        return ColorValues.alpha(this.value);
+        return Color.alpha(this.value);
     }
 
     @Override
@@ -39,17 +39,17 @@ implements ColorStyleBase {
             return false;
         }
         // Equality goes through the color comparison helper, not raw long equality.
-        return ColorValues.same(this.value, ((ColorStyle)object).value);
+        return Color.same(this.value, ((ColorStyle)object).value);
     }
 
     @Override
     public final int hashCode() {
-        int stable = ColorValues.STABLE;
+        int stable = Color.STABLE;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return StringUtils.concat3("ColorStyle(value=", ColorValues.describe(this.value), ")");
+        return StringUtils.concat3("ColorStyle(value=", Color.describe(this.value), ")");
     }
 }

@@ -315,7 +315,7 @@ public final class ComposePreviewLambda implements Function2 {
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is read from the ColorS composition local, which is why the default
                     // mask here is 4 and not 12.
-                    calculateRenderBounds.Icon(AppIcons.H, SensitiveArgsUtils.stringResource((TextResource) MoreStrings.A.getValue(), composer), null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint, composer, 0, 4);
+                    calculateRenderBounds.Icon(AppIcons.H, SensitiveArgsUtils.stringResource((TextResource) MoreStrings.A.getValue(), composer), null, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).iconTint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class ComposePreviewLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    calculateRenderBounds.Icon(AppIcons.K, SensitiveArgsUtils.stringResource((TextResource) MoreStrings.G.getValue(), composer), null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint, composer, 0, 4);
+                    calculateRenderBounds.Icon(AppIcons.K, SensitiveArgsUtils.stringResource((TextResource) MoreStrings.G.getValue(), composer), null, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).iconTint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -347,7 +347,7 @@ public final class ComposePreviewLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    calculateRenderBounds.Icon(AppIcons.H, SensitiveArgsUtils.stringResource((TextResource) MoreStrings.B.getValue(), composer), null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).iconTint, composer, 0, 4);
+                    calculateRenderBounds.Icon(AppIcons.H, SensitiveArgsUtils.stringResource((TextResource) MoreStrings.B.getValue(), composer), null, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).iconTint, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,11 +23,11 @@ public final class ContextMenuColors {
             return false;
         }
         ContextMenuColors contextMenuColors = (ContextMenuColors) other;
-        // Every colour is compared with Colors.equal rather than by raw ==.
-        if (!Colors.equal(backgroundColor, contextMenuColors.backgroundColor) || !Colors.equal(textColor, contextMenuColors.textColor)) {
+        // Every colour is compared with Color.equal rather than by raw ==.
+        if (!Color.equal(backgroundColor, contextMenuColors.backgroundColor) || !Color.equal(textColor, contextMenuColors.textColor)) {
             return false;
         }
-        if (!Colors.equal(iconColor, contextMenuColors.iconColor) || !Colors.equal(disabledTextColor, contextMenuColors.disabledTextColor) || !Colors.equal(disabledIconColor, contextMenuColors.disabledIconColor)) {
+        if (!Color.equal(iconColor, contextMenuColors.iconColor) || !Color.equal(disabledTextColor, contextMenuColors.disabledTextColor) || !Color.equal(disabledIconColor, contextMenuColors.disabledIconColor)) {
             return false;
         }
         return true;
@@ -40,11 +40,11 @@ public final class ContextMenuColors {
     }
 
     public final String toString() {
-        String textColor2 = Colors.describe(this.backgroundColor);
-        String iconColor2 = Colors.describe(this.textColor);
-        String disabledTextColor2 = Colors.describe(this.iconColor);
-        String disabledIconColor2 = Colors.describe(this.disabledTextColor);
-        String i = Colors.describe(this.disabledIconColor);
+        String textColor2 = Color.describe(this.backgroundColor);
+        String iconColor2 = Color.describe(this.textColor);
+        String disabledTextColor2 = Color.describe(this.iconColor);
+        String disabledIconColor2 = Color.describe(this.disabledTextColor);
+        String i = Color.describe(this.disabledIconColor);
         StringBuilder sb = StringUtils.builder("ContextMenuColors(backgroundColor=", textColor2, ", textColor=", iconColor2, ", iconColor=");
         StringUtils.appendAll(sb, disabledTextColor2, ", disabledTextColor=", disabledIconColor2, ", disabledIconColor=");
         return StringUtils.finish(sb, i, ")");

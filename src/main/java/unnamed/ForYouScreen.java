@@ -19,9 +19,9 @@ public final class ForYouScreen {
         c.endProviders();
     }
 
-    private static kw colorScheme() {
-        kw scheme = new kw();
-        long unspecified = bw.g;
+    private static ColorScheme colorScheme() {
+        ColorScheme scheme = new ColorScheme();
+        long unspecified = Color.g;
         scheme.secondaryText = unspecified;
         scheme.surfaceColor = unspecified;
         scheme.iconTint = unspecified;

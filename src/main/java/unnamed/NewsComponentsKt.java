@@ -88,7 +88,7 @@ public abstract class NewsComponentsKt {
             // The detail text is formatted from resource.b then resource.d, in that order.
             String detailText = ss0.U((yl3) ql3.f.getValue(), new Object[]{resource.b, resource.d}, composerImpl);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(16.0F);
-            CardColors colors = af4.l(((kw) composerImpl.j(ColorSchemeKt.a)).p, composerImpl);
+            CardColors colors = af4.l(((ColorScheme) composerImpl.j(ColorSchemeKt.a)).p, composerImpl);
             boolean labelChanged = composerImpl.f(label);
             Object remembered = composerImpl.L();
             // The semantics block is rebuilt only when the label string changes.

@@ -129,9 +129,9 @@ public final class ScreenLambda implements cz0 {
                         String navigationDescription = ss0.T((yl3) nl3.s.getValue(), composerImpl);
                         ga1 actionIcon = ua2.l;
                         String actionDescription = ss0.T((yl3) nl3.r.getValue(), composerImpl);
-                        long containerColor = bw.f;
-                        long colorOverride = bw.g;
-                        kw colorScheme = (kw) composerImpl.j(ColorSchemeKt.a);
+                        long containerColor = Color.f;
+                        long colorOverride = Color.g;
+                        ColorScheme colorScheme = (ColorScheme) composerImpl.j(ColorSchemeKt.a);
                         ux3 defaults = colorScheme.a0;
                         // Default colors are built once and cached on colorScheme.a0. Later calls
                         // reuse them unless a0 is cleared.
@@ -165,7 +165,7 @@ public final class ScreenLambda implements cz0 {
                             scrolled = defaults.b;
                         }
                         // colorOverride covers scrolled, navigation, title, action and subtitle
-                        // colors, but not the container. When bw.g is 16L, all five come from the
+                        // colors, but not the container. When Color.g is 16L, all five come from the
                         // defaults.
                         long navigationColor = colorOverride != 16L ? colorOverride : defaults.c;
                         long titleColor = colorOverride != 16L ? colorOverride : defaults.d;

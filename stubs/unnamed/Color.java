@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Color: helpers on the packed colour value (a ULong): equality, alpha and
+ * the text form. Colours in the sRGB space keep 8-bit ARGB in the high 32 bits. f is Transparent,
+ * g is Unspecified; STABLE is the marker that a value class's hash step reads.
+ */
+public class Color {
+    public static final long f = 0L;
+    public static final long g = 16L;
+    public static final int STABLE = 0;
+
+    protected Color() {
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean same(long first, long second) {
+        return equal(first, second);
+    }
+
+    /** The alpha of an sRGB colour, 0 to 1. */
+    public static float alpha(long value) {
+        return ((value >>> 56) & 0xFF) / 255f;
+    }
+
+    public static String describe(long value) {
+        if (value == TimeValue.UnsetLong) {
+            return "Color.Unspecified";
+        }
+        return "Color(0x" + Long.toHexString(value >>> 32) + ")";
+    }
+}
