@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the SVG document model's element base (SvgElementBase).
  */
-public abstract class SvgElementBase extends PaintCanvas {
+public abstract class SvgElementBase extends SvgObject {
 }

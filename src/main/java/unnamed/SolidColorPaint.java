@@ -4,16 +4,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Paint source with no children and no listener registration.
+ * SVG container with no children and no listener registration.
  */
-public final class SolidColorPaint extends SvgElementBase implements PaintSource {
+public final class SolidColorPaint extends SvgElementBase implements SvgContainer {
     @Override
     public List getEmptyChildren() {
         return Collections.EMPTY_LIST;
     }
 
     @Override
-    public void attachPaintListener(PaintCanvas canvas) {
+    public void attachPaintListener(SvgObject child) {
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Leaf node tagged "stop": visiting draws nothing and it has no children.
  */
-public final class StopElement extends SvgElementBase implements PaintSource {
+public final class StopElement extends SvgElementBase implements SvgContainer {
 
     public Float stopValue;
 
     @Override
-    public final void visit(PaintCanvas port) {
+    public final void visit(SvgObject child) {
     }
 
     @Override

@@ -226,7 +226,7 @@ public SwitchInvoker(int index, Object value){
                   // Child elements are read into the builder before e() finishes the vector.
                   z64.h(element, vectorBuilder, context);
                   ga1 vector = vectorBuilder.e();
-                  return (v91)(new v91(vector));
+                  return (ImageCacheVector)(new ImageCacheVector(vector));
                }
             case 10:
                {

@@ -8,7 +8,7 @@ import java.util.List;
  * attachPaintListener for addChild); each name hands on to the other, so a container overrides
  * one of each.
  */
-public interface PaintSource {
+public interface SvgContainer {
     default List getChildren() {
         return getEmptyChildren();
     }
@@ -17,11 +17,11 @@ public interface PaintSource {
         return getChildren();
     }
 
-    default void visit(PaintCanvas child) {
+    default void visit(SvgObject child) {
         attachPaintListener(child);
     }
 
-    default void attachPaintListener(PaintCanvas child) {
+    default void attachPaintListener(SvgObject child) {
         visit(child);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * names in the files (getTag, getTypeName, getTagName); each hands on to the next, so a node
  * overrides one of them.
  */
-public abstract class PaintCanvas {
+public abstract class SvgObject {
     public String getTag() {
         return getTypeName();
     }
