@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Color: helpers on the packed colour value (a ULong): equality, alpha and
- * the text form. Colours in the sRGB space keep 8-bit ARGB in the high 32 bits. f is Transparent,
- * g is Unspecified; STABLE is the marker that a value class's hash step reads.
+ * the text form. Colours in the sRGB space keep 8-bit ARGB in the high 32 bits. STABLE is the
+ * marker that a value class's hash step reads.
  */
 public class Color {
-    public static final long f = 0L;
-    public static final long g = 16L;
+    /** Color.Transparent and Color.Unspecified, packed. */
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
     public static final int STABLE = 0;
 
     protected Color() {

@@ -14,6 +14,6 @@ public final class ColorSchemeKt {
      * scheme holds no colours and every token reads Color.Unspecified.
      */
     public static long d(ColorScheme colorScheme, Object token) {
-        return Color.g;
+        return Color.UNSPECIFIED;
     }
 }

@@ -2,11 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's TextRange helpers on the packed range (start in the high 32 bits, end in
- * the low): DEFAULT is the companion's marker that a read touches; min is the smaller end.
+ * the low): min is the smaller end.
  */
 public final class RangeUtils {
-    public static final int DEFAULT = 0;
-
     private RangeUtils() {
     }
 

@@ -10,9 +10,6 @@ public final class TextUnitUtils {
     public static final long EM = 0x200000000L;
     /** TextUnit.Unspecified: no type, NaN value. */
     public static final long UNSPECIFIED = 0x7fc00000L;
-    /** The unit kinds (the companion's TextUnitTypes); the files read them into unused locals. */
-    public static TextUnitType[] TYPES;
-    public static TextUnit[] UNITS;
 
     public final long packed;
 

@@ -1,41 +1,38 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Composable body for a box whose background colour animates between the selected and unselected
- * colours of content.
+ * colours of colors.
  */
 public final class ComposableBox implements Function2 {
-    public final StateColors content;
-    public final boolean matchWidth;
-    public final AnimationSpecValue alignment;
+    public final StateColors colors;
+    public final boolean selected;
+    public final AnimationSpecValue animationSpec;
     public final Function2 background;
     public final ImageRequest2 contentModifier;
 
-    public ComposableBox(StateColors content, boolean matchWidth, AnimationSpecValue alignment, Function2 background, ImageRequest2 contentModifier) {
-        this.content = content;
-        this.matchWidth = matchWidth;
-        this.alignment = alignment;
+    public ComposableBox(StateColors colors, boolean selected, AnimationSpecValue animationSpec, Function2 background, ImageRequest2 contentModifier) {
+        this.colors = colors;
+        this.selected = selected;
+        this.animationSpec = animationSpec;
         this.background = background;
         this.contentModifier = contentModifier;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer scope = (Composer) p0;
         int flags = ((Number) p1).intValue();
         boolean visible = (flags & 3) != 2;
         int bit = flags & 1;
         ComposerImpl composer = (ComposerImpl) p0;
         if (composer.shouldExecute(bit, visible)) {
-            boolean matchWidth = this.matchWidth;
-            StateColors content = this.content;
+            boolean selected = this.selected;
+            StateColors colors = this.colors;
 
-            // matchWidth true targets selectedColor, otherwise unselectedColor. The switch is
-            // animated using alignment as the spec.
+            // selected true targets selectedColor, otherwise unselectedColor. The switch is
+            // animated using animationSpec as the spec.
             Delegate sharedState = ColorAnimations.animate(
-                    matchWidth ? content.selectedColor : content.unselectedColor, this.alignment, composer, 0, 12);
+                    selected ? colors.selectedColor : colors.unselectedColor, this.animationSpec, composer, 0, 12);
             Function2 builder = this.background;
             UiModifier background;
             // Each branch opens a replace group with its own key. Switching between having a
@@ -50,7 +47,6 @@ public final class ComposableBox implements Function2 {
                 }
 
                 Function1Like callback = (Function1Like) lambda;
-                AtomicInteger instance = SemanticsIds.counter;
                 background = new CallbackModifier(callback);
                 composer.end(false);
             } else {
@@ -61,7 +57,7 @@ public final class ComposableBox implements Function2 {
 
             MeasurePolicy alignMeasure = BoxPolicies.measurePolicy(WindowBounds.ALIGN_TOP_START, false);
             int reference = CompositeKeys.currentHash(composer);
-            LocalMap offsetY = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             UiModifier combined = ComposeUtils.materializeModifier(composer, background);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
@@ -74,12 +70,12 @@ public final class ComposableBox implements Function2 {
             }
 
             Updaters.set(composer, ImageSizeResolver.SET_MEASURE_POLICY, alignMeasure);
-            Updaters.set(composer, ImageSizeResolver.SET_LOCAL_MAP, offsetY);
-            NodeSetter setWidth = ImageSizeResolver.SET_KEY_HASH;
+            Updaters.set(composer, ImageSizeResolver.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = ImageSizeResolver.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !DataEquality.areEqual(composer.rememberedValue(), reference)) {
-                StringBuilders.applyKeyHash(reference, composer, reference, setWidth);
+                StringBuilders.applyKeyHash(reference, composer, reference, setKeyHash);
             }
 
             Updaters.set(composer, ImageSizeResolver.SET_MODIFIER, combined);

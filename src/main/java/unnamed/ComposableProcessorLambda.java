@@ -5,34 +5,33 @@ package unnamed;
  */
 public final class ComposableProcessorLambda implements ReceiveContext {
     public final TextInputState $state;
-    public final SelectionController $timeProvider;
-    public final TextValue $textPreProcessor;
-    public final boolean $autoCorrectInputAlign;
-    public final boolean $showTitle;
-    public final OffsetTranslator $effectsRepository;
-    public final EditHistory $fontsRepository;
-    public final UnaryFunction $scope;
-    public final int $numOfColumns;
+    public final SelectionController $selectionManager;
+    public final TextValue $value;
+    public final boolean $editable;
+    public final boolean $singleLine;
+    public final OffsetTranslator $offsetMapping;
+    public final EditHistory $undoManager;
+    public final UnaryFunction $onValueChange;
+    public final int $imeAction;
 
-    public ComposableProcessorLambda(TextInputState state, SelectionController timeProvider, TextValue textPreProcessor, boolean showNumbers, boolean showTitle, OffsetTranslator effectsRepository,
-                                     EditHistory fontsRepository, UnaryFunction scope, int numOfColumns
+    public ComposableProcessorLambda(TextInputState state, SelectionController selectionManager, TextValue value, boolean editable, boolean singleLine, OffsetTranslator offsetMapping,
+                                     EditHistory undoManager, UnaryFunction onValueChange, int imeAction
     ) {
         super();
         $state = state;
-        $timeProvider = timeProvider;
-        $textPreProcessor = textPreProcessor;
-        $autoCorrectInputAlign = showNumbers;
-        $showTitle = showTitle;
-        $effectsRepository = effectsRepository;
-        $fontsRepository = fontsRepository;
-        $scope = scope;
-        $numOfColumns = numOfColumns;
+        $selectionManager = selectionManager;
+        $value = value;
+        $editable = editable;
+        $singleLine = singleLine;
+        $offsetMapping = offsetMapping;
+        $undoManager = undoManager;
+        $onValueChange = onValueChange;
+        $imeAction = imeAction;
     }
 
     @Override
     public final Object compose(Object modifier, Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
-        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(851809892);
         EmptyMarker empty = ComposerDefaults.EMPTY;
 
@@ -52,7 +51,7 @@ public final class ComposableProcessorLambda implements ReceiveContext {
         }
         DeadKeyMerger keyMerger = (DeadKeyMerger) rememberedMerger;
 
-        KeyInputHandler handler = new KeyInputHandler($state, $timeProvider, $textPreProcessor, $autoCorrectInputAlign, $showTitle, prepState, $effectsRepository, $fontsRepository, keyMerger, this.$scope, $numOfColumns);
+        KeyInputHandler handler = new KeyInputHandler($state, $selectionManager, $value, $editable, $singleLine, prepState, $offsetMapping, $undoManager, keyMerger, this.$onValueChange, $imeAction);
         boolean handlerChanged = composerImpl.changed(handler);
         Object callback = composerImpl.rememberedValue();
         // The method reference is rebuilt only when the handler changed or nothing is stored yet.
@@ -63,7 +62,7 @@ public final class ComposableProcessorLambda implements ReceiveContext {
             callback = reference;
         }
 
-        UnaryFunction onKey = (UnaryFunction) (FunctionRef) callback;
+        UnaryFunction onKey = (UnaryFunction) callback;
         UiModifier result = KeyModifiers.onKeyEvent(EmptyModifier.INSTANCE, onKey);
         composerImpl.endGroup(false);
         return result;

@@ -72,7 +72,6 @@ public final class ComposableTextField implements Function2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      Composer scope = (Composer) p0;
       int flags = (Integer) p1;
       FieldValue sel = this.selection;
       long packed = sel.range;
@@ -103,9 +102,8 @@ public final class ComposableTextField implements Function2 {
          // Line limits apply only when they differ from the default 1 to Integer.MAX_VALUE and the
          // field is enabled.
          boolean useMin = minValue != 1 || maxValue != Integer.MAX_VALUE;
-         boolean disabledWithinSheet = this.enabled;
          UiModifier current = modifier;
-         if (useMin && disabledWithinSheet) {
+         if (useMin && this.enabled) {
             current = current.then(new LineHeightModifier(original, minValue, maxValue));
          }
 
@@ -121,9 +119,7 @@ public final class ComposableTextField implements Function2 {
          RequestContext tapGesture = (RequestContext) lambda;
 
          ScrollerPosition scroller = this.textState;
-         ScrollOrientation gesture = (ScrollOrientation) scroller.orientation.getValue();
-         FieldValue tapState = sel;
-         int tapX = RangeUtils.DEFAULT;
+         ScrollOrientation orientation = (ScrollOrientation) scroller.orientation.getValue();
 
          // Picks the selection end that moved since the previous pass (start, then end, else the minimum).
          int curr = (int) (packed >> 32);
@@ -143,8 +139,8 @@ public final class ComposableTextField implements Function2 {
          // Saved after the comparison so the next pass compares against this selection.
          scroller.previousSelection = packed;
 
-         TransformedValue transformed = ComposeUtils.transform(this.resolver, tapState.text);
-         int ordinal = gesture.ordinal();
+         TransformedValue transformed = ComposeUtils.transform(this.resolver, sel.text);
+         int ordinal = orientation.ordinal();
          UiModifier gestureModifier;
          // Ordinal 0 scrolls vertically and 1 horizontally. Any other orientation reaches
          // noWhenBranchMatched and the body returns null.
@@ -160,17 +156,17 @@ public final class ComposableTextField implements Function2 {
 
          // Modifier order sets behaviour: the clip comes before the scroll gesture, then icons,
          // style, prefix and suffix.
-         UiModifier id = ClipModifiers.clip(current).then(gestureModifier).then(this.leadingIcon).then(this.trailingIcon)
+         UiModifier chained = ClipModifiers.clip(current).then(gestureModifier).then(this.leadingIcon).then(this.trailingIcon)
                  .then(new StyleModifier(original)).then(this.prefix).then(this.suffix);
-         FieldColors colorsModifier = this.colors;
-         UiModifier combined = EntryTypeCheck.combine(id, colorsModifier);
+         FieldColors colors = this.colors;
+         UiModifier combined = EntryTypeCheck.combine(chained, colors);
          LayoutHelpers.layout(
                  combined,
                  StreamUtils.composableLambda(
                          1412697320,
                          new TextFieldDecoration(this.shape, state, this.singleLine, this.textStyle, this.keyboardOptions,
                                  this.interactionSource, sel, this.visualTransformation,
-                                 this.transformer, colorsModifier, maxValue),
+                                 this.transformer, colors, maxValue),
                          composer
                  ),
                  composer,

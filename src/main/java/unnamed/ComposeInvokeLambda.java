@@ -20,23 +20,22 @@ public final class ComposeInvokeLambda implements Function2 {
     /**
      * The trailing int only selects this constructor and is not stored; caseIndex is always 1.
      */
-    public ComposeInvokeLambda(PreviewCard owner, TouchView touchView, ImageRequest2 imageRequest2, int i2) {
+    public ComposeInvokeLambda(PreviewCard owner, TouchView touchView, ImageRequest2 imageRequest, int i2) {
         this.caseIndex = 1;
         this.owner = owner;
         this.touchView = touchView;
-        this.imageRequest = imageRequest2;
+        this.imageRequest = imageRequest;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
         UnitValue unit = UnitValue.VALUE;
         ImageRequest2 imageRequest = this.imageRequest;
         TouchView touchView = this.touchView;
         PreviewCard card = this.owner;
         DrawScope drawScope = (DrawScope) obj;
         Integer flagsBoxed = (Integer) obj2;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 int flags = flagsBoxed;
                 // Skips only when bit 1 is set and bit 0 is clear, that is, when flags & 3 is

@@ -18,8 +18,6 @@ public final class EllipsisTrailingMarginSpan implements LeadingMarginSpan {
             int line = layout.getLineForOffset(start);
             int lines = layout.getLineCount();
             if (line == lines - 1) {
-                ThreadLocal localCache;
-                localCache = hu3.a;
                 if (layout.getEllipsisCount(line) > 0) {
                     float left = vs0.E(layout, line, paint);
                     float right = vs0.F(layout, line, paint) + left;

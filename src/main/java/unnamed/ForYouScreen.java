@@ -21,7 +21,7 @@ public final class ForYouScreen {
 
     private static ColorScheme colorScheme() {
         ColorScheme scheme = new ColorScheme();
-        long unspecified = Color.g;
+        long unspecified = Color.UNSPECIFIED;
         scheme.secondaryText = unspecified;
         scheme.surfaceColor = unspecified;
         scheme.iconTint = unspecified;

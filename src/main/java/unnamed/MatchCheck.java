@@ -15,14 +15,12 @@ public final class MatchCheck implements RequestContext {
 
    @Override
    public final Object invoke() {
-      int type = this.type;
-      boolean matches = false;
       TextLayoutState state = this.state;
-      switch (type) {
+      switch (this.type) {
          case 0:
-            return state != null ? ((Boolean) new MatchCheck(state, 2).invoke()).booleanValue() : matches;
+            return state != null ? ((Boolean) new MatchCheck(state, 2).invoke()).booleanValue() : false;
          case 1:
-            return state != null ? ((Boolean) new MatchCheck(state, 2).invoke()).booleanValue() : matches;
+            return state != null ? ((Boolean) new MatchCheck(state, 2).invoke()).booleanValue() : false;
          default:
             {
                // A null state throws here, so only types 0 and 1 guard against it.

@@ -75,9 +75,8 @@ public final class ParagraphStyle implements StyleAnnotation {
      * Null reference fields contribute 0. Field order matches equals.
      */
     public int hashCode() {
-        int result = Integer.valueOf(this.textAlign)*31;
+        int result = this.textAlign * 31;
         result = StringUtils.hashInt(this.textDirection, result, 31);
-        TextUnit[] units = TextUnitUtils.UNITS;
         result = HashUtils.hashLong(result, 31, this.lineHeight);
         int fieldHash = 0;
         TextIndent indent = this.textIndent;

@@ -17,11 +17,11 @@ public abstract class RenderNodeShadowColors {
     /**
      * The colour is a packed ARGB int that is handed straight to the node.
      */
-    public static void setAmbientShadowColor(RenderNode node, int i) {
-        node.setAmbientShadowColor(i);
+    public static void setAmbientShadowColor(RenderNode node, int color) {
+        node.setAmbientShadowColor(color);
     }
 
-    public static void setSpotShadowColor(RenderNode node, int i) {
-        node.setSpotShadowColor(i);
+    public static void setSpotShadowColor(RenderNode node, int color) {
+        node.setSpotShadowColor(color);
     }
 }

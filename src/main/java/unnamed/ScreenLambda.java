@@ -129,8 +129,8 @@ public final class ScreenLambda implements cz0 {
                         String navigationDescription = ss0.T((yl3) nl3.s.getValue(), composerImpl);
                         ga1 actionIcon = ua2.l;
                         String actionDescription = ss0.T((yl3) nl3.r.getValue(), composerImpl);
-                        long containerColor = Color.f;
-                        long colorOverride = Color.g;
+                        long containerColor = Color.TRANSPARENT;
+                        long colorOverride = Color.UNSPECIFIED;
                         ColorScheme colorScheme = (ColorScheme) composerImpl.j(ColorSchemeKt.a);
                         ux3 defaults = colorScheme.a0;
                         // Default colors are built once and cached on colorScheme.a0. Later calls
@@ -165,8 +165,8 @@ public final class ScreenLambda implements cz0 {
                             scrolled = defaults.b;
                         }
                         // colorOverride covers scrolled, navigation, title, action and subtitle
-                        // colors, but not the container. When Color.g is 16L, all five come from the
-                        // defaults.
+                        // colors, but not the container. When it is Color.UNSPECIFIED (16L), all five come
+                        // from the defaults.
                         long navigationColor = colorOverride != 16L ? colorOverride : defaults.c;
                         long titleColor = colorOverride != 16L ? colorOverride : defaults.d;
                         long actionColor = colorOverride != 16L ? colorOverride : defaults.e;

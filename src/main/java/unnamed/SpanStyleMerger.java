@@ -13,11 +13,10 @@ public abstract class SpanStyleMerger {
     static {
         // The default shader is solid black, unless black packs to the unspecified value.
         long black = FloatOffset.BLACK;
-        // 16L is the packed value of an unspecified color
-        defaultShader = black != 16L ? new ColorStyle(black) : UnspecifiedStyle.INSTANCE;
+        defaultShader = black != FloatOffset.UNSPECIFIED ? new ColorStyle(black) : UnspecifiedStyle.INSTANCE;
     }
 
-    // Returns the given style unchanged when no argument differs from it; 0xff00000000L masks the unit type of a packed text unit
+    // Returns the given style unchanged when no argument differs from it; TextUnitUtils.TYPE_MASK masks the unit type of a packed text unit
     public static final TextSpanStyle mergeSpanStyle(TextSpanStyle style, long color, BrushValue brush, float alpha, long fontSize,
             FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily,
             String fontFeatureSettings, long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform textGeometricTransform,
@@ -25,12 +24,10 @@ public abstract class SpanStyleMerger {
             PlatformStyleValue platformStyle, DrawStyleValue drawStyle) {
         // An argument counts as unset when it is null, when a color equals 16L, or when a text
         // unit's type bits are zero. Unset arguments take the style's value.
-        FontStyleValue fontStyleCopy = fontStyle;
         FontSynthesisValue mergedSynthesis = fontSynthesis;
         FontFamilyValue mergedFamily = fontFamily;
         String mergedFeatures = fontFeatureSettings;
-        TextUnitType[] types = TextUnitUtils.TYPES;
-        long fontSizeType = fontSize & 0xff00000000L;
+        long fontSizeType = fontSize & TextUnitUtils.TYPE_MASK;
         BaselineShiftValue mergedShift;
         ShadowValue shadowArg;
         PlatformStyleValue platformArg;
@@ -41,11 +38,11 @@ public abstract class SpanStyleMerger {
             // A given brush is checked together with its alpha, and color is then ignored. Font
             // family is compared by reference; the other objects are compared with equals.
             if ((fontSizeType == 0L || TextUnitUtils.sameValue(fontSize, style.fontSize))
-                    && (brush != null || color == 16L || FloatOffset.sameColor(color, style.foreground.getColor()))
+                    && (brush != null || color == FloatOffset.UNSPECIFIED || FloatOffset.sameColor(color, style.foreground.getColor()))
                     && (fontStyle == null || fontStyle.equals(style.fontStyle))
                     && (fontWeight == null || fontWeight.equals(style.fontWeight))
                     && (fontFamily == null || fontFamily == style.fontFamily)
-                    && ((letterSpacing & 0xff00000000L) == 0L || TextUnitUtils.sameValue(letterSpacing, style.letterSpacing))
+                    && ((letterSpacing & TextUnitUtils.TYPE_MASK) == 0L || TextUnitUtils.sameValue(letterSpacing, style.letterSpacing))
                     && (textDecoration == null || textDecoration.equals(style.textDecoration))
                     && DataEquality.areEqual(brush, style.foreground.getBrush())
                     && (brush == null || alpha == style.foreground.getAlpha())
@@ -67,7 +64,7 @@ public abstract class SpanStyleMerger {
                 }
                 if ((textGeometricTransform == null || textGeometricTransform.equals(style.textGeometricTransform))
                         && (localeList == null || localeList.equals(style.localeList))
-                        && (background == 16L || FloatOffset.sameColor(background, style.background))) {
+                        && (background == FloatOffset.UNSPECIFIED || FloatOffset.sameColor(background, style.background))) {
                     shadowArg = shadow;
                     if (shadow != null && !shadow.equals(style.shadow)) {
                         platformArg = platformStyle;
@@ -108,13 +105,13 @@ public abstract class SpanStyleMerger {
                 foreground = new ShaderBrushStyle((ShaderBrushValue) brush, alpha);
             } else {
                 long solidColor = UnitConversions.withAlpha(alpha, ((SolidColorBrush) brush).color);
-                if (solidColor != 16L) {
+                if (solidColor != FloatOffset.UNSPECIFIED) {
                     foreground = new ColorStyle(solidColor);
                 } else {
                     foreground = unspecified;
                 }
             }
-        } else if (color != 16L) {
+        } else if (color != FloatOffset.UNSPECIFIED) {
             foreground = new ColorStyle(color);
         } else {
             foreground = unspecified;
@@ -136,14 +133,14 @@ public abstract class SpanStyleMerger {
         }
         long mergedFontSize = fontSizeType == 0L ? style.fontSize : fontSize;
         FontWeightValue mergedWeight = fontWeight == null ? style.fontWeight : fontWeight;
-        FontStyleValue mergedStyle = fontStyle == null ? style.fontStyle : fontStyleCopy;
+        FontStyleValue mergedStyle = fontStyle == null ? style.fontStyle : fontStyle;
         if (fontSynthesis == null) {
             mergedSynthesis = style.fontSynthesis;
         }
         if (fontFeatureSettings == null) {
             mergedFeatures = style.fontFeatureSettings;
         }
-        if ((letterSpacing & 0xff00000000L) == 0L) {
+        if ((letterSpacing & TextUnitUtils.TYPE_MASK) == 0L) {
             letterSpacing = style.letterSpacing;
         }
         if (baselineShift == null) {
@@ -156,7 +153,7 @@ public abstract class SpanStyleMerger {
         } else {
             mergedLocales = localeList;
         }
-        if (background == 16L) {
+        if (background == FloatOffset.UNSPECIFIED) {
             background = style.background;
         }
         DecorationValue mergedDecoration = textDecoration == null ? style.textDecoration : textDecoration;
@@ -183,10 +180,9 @@ public abstract class SpanStyleMerger {
      * keeps start's type. An untyped end falls back to the half-way step.
      */
     public static final long lerpTextUnit(long start, long stop, float fraction) {
-        TextUnitType[] types = TextUnitUtils.TYPES;
-        long startType = start & 0xff00000000L;
+        long startType = start & TextUnitUtils.TYPE_MASK;
         if (startType != 0L) {
-            long stopType = 0xff00000000L & stop;
+            long stopType = TextUnitUtils.TYPE_MASK & stop;
             if (stopType != 0L) {
                 if (startType == 0L || stopType == 0L) {
                     Checks.throwIllegalArgument("Cannot perform operation for Unspecified type.");

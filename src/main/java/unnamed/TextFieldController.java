@@ -33,7 +33,6 @@ public final class TextFieldController {
         this.cursorIndex = new MutableInt(-1);
         this.lastCursor = -1;
         this.layoutBounds = StateFactory.mutableStateOf(Rect2.INSTANCE);
-        long[] emptyGroup = ScatterGroups.EMPTY_GROUP;
         new TextObserver(1, this);
 
         this.gestureDetector = new GestureDetector();
