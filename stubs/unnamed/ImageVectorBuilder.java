@@ -26,7 +26,7 @@ public class ImageVectorBuilder {
         this.autoMirror = autoMirror;
     }
 
-    public ga1 e() {
-        return new ga1(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror);
+    public ImageVector e() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror);
     }
 }

@@ -22,7 +22,7 @@ public final class nu0 {
      * description, modifier, colours, onNavigationClick, onActionClick): a node with a button
      * for each icon (labelled by its description) around the title.
      */
-    public static void c(yl3 title, ga1 navigationIcon, String navigationDescription, ga1 actionIcon,
+    public static void c(yl3 title, ImageVector navigationIcon, String navigationDescription, ImageVector actionIcon,
                          String actionDescription, UiModifier modifier, ux3 colors, my0 onNavigationClick,
                          my0 onActionClick, wz0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -31,9 +31,9 @@ public final class ScreenLambda implements cz0 {
     public final Object third;
 
     /**
-     * Kind 3 expects first as ga1, second as a String label and third as my0.
+     * Kind 3 expects first as ImageVector, second as a String label and third as my0.
      */
-    public ScreenLambda(my0 third, ga1 first, String second) {
+    public ScreenLambda(my0 third, ImageVector first, String second) {
         kind = 3;
         this.third = third;
         this.first = first;
@@ -125,9 +125,9 @@ public final class ScreenLambda implements cz0 {
                         }
                         yl3 titleRes = navItem.d;
                         boxMeasurePolicySetter = setMeasurePolicy;
-                        ga1 navigationIcon = ua2.k;
+                        ImageVector navigationIcon = ua2.k;
                         String navigationDescription = ss0.T((yl3) nl3.s.getValue(), composerImpl);
-                        ga1 actionIcon = ua2.l;
+                        ImageVector actionIcon = ua2.l;
                         String actionDescription = ss0.T((yl3) nl3.r.getValue(), composerImpl);
                         long containerColor = Color.TRANSPARENT;
                         long colorOverride = Color.UNSPECIFIED;
@@ -546,7 +546,7 @@ public final class ScreenLambda implements cz0 {
             }
             case 3: {
                 my0 onClick = (my0) third;
-                ga1 icon = (ga1) first;
+                ImageVector icon = (ImageVector) first;
                 String label = (String) second;
                 h23 rowScope = (h23) scope;
                 rz composer = (rz) composerObject;

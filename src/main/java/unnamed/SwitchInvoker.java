@@ -225,7 +225,7 @@ public SwitchInvoker(int index, Object value){
                   ImageVectorBuilder vectorBuilder = new ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, kept, 97);
                   // Child elements are read into the builder before e() finishes the vector.
                   z64.h(element, vectorBuilder, context);
-                  ga1 vector = vectorBuilder.e();
+                  ImageVector vector = vectorBuilder.e();
                   return (ImageCacheVector)(new ImageCacheVector(vector));
                }
             case 10:

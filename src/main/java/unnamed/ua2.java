@@ -6,8 +6,8 @@ package unnamed;
  * commit, so their sizes are unspecified.
  */
 public final class ua2 {
-    public static final ga1 k = new ga1("Search", Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
-    public static final ga1 l = new ga1("Settings", Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
+    public static final ImageVector k = new ImageVector("Search", Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
+    public static final ImageVector l = new ImageVector("Settings", Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
 
     private ua2() {
     }

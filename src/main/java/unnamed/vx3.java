@@ -4,11 +4,11 @@ package unnamed;
  * The icon button's content (kind 1): the icon described by its label.
  */
 public final class vx3 implements Function2 {
-    public final ga1 icon;
+    public final ImageVector icon;
     public final String label;
     public final int kind;
 
-    public vx3(ga1 icon, String label, int kind) {
+    public vx3(ImageVector icon, String label, int kind) {
         this.icon = icon;
         this.label = label;
         this.kind = kind;
