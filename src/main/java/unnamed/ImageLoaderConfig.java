@@ -110,20 +110,10 @@ public final class ImageLoaderConfig {
     }
 
     public String toString() {
-        long memorySize = this.memoryCacheSize;
-        
-        long diskSize = this.diskCacheSize;
-
-        Object network = this.networkConfig;
-        int maxSize = this.maxBitmapSize;
         boolean allowRgb565 = false;
-        BitmapConfig bitmap = this.bitmapConfig;
-        boolean weakReferences = this.weakReferencesEnabled;
-        Logger2 listenerFactory = this.eventListenerFactory;
-        List interceptorList = this.interceptors;
 
         // Prints the null cache entries and allowRgb565=false even though the class has no fields
         // for them.
-        return "LandscapistConfig(memoryCacheSize=" + memorySize + ", memoryCache=" + (Object)null + ", diskCacheSize=" + diskSize + ", diskCache=" + (Object)null + ", networkConfig=" + network + ", maxBitmapSize=" + maxSize + ", allowRgb565=" + allowRgb565 + ", bitmapConfig=" + bitmap + ", weakReferencesEnabled=" + weakReferences + ", eventListenerFactory=" + listenerFactory + ", interceptors=" + interceptorList + ")";
+        return "LandscapistConfig(memoryCacheSize=" + this.memoryCacheSize + ", memoryCache=" + null + ", diskCacheSize=" + this.diskCacheSize + ", diskCache=" + null + ", networkConfig=" + this.networkConfig + ", maxBitmapSize=" + this.maxBitmapSize + ", allowRgb565=" + allowRgb565 + ", bitmapConfig=" + this.bitmapConfig + ", weakReferencesEnabled=" + this.weakReferencesEnabled + ", eventListenerFactory=" + this.eventListenerFactory + ", interceptors=" + this.interceptors + ")";
     }
 }
