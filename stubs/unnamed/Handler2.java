@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a merged class that TextFieldController keeps as its drag handler (kind 5, the
+ * Stand-in for a merged class that PaneExpansionState keeps as its drag handler (kind 5, the
  * pane-expansion DraggableState); no file calls it, so it holds only its kind and owner.
  */
 public final class Handler2 {

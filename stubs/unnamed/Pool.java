@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a pool of a fixed capacity that TextFieldController creates and nothing takes from;
+ * Stand-in for a pool of a fixed capacity that PaneExpansionState creates and nothing takes from;
  * what it pools is not known.
  */
 public final class Pool {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a merged lambda class that TextFieldController creates (kind 1) and does not keep;
+ * Stand-in for a merged lambda class that PaneExpansionState creates (kind 1) and does not keep;
  * no file shows what it runs, so it holds only its kind and owner.
  */
 public final class TextObserver {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class UpdateStateAction extends SuspendLambda implements Function1Like {
-   public final TextFieldController controller;
+   public final PaneExpansionState controller;
    public final TextState state;
    public final List items;
    public final OffsetSpec offset;
@@ -14,7 +14,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function1L
     * Takes a completion and the captured values; create copies the same captured values onto a new
     * completion.
     */
-   public UpdateStateAction(Continuation completion, UpdateContext context, UpdateScope scope, OffsetSpec offset, TextFieldController controller, TextState state, List items) {
+   public UpdateStateAction(Continuation completion, UpdateContext context, UpdateScope scope, OffsetSpec offset, PaneExpansionState controller, TextState state, List items) {
       super(1, completion);
       this.controller = controller;
       this.state = state;
@@ -42,16 +42,16 @@ public final class UpdateStateAction extends SuspendLambda implements Function1L
    public final Object invokeSuspend(Object o) {
       HashUtils.throwOnFailure(o);
       TextState state = this.state;
-      TextFieldController controller = this.controller;
+      PaneExpansionState controller = this.controller;
       // The text state is set before the items, and listeners are dispatched only after both are
       // in place.
       controller.state.setValue(state);
-      MutableValueState itemsState = controller.layoutBounds;
+      MutableValueState itemsState = controller.anchors;
       List items = this.items;
       itemsState.setValue(items);
       ChangeListener listener = controller.onChange;
       if (listener != null) {
-         ChangeDispatch.dispatch(items, controller.cursorIndex.getIntValue(), listener, controller.undoManager);
+         ChangeDispatch.dispatch(items, controller.maxExpansionWidth.getIntValue(), listener, controller.undoManager);
       }
       // The offset becomes the current anchor only when the new items do not hold the current one.
       if (!items.contains(controller.getState().currentAnchor.getValue())) {

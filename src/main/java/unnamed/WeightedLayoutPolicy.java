@@ -9,14 +9,14 @@ import java.util.List;
  * changes.
  */
 public final class WeightedLayoutPolicy implements LayoutPolicy {
-    public final TextFieldController arrangement;
+    public final PaneExpansionState arrangement;
     public final Cache cache;
     public final MutableStateBox slotsState;
     public final MutableStateBox sizeState;
     public final MutableStateBox itemsState;
 
-    public WeightedLayoutPolicy(Slots slots, Size size, TextFieldController textFieldController, Items items, Cache cache) {
-        this.arrangement = textFieldController;
+    public WeightedLayoutPolicy(Slots slots, Size size, PaneExpansionState paneExpansionState, Items items, Cache cache) {
+        this.arrangement = paneExpansionState;
         this.cache = cache;
         this.slotsState = StateFactory.mutableStateOf(slots);
         this.sizeState = StateFactory.mutableStateOf(size);
