@@ -1,7 +1,7 @@
 package unnamed
 
 import com.skydoves.landscapist.core.ImageRequest
-import com.skydoves.landscapist.core.a
+import com.skydoves.landscapist.core.Landscapist
 
 class CoroutineTask(val first: Any?, val second: Any?, val third: Any?, val caseId: Int) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
@@ -23,7 +23,7 @@ class CoroutineTask(val first: Any?, val second: Any?, val third: Any?, val case
             1 -> {
                 // Casts assume a caller that packs loader, bytes and request into first, second
                 // and third in that order.
-                val loader = first as a
+                val loader = first as Landscapist
                 val request = third as ImageRequest
                 val decoder = loader.e
                 val bytes = second as ByteArray

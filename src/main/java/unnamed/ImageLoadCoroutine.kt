@@ -8,11 +8,11 @@ class ImageLoadCoroutine : CoroutineLambda, TwoArgFunction {
     @JvmField var label: Int = 0
     @JvmField var collector: Any? = null
     @JvmField val request: ImageRequest
-    @JvmField val core: com.skydoves.landscapist.core.a
+    @JvmField val core: com.skydoves.landscapist.core.Landscapist
 
     constructor(
         request: ImageRequest,
-        core: com.skydoves.landscapist.core.a,
+        core: com.skydoves.landscapist.core.Landscapist,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         this.request = request

@@ -12,7 +12,7 @@ import com.skydoves.landscapist.core.model.ImageResult
  */
 class ImageLoadingFlow(
    @JvmField val request: ImageRequest,
-   @JvmField val loader: com.skydoves.landscapist.core.a,
+   @JvmField val loader: com.skydoves.landscapist.core.Landscapist,
    continuation: CoroutineContinuation?,
 ) : SuspendLambdaBase(2, continuation), BinaryFunction {
    @JvmField var cacheKey: CacheKey? = null
@@ -59,7 +59,7 @@ class ImageLoadingFlow(
                   }
                   return done
                }
-               key = com.skydoves.landscapist.core.a.f(request)
+               key = com.skydoves.landscapist.core.Landscapist.f(request)
                // The memory cache is read only when the policy allows it. A hit skips both Loading
                // and the loader.
                if (request.memoryCachePolicy.readEnabled) {
@@ -117,12 +117,12 @@ class ImageLoadingFlow(
                return null
             }
          }
-         // In progressive mode the collector is handed to a.c, so nothing further is emitted here.
+         // In progressive mode the collector is handed to Landscapist.c, so nothing further is emitted here.
          if (request.progressiveEnabled) {
             this.collector = null
             cacheKey = null
             this.label = 4
-            if (com.skydoves.landscapist.core.a.c(loader, collector, request, key, this) === suspended) {
+            if (com.skydoves.landscapist.core.Landscapist.c(loader, collector, request, key, this) === suspended) {
                return suspended
             }
             return done
@@ -130,11 +130,11 @@ class ImageLoadingFlow(
          val memoryKey = key.memoryKey
          this.collector = null
          cacheKey = null
-         // Only pendingCollector survives the label-5 suspension. It receives whatever a.b
+         // Only pendingCollector survives the label-5 suspension. It receives whatever Landscapist.b
          // returns.
          this.pendingCollector = collector
          this.label = 5
-         loaded = com.skydoves.landscapist.core.a.b(loader, memoryKey, request, key, this)
+         loaded = com.skydoves.landscapist.core.Landscapist.b(loader, memoryKey, request, key, this)
          if (loaded === suspended) {
             return suspended
          }

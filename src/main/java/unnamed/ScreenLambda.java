@@ -490,7 +490,7 @@ public final class ScreenLambda implements cz0 {
             }
             case 1: {
                 ImageRequest request = (ImageRequest) first;
-                com.skydoves.landscapist.core.a component = (com.skydoves.landscapist.core.a) second;
+                com.skydoves.landscapist.core.Landscapist component = (com.skydoves.landscapist.core.Landscapist) second;
                 ImageOptions options = (ImageOptions) third;
                 ee1 constraintsScope = (ee1) scope;
                 rz composer = (rz) composerObject;

@@ -34,7 +34,7 @@ suspend fun runScopeTransform(consumer: Function1Like, cache: KeyedCache, key: S
     return consumer.invoke(KeyedCache.load(key))
 }
 
-suspend fun runByteDecode(loader: com.skydoves.landscapist.core.a, bytes: ByteArray, key: String, imageRequest: ImageRequest): Any? {
+suspend fun runByteDecode(loader: com.skydoves.landscapist.core.Landscapist, bytes: ByteArray, key: String, imageRequest: ImageRequest): Any? {
     return loader.e.decode(bytes, key, imageRequest.targetWidth, imageRequest.targetHeight, loader.h(imageRequest))
 }
 

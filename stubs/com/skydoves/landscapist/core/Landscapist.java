@@ -4,7 +4,7 @@ package com.skydoves.landscapist.core;
  * Stand-in for the image loader: e is its decoder and h gives the decode options for a request.
  * It fetches nothing.
  */
-public class a {
+public class Landscapist {
     public ImageDecoder e;
 
     public Object h(ImageRequest request) {
@@ -27,13 +27,13 @@ public class a {
      * The progressive load of request, each stage emitted to collector. The stand-in fetches
      * nothing: the one stage emitted is a failure.
      */
-    public static Object c(a loader, kotlinx.coroutines.flow.FlowCollector collector, ImageRequest request,
+    public static Object c(Landscapist loader, kotlinx.coroutines.flow.FlowCollector collector, ImageRequest request,
             com.skydoves.landscapist.core.cache.CacheKey key, kotlin.coroutines.Continuation continuation) {
         return collector.emit(notFetched(request), continuation);
     }
 
     /** The single load of request. The stand-in fetches nothing: the result is a failure. */
-    public static Object b(a loader, String memoryKey, ImageRequest request,
+    public static Object b(Landscapist loader, String memoryKey, ImageRequest request,
             com.skydoves.landscapist.core.cache.CacheKey key, kotlin.coroutines.Continuation continuation) {
         return notFetched(request);
     }
