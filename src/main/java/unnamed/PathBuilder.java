@@ -7,37 +7,37 @@ import java.util.ArrayList;
  * from. A segment is appended only once the next command supplies its outgoing point.
  */
 public final class PathBuilder implements PathSink {
-    public final ArrayList contours = new ArrayList();
+    public final ArrayList segments = new ArrayList();
     public Segment current;
     public boolean pending;
     public boolean connected;
-    public int currentIndex;
-    public float lastX;
-    public float lastY;
-    public boolean dirty;
+    public int subpathStartIndex;
+    public float startX;
+    public float startY;
+    public boolean closePending;
 
     /**
-     * currentIndex -1 means no subpath has started. connected starts true so a leading cubicTo
+     * subpathStartIndex -1 means no subpath has started. connected starts true so a leading cubicTo
      * appends the current segment.
      */
     public PathBuilder(PathOps ops, PathSource source) {
         this.current = null;
         this.pending = false;
         this.connected = true;
-        this.currentIndex = -1;
+        this.subpathStartIndex = -1;
         if (source != null) {
             source.enumeratePath(this);
             // After a close, the closing segment is merged into the subpath's first one.
-            if (this.dirty) {
-                this.current.mergeDirection((Segment) this.contours.get(this.currentIndex));
-                this.contours.set(this.currentIndex, this.current);
-                this.dirty = false;
+            if (this.closePending) {
+                this.current.mergeDirection((Segment) this.segments.get(this.subpathStartIndex));
+                this.segments.set(this.subpathStartIndex, this.current);
+                this.closePending = false;
             }
             // Flushes the last segment, which no command appended because none followed it. A null
-            // source leaves contours empty.
+            // source leaves segments empty.
             Segment item = this.current;
             if (item != null) {
-                this.contours.add(item);
+                this.segments.add(item);
             }
         }
     }
@@ -45,20 +45,20 @@ public final class PathBuilder implements PathSink {
     @Override
     public final void moveTo(float x, float y) {
         // A closed previous subpath is merged into its first segment before a new one starts.
-        if (this.dirty) {
-            this.current.mergeDirection((Segment) this.contours.get(this.currentIndex));
-            this.contours.set(this.currentIndex, this.current);
-            this.dirty = false;
+        if (this.closePending) {
+            this.current.mergeDirection((Segment) this.segments.get(this.subpathStartIndex));
+            this.segments.set(this.subpathStartIndex, this.current);
+            this.closePending = false;
         }
         Segment item = this.current;
         if (item != null) {
-            this.contours.add(item);
+            this.segments.add(item);
         }
-        this.lastX = x;
-        this.lastY = y;
+        this.startX = x;
+        this.startY = y;
         this.current = new Segment(x, y, 0.0f, 0.0f);
         // Index where this subpath's first segment will land, so close can later merge into it.
-        this.currentIndex = this.contours.size();
+        this.subpathStartIndex = this.segments.size();
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class PathBuilder implements PathSink {
         // joints therefore add no segments.
         if (this.connected || this.pending) {
             this.current.addDirection(p1x, p1y);
-            this.contours.add(this.current);
+            this.segments.add(this.current);
             this.pending = false;
         }
         // Direction is the end minus the second control point, e.g. control (4,0) and end (6,0)
         // give (2,0).
         this.current = new Segment(tx, ty, tx - p2x, ty - p2y);
-        this.dirty = false;
+        this.closePending = false;
     }
 
     @Override
@@ -85,33 +85,33 @@ public final class PathBuilder implements PathSink {
         Segment current = this.current;
         PathOps.arcToBeziers(current.x, current.y, rx, ry, axisRotDeg, isLargeArc, sweepClockwise, xEnd, yEnd, this);
         this.connected = true;
-        this.dirty = false;
+        this.closePending = false;
     }
 
     @Override
     public final void close() {
         // The line back to the subpath start becomes the current segment; lineTo appends the one
-        // before it. dirty is set after lineTo because lineTo clears it.
-        lineTo(this.lastX, this.lastY);
-        this.dirty = true;
+        // before it. closePending is set after lineTo because lineTo clears it.
+        lineTo(this.startX, this.startY);
+        this.closePending = true;
     }
 
     @Override
     public final void quadTo(float px, float py, float tx, float ty) {
         this.current.addDirection(px, py);
-        this.contours.add(this.current);
+        this.segments.add(this.current);
         // Direction runs from the control point to the end point.
         this.current = new Segment(tx, ty, tx - px, ty - py);
-        this.dirty = false;
+        this.closePending = false;
     }
 
     @Override
     public final void lineTo(float x, float y) {
         this.current.addDirection(x, y);
-        this.contours.add(this.current);
+        this.segments.add(this.current);
         Segment current = this.current;
         // Direction is the move itself, e.g. from (1,1) to (4,5) gives (3,4).
         this.current = new Segment(x, y, x - current.x, y - current.y);
-        this.dirty = false;
+        this.closePending = false;
     }
 }

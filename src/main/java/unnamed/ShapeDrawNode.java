@@ -30,8 +30,8 @@ public final class ShapeDrawNode extends DelegatingNode implements DrawModifier 
     }
 
     @Override
-    public void draw(DrawScope info) {
-        DrawUtils.apply(info, fill);
+    public void draw(DrawScope drawScope) {
+        DrawUtils.apply(drawScope, fill);
     }
     @Override
     public boolean isInvalidated() {
