@@ -11,7 +11,7 @@ public class Color {
     public static final long UNSPECIFIED = 16L;
     public static final int STABLE = 0;
 
-    protected Color() {
+    private Color() {
     }
 
     public static boolean equal(long first, long second) {
@@ -28,7 +28,7 @@ public class Color {
     }
 
     public static String describe(long value) {
-        if (value == TimeValue.UnsetLong) {
+        if (value == UNSPECIFIED) {
             return "Color.Unspecified";
         }
         return "Color(0x" + Long.toHexString(value >>> 32) + ")";
