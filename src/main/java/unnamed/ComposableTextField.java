@@ -10,8 +10,8 @@ public final class ComposableTextField implements Function2 {
    public final int minLines;
    public final int maxLines;
    public final boolean enabled;
-   public final ScrollerPosition textState;
-   public final FieldValue selection;
+   public final ScrollerPosition scrollerPosition;
+   public final FieldValue value;
    public final Errors resolver;
    public final UiModifier leadingIcon;
    public final UiModifier trailingIcon;
@@ -32,8 +32,8 @@ public final class ComposableTextField implements Function2 {
            int minLines,
            int maxLines,
            boolean enabled,
-           ScrollerPosition textState,
-           FieldValue selection,
+           ScrollerPosition scrollerPosition,
+           FieldValue value,
            Errors resolver,
            UiModifier leadingIcon,
            UiModifier trailingIcon,
@@ -53,8 +53,8 @@ public final class ComposableTextField implements Function2 {
       this.minLines = minLines;
       this.maxLines = maxLines;
       this.enabled = enabled;
-      this.textState = textState;
-      this.selection = selection;
+      this.scrollerPosition = scrollerPosition;
+      this.value = value;
       this.resolver = resolver;
       this.leadingIcon = leadingIcon;
       this.trailingIcon = trailingIcon;
@@ -73,8 +73,8 @@ public final class ComposableTextField implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       int flags = (Integer) p1;
-      FieldValue sel = this.selection;
-      long packed = sel.range;
+      FieldValue value = this.value;
+      long packed = value.range;
       // When the low two bits of flags are 2, the body may be skipped. shouldExecute decides from
       // this together with bit 0.
       boolean visible = (flags & 3) != 2;
@@ -118,7 +118,7 @@ public final class ComposableTextField implements Function2 {
          }
          RequestContext tapGesture = (RequestContext) lambda;
 
-         ScrollerPosition scroller = this.textState;
+         ScrollerPosition scroller = this.scrollerPosition;
          ScrollOrientation orientation = (ScrollOrientation) scroller.orientation.getValue();
 
          // Picks the selection end that moved since the previous pass (start, then end, else the minimum).
@@ -139,7 +139,7 @@ public final class ComposableTextField implements Function2 {
          // Saved after the comparison so the next pass compares against this selection.
          scroller.previousSelection = packed;
 
-         TransformedValue transformed = ComposeUtils.transform(this.resolver, sel.text);
+         TransformedValue transformed = ComposeUtils.transform(this.resolver, value.text);
          int ordinal = orientation.ordinal();
          UiModifier gestureModifier;
          // Ordinal 0 scrolls vertically and 1 horizontally. Any other orientation reaches
@@ -165,7 +165,7 @@ public final class ComposableTextField implements Function2 {
                  StreamUtils.composableLambda(
                          1412697320,
                          new TextFieldDecoration(this.shape, state, this.singleLine, this.textStyle, this.keyboardOptions,
-                                 this.interactionSource, sel, this.visualTransformation,
+                                 this.interactionSource, value, this.visualTransformation,
                                  this.transformer, colors, maxValue),
                          composer
                  ),
