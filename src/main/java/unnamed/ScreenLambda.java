@@ -31,9 +31,9 @@ public final class ScreenLambda implements Function3 {
     public final Object third;
 
     /**
-     * Kind 3 expects first as ga1, second as a String label and third as my0.
+     * Kind 3 expects first as ImageVector, second as a String label and third as my0.
      */
-    public ScreenLambda(my0 third, ga1 first, String second) {
+    public ScreenLambda(my0 third, ImageVector first, String second) {
         kind = 3;
         this.third = third;
         this.first = first;
@@ -125,23 +125,23 @@ public final class ScreenLambda implements Function3 {
                         }
                         yl3 titleRes = navItem.d;
                         boxMeasurePolicySetter = setMeasurePolicy;
-                        ga1 navigationIcon = ua2.k;
+                        ImageVector navigationIcon = ua2.k;
                         String navigationDescription = ss0.T((yl3) nl3.s.getValue(), composerImpl);
-                        ga1 actionIcon = ua2.l;
+                        ImageVector actionIcon = ua2.l;
                         String actionDescription = ss0.T((yl3) nl3.r.getValue(), composerImpl);
-                        long containerColor = bw.f;
-                        long colorOverride = bw.g;
-                        kw colorScheme = (kw) composerImpl.j(mw.a);
+                        long containerColor = Color.TRANSPARENT;
+                        long colorOverride = Color.UNSPECIFIED;
+                        ColorScheme colorScheme = (ColorScheme) composerImpl.j(ColorSchemeKt.a);
                         ux3 defaults = colorScheme.a0;
                         // Default colors are built once and cached on colorScheme.a0. Later calls
                         // reuse them unless a0 is cleared.
                         if (defaults == null) {
-                            long containerDefault = mw.d(colorScheme, o54.c_2);
-                            long scrolledDefault = mw.d(colorScheme, o54.e);
-                            long navigationDefault = mw.d(colorScheme, o54.d);
-                            long titleDefault = mw.d(colorScheme, o54.g);
-                            long actionDefault = mw.d(colorScheme, o54.h);
-                            long subtitleDefault = mw.d(colorScheme, o54.f);
+                            long containerDefault = ColorSchemeKt.d(colorScheme, o54.c_2);
+                            long scrolledDefault = ColorSchemeKt.d(colorScheme, o54.e);
+                            long navigationDefault = ColorSchemeKt.d(colorScheme, o54.d);
+                            long titleDefault = ColorSchemeKt.d(colorScheme, o54.g);
+                            long actionDefault = ColorSchemeKt.d(colorScheme, o54.h);
+                            long subtitleDefault = ColorSchemeKt.d(colorScheme, o54.f);
                             defaults = new ux3(containerDefault, scrolledDefault, navigationDefault, titleDefault,
                                     actionDefault, subtitleDefault);
                             colorScheme.a0 = defaults;
@@ -165,8 +165,8 @@ public final class ScreenLambda implements Function3 {
                             scrolled = defaults.b;
                         }
                         // colorOverride covers scrolled, navigation, title, action and subtitle
-                        // colors, but not the container. When bw.g is 16L, all five come from the
-                        // defaults.
+                        // colors, but not the container. When it is Color.UNSPECIFIED (16L), all five come
+                        // from the defaults.
                         long navigationColor = colorOverride != 16L ? colorOverride : defaults.c;
                         long titleColor = colorOverride != 16L ? colorOverride : defaults.d;
                         long actionColor = colorOverride != 16L ? colorOverride : defaults.e;
@@ -490,7 +490,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 1: {
                 ImageRequest request = (ImageRequest) first;
-                com.skydoves.landscapist.core.a component = (com.skydoves.landscapist.core.a) second;
+                com.skydoves.landscapist.core.Landscapist component = (com.skydoves.landscapist.core.Landscapist) second;
                 ImageOptions options = (ImageOptions) third;
                 ee1 constraintsScope = (ee1) scope;
                 rz composer = (rz) composerObject;
@@ -546,7 +546,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 3: {
                 my0 onClick = (my0) third;
-                ga1 icon = (ga1) first;
+                ImageVector icon = (ImageVector) first;
                 String label = (String) second;
                 h23 rowScope = (h23) scope;
                 rz composer = (rz) composerObject;
