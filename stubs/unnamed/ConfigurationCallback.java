@@ -7,5 +7,5 @@ import android.app.Activity;
  * activity.
  */
 public interface ConfigurationCallback {
-    void onConfigChanged(Activity activity, lb4 layoutInfo);
+    void onConfigChanged(Activity activity, WindowLayoutInfo layoutInfo);
 }

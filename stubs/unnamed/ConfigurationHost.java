@@ -10,7 +10,7 @@ import java.util.Collections;
 public class ConfigurationHost {
     public ConfigurationCallback callback;
 
-    public lb4 resolve(Activity activity) {
-        return new lb4(Collections.emptyList());
+    public WindowLayoutInfo resolve(Activity activity) {
+        return new WindowLayoutInfo(Collections.emptyList());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LazyGridState under another name the files use; it is {@link nq1}.
+ * Stand-in for Compose's LazyGridState under another name the files use; it is {@link LazyGridState}.
  */
-public class GridState extends nq1 {
+public class GridState extends LazyGridState {
 }

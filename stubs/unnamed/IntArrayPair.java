@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's lazy staggered grid state as its saver restores it: the first
- * visible item indices and scroll offsets of each lane. It is {@link kr1}, the staggered grid state.
+ * visible item indices and scroll offsets of each lane. It is {@link LazyStaggeredGridState}, the staggered grid state.
  */
-public class IntArrayPair extends kr1 {
+public class IntArrayPair extends LazyStaggeredGridState {
     public final int[] indices;
     public final int[] offsets;
 

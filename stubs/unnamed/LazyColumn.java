@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's LazyColumn: runs the content on a LazyListScope (hq1), then
+ * Stand-in for Compose foundation's LazyColumn: runs the content on a LazyListScope (LazyListScope), then
  * composes every item in order inside one list node, each in a group keyed by its item key.
  */
 public final class LazyColumn {
-    private static final oo1 ITEM_SCOPE = new oo1() {
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
     };
 
     private LazyColumn() {
     }
 
     public static void show(Object composer, xy0 content) {
-        hq1 scope = new hq1();
+        LazyListScope scope = new LazyListScope();
         content.g(scope);
         Material.box(composer, c -> {
             compose((ComposerImpl) c, scope.b);
@@ -23,7 +23,7 @@ public final class LazyColumn {
     /** Composes an interval list's items: an item added alone takes (scope), an items block (scope, index). */
     public static void compose(ComposerImpl composer, IntervalList list) {
         for (Object[] entry : list.intervals) {
-            eq1 interval = (eq1) entry[1];
+            LazyListInterval interval = (LazyListInterval) entry[1];
             ComposableBlock item = (ComposableBlock) interval.item;
             for (int index = 0; index < (Integer) entry[0]; index++) {
                 composer.startMovableGroup(-1, interval.key == null ? null : interval.key.g(index));

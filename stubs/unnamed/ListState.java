@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LazyListState under another name the files use; it is {@link lo1}.
+ * Stand-in for Compose's LazyListState under another name the files use; it is {@link LazyListState}.
  */
-public class ListState extends lo1 {
+public class ListState extends LazyListState {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's lazy list state as its saver restores it: the first visible item's
- * index and scroll offset. It is {@link lo1}, the lazy list state.
+ * index and scroll offset. It is {@link LazyListState}, the lazy list state.
  */
-public class ScrollPositionState extends lo1 {
+public class ScrollPositionState extends LazyListState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

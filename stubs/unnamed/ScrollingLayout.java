@@ -5,10 +5,10 @@ package unnamed;
  * scroll state and axis.
  */
 public class ScrollingLayout {
-    public final l83 scrollState;
+    public final ScrollState scrollState;
     public final boolean vertical;
 
-    public ScrollingLayout(l83 scrollState, boolean vertical) {
+    public ScrollingLayout(ScrollState scrollState, boolean vertical) {
         this.scrollState = scrollState;
         this.vertical = vertical;
     }

@@ -9,7 +9,7 @@ public final class b64 {
     private b64() {
     }
 
-    public static float c(String dimension, jf0 density) {
+    public static float c(String dimension, Density density) {
         if (dimension == null) {
             return 0.0F;
         }

@@ -18,13 +18,13 @@ public final class jr0 {
      * topic-click callback, card-click callback): one news card per news item, keyed by its id, as the
      * topic page's cards are; opening a card also calls the card-click callback.
      */
-    public static void K(uq1 scope, z82 feedState, bz0 onBookmarkChanged, xy0 onViewed, xy0 onTopicClick, xy0 onExpandedCardClick) {
+    public static void K(LazyStaggeredGridScope scope, z82 feedState, bz0 onBookmarkChanged, xy0 onViewed, xy0 onTopicClick, xy0 onExpandedCardClick) {
         java.util.List news = feedState.a;
         xy0 viewed = id -> {
             onExpandedCardClick.g(id);
             return onViewed.g(id);
         };
-        scope.intervals.c(news.size(), new eq1(new a9(8, new uw1(17), news), null,
+        scope.intervals.c(news.size(), new LazyListInterval(new a9(8, new uw1(17), news), null,
                 new iy(0, new w82(news, new jo3(1, onBookmarkChanged), viewed, onTopicClick, n02.a), true)));
     }
 }

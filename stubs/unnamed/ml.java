@@ -13,18 +13,18 @@ public final class ml {
     }
 
     /** Compose's rememberScrollState(): a scroll state at 0, remembered here. */
-    public static l83 G(Object composer) {
+    public static ScrollState G(Object composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == ComposerKeys.EMPTY) {
-            state = new l83(0);
+            state = new ScrollState(0);
             c.updateRememberedValue(state);
         }
-        return (l83) state;
+        return (ScrollState) state;
     }
 
     /** Compose's Modifier.horizontalScroll(state, enabled). */
-    public static q02 H(UiModifier modifier, l83 state, boolean enabled) {
+    public static q02 H(UiModifier modifier, ScrollState state, boolean enabled) {
         return ModifierElement.append(modifier, "horizontalScroll", state);
     }
 }

@@ -8,11 +8,11 @@ public final class sc3 {
     private sc3() {
     }
 
-    public static void b(vc3 receiver, String description) {
+    public static void b(SemanticsPropertyReceiver receiver, String description) {
         receiver.set("ContentDescription", java.util.Collections.singletonList(description));
     }
 
-    public static void e(vc3 receiver, int role) {
+    public static void e(SemanticsPropertyReceiver receiver, int role) {
         receiver.set("Role", role);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose's Shape under its shortened name: a creates the outline for a size.
  */
 public interface te3 {
-    vi2 a(long size, LayoutDirection layoutDirection, jf0 density);
+    vi2 a(long size, LayoutDirection layoutDirection, Density density);
 }

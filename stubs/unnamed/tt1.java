@@ -11,10 +11,10 @@ import java.util.List;
 public final class tt1 {
     private static final PredicateMapper ROLE = new PredicateMapper(23);
 
-    public final zk2 directive;
-    public final tv3 adaptStrategies;
+    public final PaneScaffoldDirective directive;
+    public final ThreePaneScaffoldAdaptStrategies adaptStrategies;
 
-    public tt1(zk2 directive, tv3 adaptStrategies) {
+    public tt1(PaneScaffoldDirective directive, ThreePaneScaffoldAdaptStrategies adaptStrategies) {
         this.directive = directive;
         this.adaptStrategies = adaptStrategies;
     }

@@ -29,7 +29,7 @@ public final class z64 {
      * configuration's screen size in dp (width breakpoints 0, 600, 840, 1200 and 1600; height
      * breakpoints 0, 480 and 900) and a flat posture without hinges.
      */
-    public static n94 d(boolean supportLargeAndXLargeWidth, Object composer, int changed) {
+    public static WindowAdaptiveInfo d(boolean supportLargeAndXLargeWidth, Object composer, int changed) {
         android.content.res.Configuration configuration = android.content.res.Resources.getSystem().getConfiguration();
         float[] widths = supportLargeAndXLargeWidth ? new float[]{1600f, 1200f, 840f, 600f} : new float[]{840f, 600f};
         float width = 0f;
@@ -40,6 +40,6 @@ public final class z64 {
             }
         }
         float height = configuration.screenHeightDp >= 900 ? 900f : configuration.screenHeightDp >= 480 ? 480f : 0f;
-        return new n94(new xb4(width, height), new ks2(false, new java.util.ArrayList()));
+        return new WindowAdaptiveInfo(new WindowSizeClass(width, height), new Posture(false, new java.util.ArrayList()));
     }
 }

@@ -6,7 +6,7 @@ import android.view.WindowInsetsAnimation;
  * Every getter and setFraction go straight to the wrapped platform animation, which requires API
  * 30.
  */
-public final class InsetsAnimationWrapper extends fa4 {
+public final class InsetsAnimationWrapper extends WindowInsetsAnimationCompatImpl {
     public final WindowInsetsAnimation animation;
 
     public InsetsAnimationWrapper(WindowInsetsAnimation windowInsetsAnimation) {

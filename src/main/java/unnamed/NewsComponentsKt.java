@@ -98,7 +98,7 @@ public abstract class NewsComponentsKt {
             }
             // The string joins a fixed prefix with resource.a, so cards share it if their a values
             // match. dirty >> 12 & 0xe moves onClick's slot (bits 12-14) into the first position.
-            g6.b(onClick, g92.P(jc3.a(modifier, (xy0) remembered), "newsResourceCard:" + resource.a), false, shape, colors, null,
+            g6.b(onClick, g92.P(SemanticsModifierKt.a(modifier, (xy0) remembered), "newsResourceCard:" + resource.a), false, shape, colors, null,
                     ma0.v(776287754, new c92(resource, onItemClick, actionLabel, detailText, isSelected, onToggle, isViewed), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x6000000);
         } else {
             composerImpl.T();
@@ -116,13 +116,13 @@ public abstract class NewsComponentsKt {
         // The body is skipped only when imageUrl is reported unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
             vj2 placeholder = ca1.a((dl0) zk0.a.getValue(), composerImpl);
-            boolean inspectionMode = (Boolean) composerImpl.j(hd1.a);
+            boolean inspectionMode = (Boolean) composerImpl.j(InspectionModeKt.a);
             jf3 indicatorStyle = sl0.b(composerImpl);
             n02 baseModifier = n02.a;
             // The box, loaded image and placeholder all use the same 1.0F and 180.0F arguments.
             // Keep them in step.
-            q02 boxModifier = yg3.c(yg3.b(baseModifier, 1.0F), 180.0F);
-            tz1 measurePolicy = xl.d(t53.n, false);
+            q02 boxModifier = SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F);
+            tz1 measurePolicy = BoxKt.d(t53.n, false);
             int keyHash = Long.hashCode(composerImpl.T);
             wn2 localMap = composerImpl.l();
             q02 materialized = gv3.F(composerImpl, boxModifier);
@@ -142,12 +142,12 @@ public abstract class NewsComponentsKt {
             bt0.N(composerImpl);
             bt0.W(composerImpl, s71.r, materialized);
             composerImpl.Z(-1554498771);
-            my2 contentScale = f40.a;
+            my2 contentScale = ContentScale.a;
             // Loads the remote image only outside inspection mode and when a URL is present.
             if (!inspectionMode && imageUrl != null && imageUrl.length() != 0) {
                 composerImpl.Z(-1554024999);
                 composerImpl.q(false);
-                q02 imageModifier = yg3.c(yg3.b(baseModifier, 1.0F), 180.0F);
+                q02 imageModifier = SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F);
                 // Mask 251 leaves only bit 2 clear, so contentScale is the only argument taken as
                 // given.
                 ImageOptions options = new ImageOptions(null, null, contentScale, null, 0.0F, 0L, null, null, 251, null);
@@ -164,7 +164,7 @@ public abstract class NewsComponentsKt {
             } else {
                 composerImpl.Z(-1554466098);
                 // Both branches pair their Z(...) with one q(false).
-                rs0.a(placeholder, null, yg3.c(yg3.b(baseModifier, 1.0F), 180.0F), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
+                rs0.a(placeholder, null, SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
@@ -275,10 +275,10 @@ public abstract class NewsComponentsKt {
         int dirty = changed | (composerImpl.f(topics) ? 4 : 2) | (composerImpl.h(onTopicClick) ? 32 : 16) | 0x180;
         q02 usedModifier;
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            l83 scrollState = ml.G(composerImpl);
+            ScrollState scrollState = ml.G(composerImpl);
             n02 baseModifier = n02.a;
             q02 scrollModifier = ml.H(baseModifier, scrollState, false);
-            g23 rowPolicy = f23.a(new qf(4.0F, true, new c(2)), t53.s, composerImpl, 6);
+            g23 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new c(2)), t53.s, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             wn2 localMap = composerImpl.l();
             q02 materialized = gv3.F(composerImpl, scrollModifier);
@@ -336,7 +336,7 @@ public abstract class NewsComponentsKt {
                 remembered = new mb0(description, 9);
                 composerImpl.i0(remembered);
             }
-            q02 semanticsModifier = jc3.a(modifier, (xy0) remembered);
+            q02 semanticsModifier = SemanticsModifierKt.a(modifier, (xy0) remembered);
             // The content lambda is rebuilt only when the timestamp slot reads changed (4).
             int invalid = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedContent = composerImpl.L();

@@ -48,7 +48,7 @@ public final class NewsSectionBlock implements xy0 {
                     ArrayList otherItems = (ArrayList) secondary;
                     String selectedId = (String) title;
                     bz0 onFollow = (bz0) modifier;
-                    uq1 listScope = (uq1) receiver;
+                    LazyStaggeredGridScope listScope = (LazyStaggeredGridScope) receiver;
                     listScope.getClass();
                     boolean empty = topics.isEmpty();
                     xy0 onLongClick = this.onLongClick;
@@ -56,7 +56,7 @@ public final class NewsSectionBlock implements xy0 {
                     // The topics header and rows are added only for a non-empty list. If both
                     // lists are empty, nothing is emitted.
                     if (!empty) {
-                        uq1.T(listScope, null, null, gv3.c_2, 3);
+                        LazyStaggeredGridScope.T(listScope, null, null, gv3.c_2, 3);
                         int size = topics.size();
                         for (int index = 0; index < size; index++) {
                             vv0 topic = (vv0) topics.get(index);
@@ -65,13 +65,13 @@ public final class NewsSectionBlock implements xy0 {
                             // a key.
                             String key = "topic-" + topicId;
                             db0 itemContent = new db0(topic, content, selectedId, onLongClick, topicId, onFollow);
-                            uq1.T(listScope, key, null, new iy(931270722, itemContent, true), 2);
+                            LazyStaggeredGridScope.T(listScope, key, null, new iy(931270722, itemContent, true), 2);
                         }
                     }
                     // The other items get their own header, and rows reuse content and selectedId
                     // for their keys.
                     if (!otherItems.isEmpty()) {
-                        uq1.T(listScope, null, null, gv3.d, 3);
+                        LazyStaggeredGridScope.T(listScope, null, null, gv3.d, 3);
                         z82 items = new z82(otherItems);
                         ga3 itemKey = new ga3(content, selectedId, 0);
                         jr0.K(listScope, items, this.scope, this.onClick, onLongClick, itemKey);
@@ -84,16 +84,16 @@ public final class NewsSectionBlock implements xy0 {
                     u92 feedState = (u92) secondary;
                     q02 itemModifier = (q02) modifier;
                     my0 onAction = (my0) title;
-                    hq1 listScope = (hq1) receiver;
+                    LazyListScope listScope = (LazyListScope) receiver;
                     listScope.getClass();
                     // This leading item is always emitted first.
-                    hq1.T(listScope, null, g6.i, 3);
+                    LazyListScope.T(listScope, null, g6.i, 3);
                     // hf1.d0 compares against ly3.a and ky3.a. Anything else must be an my3.
                     if (hf1.d0(state, ly3.a)) {
                         mh loadingContent = new mh(14, itemModifier);
-                        hq1.T(listScope, null, new iy(-281574949, loadingContent, true), 3);
+                        LazyListScope.T(listScope, null, new iy(-281574949, loadingContent, true), 3);
                     } else if (hf1.d0(state, ky3.a)) {
-                        hq1.T(listScope, null, g6.j, 3);
+                        LazyListScope.T(listScope, null, g6.j, 3);
                     } else {
                         // A state that matches none of these reaches po1.a() and returns null
                         // instead of unit.
@@ -102,13 +102,13 @@ public final class NewsSectionBlock implements xy0 {
                             return null;
                         }
                         x92 header = new x92(state, onAction, this.content);
-                        hq1.T(listScope, null, new iy(-1606267933, header, true), 3);
+                        LazyListScope.T(listScope, null, new iy(-1606267933, header, true), 3);
                         ay3 details = ((my3) state).a.a;
                         String firstText = details.b;
                         String secondText = details.d;
                         String thirdText = details.f;
                         x92 detailsContent = new x92(firstText, secondText, thirdText, 5);
-                        hq1.T(listScope, null, new iy(351279540, detailsContent, true), 3);
+                        LazyListScope.T(listScope, null, new iy(351279540, detailsContent, true), 3);
                         // Resources are listed only for a t92. s92 and every other feed state get
                         // a single fixed item.
                         if (feedState instanceof t92) {
@@ -130,15 +130,15 @@ public final class NewsSectionBlock implements xy0 {
                             ax0 typeProvider = new ax0(2, resources);
                             w82 itemContent = new w82(resources, onItemClick, onClick, onLongClick, itemPadding);
                             iy composable = new iy(802480018, itemContent, true);
-                            listScope.b.c(size, new eq1(keyProvider, typeProvider, composable));
+                            listScope.b.c(size, new LazyListInterval(keyProvider, typeProvider, composable));
                         } else if (feedState instanceof s92) {
-                            hq1.T(listScope, null, g6.l, 3);
+                            LazyListScope.T(listScope, null, g6.l, 3);
                         } else {
-                            hq1.T(listScope, null, g6.m, 3);
+                            LazyListScope.T(listScope, null, g6.m, 3);
                         }
                     }
                     // The trailing item closes every non-failing kind-1 layout.
-                    hq1.T(listScope, null, g6.k, 3);
+                    LazyListScope.T(listScope, null, g6.k, 3);
                     return unit;
                 }
         }

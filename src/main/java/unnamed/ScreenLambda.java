@@ -70,11 +70,11 @@ public final class ScreenLambda implements cz0 {
                 wz0 composerImpl = (wz0) composer;
                 x34 result;
                 if (composerImpl.Q(skipFlag, shouldRender)) {
-                    q02 modifier = o54.e(gv3.G(yg3.c, scaffoldValue), scaffoldValue);
+                    q02 modifier = o54.e(gv3.G(SizeKt.c, scaffoldValue), scaffoldValue);
                     WeakHashMap insetsCache = gb4.w;
                     u34 insets = wu2.i(composerImpl).l;
-                    q02 modifier2 = o54.u(modifier, new qs1(insets, 15));
-                    ww measurePolicy = uw.a(sf.c, t53.v, composerImpl, 0);
+                    q02 modifier2 = o54.u(modifier, new LimitedWindowInsets(insets, 15));
+                    ww measurePolicy = ColumnKt.a(sf.c, t53.v, composerImpl, 0);
                     // This hash, locals and modifier are captured before the node is opened. The
                     // same sequence is repeated for the inner box further down.
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -198,9 +198,9 @@ public final class ScreenLambda implements cz0 {
                         boxComposer.q(false);
                         boxComposer.Z(126491791);
                         u34 safeInsets = wu2.i(boxComposer).l;
-                        // With a top bar, content gets qs1 insets (variant 16). Without one it
-                        // gets a bare tr0.
-                        contentInsets = new qs1(safeInsets, 16);
+                        // With a top bar, content gets LimitedWindowInsets insets (variant 16). Without one it
+                        // gets a bare FixedIntInsets.
+                        contentInsets = new LimitedWindowInsets(safeInsets, 16);
                         boxComposer.q(false);
                     } else {
                         result = unit;
@@ -211,10 +211,10 @@ public final class ScreenLambda implements cz0 {
                         boxComposer.q(false);
                         boxComposer.Z(126604011);
                         boxComposer.q(false);
-                        contentInsets = new tr0();
+                        contentInsets = new FixedIntInsets();
                     }
                     q02 modifier3 = o54.f(contentInsets);
-                    tz1 boxPolicy = xl.d(t53.j, false);
+                    tz1 boxPolicy = BoxKt.d(t53.j, false);
                     int boxHashCode = Long.hashCode(boxComposer.T);
                     wn2 boxLocals = boxComposer.l();
                     q02 boxModifier = gv3.F(boxComposer, modifier3);
@@ -229,21 +229,21 @@ public final class ScreenLambda implements cz0 {
                     bt0.W(boxComposer, boxCompositeKeySetter, boxHashCode);
                     bt0.N(boxComposer);
                     bt0.W(boxComposer, setModifier, boxModifier);
-                    n94 adaptiveInfo = z64.d(true, boxComposer, 0);
-                    xb4 sizeClass = adaptiveInfo.a;
-                    ks2 posture = adaptiveInfo.b;
+                    WindowAdaptiveInfo adaptiveInfo = z64.d(true, boxComposer, 0);
+                    WindowSizeClass sizeClass = adaptiveInfo.a;
+                    Posture posture = adaptiveInfo.b;
                     float width = sizeClass.a;
-                    int sizeClassConstant = xb4.c_2;
+                    int sizeClassConstant = WindowSizeClass.c_2;
                     float horizontalSpacer;
                     float panePreferredWidth;
                     int maxHorizontalPartitions;
                     // Width bound 0 or 600 gives one pane with no spacer, 840 gives two panes with
                     // a 24 spacer, and any other bound gives three panes at a 412 preferred width.
-                    if (di0.b(width, 0.0F) || di0.b(width, 600.0F)) {
+                    if (Dp.b(width, 0.0F) || Dp.b(width, 600.0F)) {
                         horizontalSpacer = 0.0F;
                         panePreferredWidth = 360.0F;
                         maxHorizontalPartitions = 1;
-                    } else if (di0.b(width, 840.0F)) {
+                    } else if (Dp.b(width, 840.0F)) {
                         horizontalSpacer = 24.0F;
                         panePreferredWidth = 360.0F;
                         maxHorizontalPartitions = 2;
@@ -259,7 +259,7 @@ public final class ScreenLambda implements cz0 {
                     // Two vertical partitions with a 24 spacer are used in tabletop posture, or
                     // when there is a single horizontal partition and the height bound matches
                     // 900.
-                    if (!tabletop && (maxHorizontalPartitions != 1 || !di0.b(sizeClass.b, 900.0F))) {
+                    if (!tabletop && (maxHorizontalPartitions != 1 || !Dp.b(sizeClass.b, 900.0F))) {
                         verticalSpacer = 0.0F;
                         maxVerticalPartitions = 1;
                     } else {
@@ -272,7 +272,7 @@ public final class ScreenLambda implements cz0 {
                     while (index < hingeCount) {
                         Object element = hinges.get(index);
                         index++;
-                        f31 hinge = (f31) element;
+                        HingeInfo hinge = (HingeInfo) element;
                         dx2 bounds;
                         // A hinge's bounds are excluded only when both c and d are set. With no
                         // qualifying hinges, the list stays empty.
@@ -285,11 +285,11 @@ public final class ScreenLambda implements cz0 {
                             excludedBounds.add(bounds);
                         }
                     }
-                    zk2 directive = new zk2(maxHorizontalPartitions, horizontalSpacer, maxVerticalPartitions,
+                    PaneScaffoldDirective directive = new PaneScaffoldDirective(maxHorizontalPartitions, horizontalSpacer, maxVerticalPartitions,
                             verticalSpacer, panePreferredWidth, excludedBounds);
                     vv3 motionSpec = nt1.a;
-                    my2 paneValue = b3.a;
-                    tv3 paneValues = new tv3(paneValue, paneValue, paneValue);
+                    my2 paneValue = AdaptStrategy.a;
+                    ThreePaneScaffoldAdaptStrategies paneValues = new ThreePaneScaffoldAdaptStrategies(paneValue, paneValue, paneValue);
                     // Non-short-circuit | makes every composer check run each time, whatever the
                     // earlier ones return.
                     boolean stateChanged = boxComposer.g(false) | boxComposer.f("PopUntilScaffoldValueChange")
@@ -492,7 +492,7 @@ public final class ScreenLambda implements cz0 {
                 ImageRequest request = (ImageRequest) first;
                 com.skydoves.landscapist.core.a component = (com.skydoves.landscapist.core.a) second;
                 ImageOptions options = (ImageOptions) third;
-                ee1 constraintsScope = (ee1) scope;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
                 rz composer = (rz) composerObject;
                 int changed = (Integer) changedObject;
                 // Bits 1-2 are filled from the composer's check on the constraints value. The
@@ -516,7 +516,7 @@ public final class ScreenLambda implements cz0 {
                 g52 entry = (g52) first;
                 cz0 fallback = (cz0) second;
                 bw3 fallbackArgument = (bw3) third;
-                sc animatedScope = (sc) scope;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
                 rz composer = (rz) composerObject;
                 ((Integer) changedObject).getClass();
                 x34 rendered;
@@ -548,7 +548,7 @@ public final class ScreenLambda implements cz0 {
                 my0 onClick = (my0) third;
                 ga1 icon = (ga1) first;
                 String label = (String) second;
-                h23 rowScope = (h23) scope;
+                RowScope rowScope = (RowScope) scope;
                 rz composer = (rz) composerObject;
                 int changed = (Integer) changedObject;
                 // Skipping is allowed only when bit 4 is set and bit 0 is clear (changed & 17 ==
@@ -559,7 +559,7 @@ public final class ScreenLambda implements cz0 {
                 int skipFlag = changed & 1;
                 wz0 composerImpl = (wz0) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
-                    r14.e(onClick, null, false, null, null, ma0.v(-589302835, new vx3(icon, label, 1), composerImpl),
+                    IconButtonKt.e(onClick, null, false, null, null, ma0.v(-589302835, new vx3(icon, label, 1), composerImpl),
                             composerImpl, 1572864, 62);
                 } else {
                     composerImpl.T();
@@ -570,7 +570,7 @@ public final class ScreenLambda implements cz0 {
                 ny3 uiState = (ny3) first;
                 my0 callback = (my0) third;
                 xy0 handler = (xy0) second;
-                oo1 padding = (oo1) scope;
+                LazyItemScope padding = (LazyItemScope) scope;
                 rz composer = (rz) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 17) == 16) {
@@ -589,7 +589,7 @@ public final class ScreenLambda implements cz0 {
                 String firstText = (String) first;
                 String secondText = (String) second;
                 String thirdText = (String) third;
-                oo1 padding = (oo1) scope;
+                LazyItemScope padding = (LazyItemScope) scope;
                 rz composer = (rz) composerObject;
                 int changed = (Integer) changedObject;
                 // Here matched means the opposite of the other kinds: true when changed & 17 is

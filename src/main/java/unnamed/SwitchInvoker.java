@@ -180,7 +180,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 9:
                {
-                  jf0 density = (jf0) target;
+                  Density density = (Density) target;
                   byte[] bytes = (byte[]) arg;
                   bytes.getClass();
                   DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -234,7 +234,7 @@ public SwitchInvoker(int index, Object value){
                   pq scope = (pq) arg;
                   // The inset is the scope's b() value multiplied by this scale, for example 4
                   // times 0.5 gives 2.
-                  float scale = ((di0) node.G.d()).h;
+                  float scale = ((Dp) node.G.d()).h;
                   float inset = scope.b() * scale;
                   u8 outline = w8.a();
                   te3 shape = node.F;
@@ -289,8 +289,8 @@ public SwitchInvoker(int index, Object value){
                }
             case 11:
                {
-                  qc1 pool = (qc1) target;
-                  xc2 entry = (xc2) arg;
+                  InputMethodSession pool = (InputMethodSession) target;
+                  NullableInputConnectionWrapper entry = (NullableInputConnectionWrapper) arg;
                   // The connection is closed and cleared before the entry leaves the active list.
                   ax2 connection = entry.b;
                   if (connection != null) {
@@ -298,7 +298,7 @@ public SwitchInvoker(int index, Object value){
                      entry.b = null;
                   }
 
-                  d42 active = pool.d;
+                  MutableVector active = pool.d;
                   Object[] items = active.h;
                   int count = active.j;
                   int index = 0;
@@ -334,7 +334,7 @@ public SwitchInvoker(int index, Object value){
             case 12:
                {
                   ImageOptions options = (ImageOptions) target;
-                  vc3 semantics = (vc3) arg;
+                  SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                   semantics.getClass();
                   String description = options.getContentDescription();
                   // A null content description throws here, before any semantics are set.
@@ -347,7 +347,7 @@ public SwitchInvoker(int index, Object value){
                return ((io1) target).b((Integer) arg);
             case 14:
                {
-                  lo1 state = (lo1) target;
+                  LazyListState state = (LazyListState) target;
                   // The drag delta is negated, and so is the return value, so the caller gets back
                   // the part it actually consumed.
                   float delta = -((Float) arg).floatValue();
@@ -371,11 +371,11 @@ public SwitchInvoker(int index, Object value){
                      float pending = state.g;
                      // The pending amount is rounded to whole steps, for example 2.7 becomes 3.
                      int steps = lz1.x0(pending);
-                     co1 moved = ((co1) state.e.getValue()).h(steps, state.b ^ true);
+                     LazyListMeasureResult moved = ((LazyListMeasureResult) state.e.getValue()).h(steps, state.b ^ true);
                      if (moved != null) {
-                        co1 previous = state.c;
+                        LazyListMeasureResult previous = state.c;
                         if (previous != null) {
-                           co1 shifted = previous.h(steps, true);
+                           LazyListMeasureResult shifted = previous.h(steps, true);
                            // If the earlier layout cannot shift by the same steps, the fast path
                            // is dropped and the layout is requested again.
                            if (shifted == null) {
@@ -437,7 +437,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 18:
                {
-                  nq1 state = (nq1) target;
+                  LazyGridState state = (LazyGridState) target;
                   float delta = -((Float) arg).floatValue();
                   if ((delta < 0.0F && !state.c()) || (delta > 0.0F && !state.a())) {
                      return -0.0F;
@@ -458,11 +458,11 @@ public SwitchInvoker(int index, Object value){
                      float pending = state.h;
                      // Rounds with Math.round here, whereas the other scroll branches use lz1.x0.
                      int steps = Math.round(pending);
-                     kq1 moved = ((kq1) state.f.getValue()).h(steps, state.b ^ true);
+                     LazyGridMeasureResult moved = ((LazyGridMeasureResult) state.f.getValue()).h(steps, state.b ^ true);
                      if (moved != null) {
-                        kq1 previous = state.c;
+                        LazyGridMeasureResult previous = state.c;
                         if (previous != null) {
-                           kq1 shifted = previous.h(steps, true);
+                           LazyGridMeasureResult shifted = previous.h(steps, true);
                            if (shifted == null) {
                               moved = null;
                            } else {
@@ -517,7 +517,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 21:
                {
-                  kr1 state = (kr1) target;
+                  LazyStaggeredGridState state = (LazyStaggeredGridState) target;
                   float delta = -((Float) arg).floatValue();
                   wl2 layout = state.d;
                   if ((delta < 0.0F && !state.c()) || (delta > 0.0F && !state.a())) {
@@ -536,9 +536,9 @@ public SwitchInvoker(int index, Object value){
                   if (Math.abs(state.o) > 0.5F) {
                      float pending = state.o;
                      int steps = lz1.x0(pending);
-                     er1 moved = ((er1) layout.getValue()).h(steps, state.a ^ true);
+                     LazyStaggeredGridMeasureResult moved = ((LazyStaggeredGridMeasureResult) layout.getValue()).h(steps, state.a ^ true);
                      if (moved != null) {
-                        er1 previous = state.b;
+                        LazyStaggeredGridMeasureResult previous = state.b;
                         if (previous != null) {
                            previous = previous.h(steps, true);
                            if (previous == null) {
@@ -561,7 +561,7 @@ public SwitchInvoker(int index, Object value){
                            handle.k();
                         }
 
-                        state.h(pending - state.o, (er1) layout.getValue());
+                        state.h(pending - state.o, (LazyStaggeredGridMeasureResult) layout.getValue());
                      }
                   }
 

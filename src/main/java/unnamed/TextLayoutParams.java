@@ -54,7 +54,7 @@ public final class TextLayoutParams {
         }
 
         if ((defaults & 256) != 0) {
-            int ignored = g64.a;
+            int ignored = VectorKt.a;
             items = mn0.h;
         }
 

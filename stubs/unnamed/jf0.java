@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Compose's Density under its shortened name.
- */
-public interface jf0 {
-}

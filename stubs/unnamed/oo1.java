@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Compose's LazyItemScope as a lazy item's receiver under its shortened name.
- */
-public interface oo1 {
-}
