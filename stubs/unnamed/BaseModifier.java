@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the empty Compose Modifier (the companion object).
  */
-public final class BaseModifier extends ProvidedValue implements n02 {
+public final class BaseModifier extends ProvidedValue implements ModifierCompanion {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Compose's fixed WindowInsets(0, 0, 0, 0).
  */
-public final class FixedIntInsets implements v94 {
+public final class FixedIntInsets implements WindowInsets {
 }

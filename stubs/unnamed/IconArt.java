@@ -18,7 +18,7 @@ public final class IconArt implements Function2 {
     }
 
     /** The word of icon when it is such a placeholder, else "". */
-    public static String wordOf(iy icon) {
+    public static String wordOf(ComposableLambdaImpl icon) {
         return icon.block instanceof IconArt ? ((IconArt) icon.block).word : "";
     }
 }

@@ -1,17 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's LayoutNode under the name the files use; it is {@link vm1}. FACTORY is
- * ComposeUiNode.Constructor, which the composer's createNode calls.
+ * Stand-in for Compose's LayoutNode; as a Remeasurement, k = forceRemeasure, which marks it for
+ * measuring again. FACTORY is ComposeUiNode.Constructor, which the composer's createNode calls.
  */
-public class LayoutNode extends vm1 {
+public class LayoutNode {
+    /** ComposeUiNode.Constructor: makes a layout node. */
+    public static final kotlin.jvm.functions.Function0<Object> X = LayoutNode::new;
     public static final kotlin.jvm.functions.Function0<LayoutNode> FACTORY = LayoutNode::new;
+
+    public boolean remeasureRequested;
+    /** What the node setters (NodeSetter) set: how it lays out, the locals, key hash, modifier. */
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
+    public Object modifier;
 
     /** The id of the node's semantics; its semantics configuration, null when it has none. */
     public int semanticsId;
     public SemanticsConfig semanticsConfig;
     /** The node's layout state as the owner's bounds table reads it. */
     public int state;
+
+    public void k() {
+        remeasureRequested = true;
+    }
 
     public SemanticsConfig semanticsConfig() {
         return semanticsConfig;

@@ -12,7 +12,7 @@ public class LazyGridState {
     public boolean d;
     public wl2 f;
     public float h;
-    public vm1 k;
+    public LayoutNode k;
     public wl2 v;
     public boolean canScrollForward;
     public boolean canScrollBackward;

@@ -11,7 +11,7 @@ public class LazyListState {
     public LazyListMeasureResult c;
     public wl2 e;
     public float g;
-    public vm1 j;
+    public LayoutNode j;
     public wl2 r;
     public boolean canScrollForward;
     public boolean canScrollBackward;

@@ -10,7 +10,7 @@ public class LazyStaggeredGridState {
     public boolean a;
     public LazyStaggeredGridMeasureResult b;
     public wl2 d;
-    public vm1 h;
+    public LayoutNode h;
     public float o;
     public wl2 u;
     public boolean canScrollForward;

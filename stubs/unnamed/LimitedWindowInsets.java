@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's LimitedWindowInsets (insets.only(sides)).
  */
-public final class LimitedWindowInsets implements v94 {
+public final class LimitedWindowInsets implements WindowInsets {
     public final WindowInsets insets;
     public final int sides;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
- * SetCompositeKeyHash, SetModifier): each sets one property of a layout node ({@link vm1}).
+ * SetCompositeKeyHash, SetModifier): each sets one property of a layout node ({@link LayoutNode}).
  */
-public final class NodeSetter implements Function2, ty {
+public final class NodeSetter implements Function2 {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCAL_MAP = new NodeSetter(1);
     public static final NodeSetter COMPOSITE_KEY_HASH = new NodeSetter(2);
@@ -18,7 +18,7 @@ public final class NodeSetter implements Function2, ty {
 
     @Override
     public Object invoke(Object node, Object value) {
-        vm1 layoutNode = (vm1) node;
+        LayoutNode layoutNode = (LayoutNode) node;
         switch (property) {
             case 0:
                 layoutNode.measurePolicy = value;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.view.inputmethod.InputConnection;
+
 /**
  * Stand-in for Compose's NullableInputConnectionWrapper: b is the
  * delegate connection, null once closed.
  */
 public class NullableInputConnectionWrapper {
-    public ax2 b;
+    public InputConnection b;
 }

@@ -22,6 +22,6 @@ public final class ScaffoldComposables {
     }
 
     /** The content padding: none. */
-    public static final oj2 NO_PADDING = new oj2() {
+    public static final PaddingValues NO_PADDING = new PaddingValues() {
     };
 }

@@ -8,7 +8,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static q02 a(UiModifier modifier, xy0 properties) {
+    public static Modifier a(UiModifier modifier, xy0 properties) {
         return ModifierElement.append(modifier, "semantics", properties);
     }
 }

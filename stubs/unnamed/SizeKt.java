@@ -9,11 +9,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static q02 b(UiModifier modifier, float fraction) {
-        return (q02) SizeModifiers.fillMaxWidth(modifier, fraction);
+    public static Modifier b(UiModifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static q02 c(UiModifier modifier, float height) {
-        return (q02) SizeModifiers.height(modifier, height);
+    public static Modifier c(UiModifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
     }
 }

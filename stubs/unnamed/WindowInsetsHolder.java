@@ -14,4 +14,9 @@ public final class WindowInsetsHolder {
 
     private WindowInsetsHolder() {
     }
+
+    /** WindowInsetsHolder.current(). */
+    public static WindowInsetsHolder current(Object composer) {
+        return INSTANCE;
+    }
 }

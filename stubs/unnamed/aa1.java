@@ -5,9 +5,9 @@ package unnamed;
  * its shortened name.
  */
 public final class aa1 {
-    public final iy loading;
+    public final ComposableLambdaImpl loading;
 
-    public aa1(iy loading) {
+    public aa1(ComposableLambdaImpl loading) {
         this.loading = loading;
     }
 }

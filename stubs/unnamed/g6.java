@@ -22,21 +22,21 @@ public final class g6 {
      * spacer (they show nothing), j the topic error item and m the item for other news states
      * (nothing to show), l the news loading item (the loading wheel).
      */
-    public static final iy i = new iy(0, NOTHING, false);
-    public static final iy j = new iy(0, NOTHING, false);
-    public static final iy k = new iy(0, NOTHING, false);
-    public static final iy l = new iy(0, (cz0) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(0, NOTHING, false);
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(0, NOTHING, false);
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(0, NOTHING, false);
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(0, (cz0) (scope, composer, changed) -> {
         BitUtils.loadingIndicator(LOADING, null, composer, 0, 2);
         return x34.a;
     }, false);
-    public static final iy m = new iy(0, NOTHING, false);
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(0, NOTHING, false);
 
     /**
      * Material 3's Card(onClick, modifier, enabled, shape, colors, border, content): a clickable
      * node showing its content.
      */
-    public static void b(my0 onClick, q02 modifier, boolean enabled, x13 shape, wr colors, Object border,
-                         iy content, Object composer, int changed) {
+    public static void b(my0 onClick, Modifier modifier, boolean enabled, x13 shape, wr colors, Object border,
+                         ComposableLambdaImpl content, Object composer, int changed) {
         UiControls.clickable(composer, onClick, () -> content.invoke(null, composer, 0));
     }
 

@@ -13,7 +13,7 @@ public final class g92 {
     }
 
     /** Compose's Modifier.testTag(tag). */
-    public static q02 P(UiModifier modifier, String tag) {
+    public static Modifier P(UiModifier modifier, String tag) {
         return ModifierElement.append(modifier, "testTag", tag);
     }
 }

@@ -8,16 +8,16 @@ public final class gv3 {
     private gv3() {
     }
 
-    public static q02 G(UiModifier modifier, oj2 padding) {
+    public static Modifier G(UiModifier modifier, PaddingValues padding) {
         return ModifierElement.append(modifier, "padding", padding);
     }
 
-    public static q02 F(Object composer, UiModifier modifier) {
-        return (q02) PaddingModifiers.materializeModifier(composer, modifier);
+    public static Modifier F(Object composer, UiModifier modifier) {
+        return PaddingModifiers.materializeModifier(composer, modifier);
     }
 
-    public static q02 H(UiModifier modifier, float all) {
-        return (q02) PaddingModifiers.paddingSymmetric(modifier, all, all);
+    public static Modifier H(UiModifier modifier, float all) {
+        return PaddingModifiers.paddingSymmetric(modifier, all, all);
     }
 
     /** The search results' news header; the first commit has no string resource for it. */
@@ -27,11 +27,11 @@ public final class gv3 {
      * The search screen's compiler-made singleton item contents: c_2 the topics header (the
      * first commit's topics string), d the news header.
      */
-    public static final iy c_2 = new iy(0, (cz0) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl c_2 = new ComposableLambdaImpl(0, (cz0) (scope, composer, changed) -> {
         Material.text(composer, ss0.T((yl3) new ComposeResourceReader(16).read(), composer));
         return x34.a;
     }, false);
-    public static final iy d = new iy(0, (cz0) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(0, (cz0) (scope, composer, changed) -> {
         Material.text(composer, NEWS);
         return x34.a;
     }, false);

@@ -27,6 +27,6 @@ public final class lz1 {
      * The bookmark toggle's icons, as the card passes them to the toggle (l its icon, m its checked
      * icon); their art is not in the first commit, so each is a placeholder word.
      */
-    public static final iy l = new iy(0, new IconArt("Bookmark"), false);
-    public static final iy m = new iy(0, new IconArt("Bookmarked"), false);
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(0, new IconArt("Bookmark"), false);
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(0, new IconArt("Bookmarked"), false);
 }

@@ -8,15 +8,15 @@ public final class ma0 {
     private ma0() {
     }
 
-    public static iy v(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl v(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerKeys.EMPTY) {
-            remembered = new iy(key, block, true);
+            remembered = new ComposableLambdaImpl(key, block, true);
             c.updateRememberedValue(remembered);
         } else {
             ((ComposableBlock) remembered).update(block);
         }
-        return (iy) remembered;
+        return (ComposableLambdaImpl) remembered;
     }
 }

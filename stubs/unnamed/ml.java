@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a screen's compiler-made singleton lambdas under its shortened name: h is the interests list's detail placeholder.
  */
 public final class ml {
-    public static final iy h = new iy(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         InterestsScreen.detailPlaceholder(composer);
         return x34.a;
     }, false);
@@ -24,7 +24,7 @@ public final class ml {
     }
 
     /** Compose's Modifier.horizontalScroll(state, enabled). */
-    public static q02 H(UiModifier modifier, ScrollState state, boolean enabled) {
+    public static Modifier H(UiModifier modifier, ScrollState state, boolean enabled) {
         return ModifierElement.append(modifier, "horizontalScroll", state);
     }
 }

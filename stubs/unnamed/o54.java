@@ -14,15 +14,15 @@ public final class o54 {
     private o54() {
     }
 
-    public static q02 e(UiModifier modifier, oj2 padding) {
+    public static Modifier e(UiModifier modifier, PaddingValues padding) {
         return ModifierElement.append(modifier, "consumeWindowInsets", padding);
     }
 
-    public static q02 u(UiModifier modifier, v94 insets) {
+    public static Modifier u(UiModifier modifier, WindowInsets insets) {
         return ModifierElement.append(modifier, "windowInsetsPadding", insets);
     }
 
-    public static q02 f(v94 insets) {
+    public static Modifier f(WindowInsets insets) {
         return ModifierElement.append(BaseModifier.INSTANCE, "consumeWindowInsets", insets);
     }
 

@@ -12,7 +12,7 @@ public final class rs0 {
     }
 
     /** The image loader's rememberImageComponent with a loading content. */
-    public static aa1 O(iy loading, Object composer) {
+    public static aa1 O(ComposableLambdaImpl loading, Object composer) {
         return new aa1(loading);
     }
 

@@ -8,7 +8,7 @@ public final class wt0 {
     private wt0() {
     }
 
-    public static void f(UiModifier modifier, boolean followed, my0 onClick, boolean enabled, iy text, Object composer,
+    public static void f(UiModifier modifier, boolean followed, my0 onClick, boolean enabled, ComposableLambdaImpl text, Object composer,
                          int changed) {
         UiControls.clickable(composer, onClick, () -> text.invoke(composer, 0));
     }

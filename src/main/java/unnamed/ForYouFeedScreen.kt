@@ -46,7 +46,7 @@ object ForYouFeedScreen {
                         viewModel.setNewsResourceViewed(resource.a, true)
                     },
                     xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
-                    n02.a, c, 0)
+                    ModifierCompanion.a, c, 0)
                 c.endGroup()
             }
             c.endReplaceGroup()

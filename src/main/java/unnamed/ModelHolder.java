@@ -4,9 +4,9 @@ package unnamed;
  * Holds a single request reference.
  */
 public final class ModelHolder {
-   public final iy request;
+   public final ComposableLambdaImpl request;
 
-   public ModelHolder(iy request) {
+   public ModelHolder(ComposableLambdaImpl request) {
       this.request = request;
    }
 }

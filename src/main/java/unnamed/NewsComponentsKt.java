@@ -29,7 +29,7 @@ public abstract class NewsComponentsKt {
         dateFormatter = new xu1(builder.build());
     }
 
-    public static final void toggleIconButton(int changed, rz composer, my0 onClick, q02 modifier, boolean checked) {
+    public static final void toggleIconButton(int changed, rz composer, my0 onClick, Modifier modifier, boolean checked) {
         onClick.getClass();
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-1568419594);
@@ -55,9 +55,9 @@ public abstract class NewsComponentsKt {
                 composerImpl.i0(remembered);
             }
             xy0 onCheckedChange = (xy0) remembered;
-            iy checkedIcon = lz1.l;
-            iy uncheckedIcon = lz1.m;
-            n02 defaultModifier = n02.a;
+            ComposableLambdaImpl checkedIcon = lz1.l;
+            ComposableLambdaImpl uncheckedIcon = lz1.m;
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
             // dirtyWithClick & 0xe passes checked's slot on as the first argument's slot.
             tp0.i(checked, onCheckedChange, defaultModifier, false, checkedIcon, uncheckedIcon, composerImpl, dirtyWithClick & 0xe | 0x36180, 8);
             modifier = defaultModifier;
@@ -71,7 +71,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void newsResourceCard(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, q02 modifier, rz composer, int changed) {
+    public static final void newsResourceCard(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, Modifier modifier, rz composer, int changed) {
         onToggle.getClass();
         onClick.getClass();
         onItemClick.getClass();
@@ -118,36 +118,36 @@ public abstract class NewsComponentsKt {
             vj2 placeholder = ca1.a((dl0) zk0.a.getValue(), composerImpl);
             boolean inspectionMode = (Boolean) composerImpl.j(InspectionModeKt.a);
             jf3 indicatorStyle = sl0.b(composerImpl);
-            n02 baseModifier = n02.a;
+            ModifierCompanion baseModifier = ModifierCompanion.a;
             // The box, loaded image and placeholder all use the same 1.0F and 180.0F arguments.
             // Keep them in step.
-            q02 boxModifier = SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F);
+            Modifier boxModifier = SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F);
             tz1 measurePolicy = BoxKt.d(t53.n, false);
             int keyHash = Long.hashCode(composerImpl.T);
             wn2 localMap = composerImpl.l();
-            q02 materialized = gv3.F(composerImpl, boxModifier);
+            Modifier materialized = gv3.F(composerImpl, boxModifier);
             jz.c_2.getClass();
             composerImpl.c0();
             if (composerImpl.S) {
-                composerImpl.k(vm1.X);
+                composerImpl.k(LayoutNode.X);
             } else {
                 composerImpl.l0();
             }
             // The measure policy, local map, key hash and materialized modifier are written in
             // this fixed order.
-            bt0.W(composerImpl, s71.t, measurePolicy);
-            bt0.W(composerImpl, s71.s, localMap);
+            bt0.W(composerImpl, ComposeUiNode.t, measurePolicy);
+            bt0.W(composerImpl, ComposeUiNode.s, localMap);
             Integer hashValue = keyHash;
-            bt0.W(composerImpl, s71.u, hashValue);
+            bt0.W(composerImpl, ComposeUiNode.u, hashValue);
             bt0.N(composerImpl);
-            bt0.W(composerImpl, s71.r, materialized);
+            bt0.W(composerImpl, ComposeUiNode.r, materialized);
             composerImpl.Z(-1554498771);
             my2 contentScale = ContentScale.a;
             // Loads the remote image only outside inspection mode and when a URL is present.
             if (!inspectionMode && imageUrl != null && imageUrl.length() != 0) {
                 composerImpl.Z(-1554024999);
                 composerImpl.q(false);
-                q02 imageModifier = SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F);
+                Modifier imageModifier = SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F);
                 // Mask 251 leaves only bit 2 clear, so contentScale is the only argument taken as
                 // given.
                 ImageOptions options = new ImageOptions(null, null, contentScale, null, 0.0F, 0L, null, null, 251, null);
@@ -250,7 +250,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void titleText(String text, q02 modifier, rz composer, int changed) {
+    public static final void titleText(String text, Modifier modifier, rz composer, int changed) {
         text.getClass();
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-1414703224);
@@ -267,34 +267,34 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void topicList(List topics, xy0 onTopicClick, q02 modifier, rz composer, int changed) {
+    public static final void topicList(List topics, xy0 onTopicClick, Modifier modifier, rz composer, int changed) {
         topics.getClass();
         onTopicClick.getClass();
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-441580552);
         int dirty = changed | (composerImpl.f(topics) ? 4 : 2) | (composerImpl.h(onTopicClick) ? 32 : 16) | 0x180;
-        q02 usedModifier;
+        Modifier usedModifier;
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ScrollState scrollState = ml.G(composerImpl);
-            n02 baseModifier = n02.a;
-            q02 scrollModifier = ml.H(baseModifier, scrollState, false);
+            ModifierCompanion baseModifier = ModifierCompanion.a;
+            Modifier scrollModifier = ml.H(baseModifier, scrollState, false);
             g23 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new c(2)), t53.s, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             wn2 localMap = composerImpl.l();
-            q02 materialized = gv3.F(composerImpl, scrollModifier);
+            Modifier materialized = gv3.F(composerImpl, scrollModifier);
             jz.c_2.getClass();
             composerImpl.c0();
             if (composerImpl.S) {
-                composerImpl.k(vm1.X);
+                composerImpl.k(LayoutNode.X);
             } else {
                 composerImpl.l0();
             }
-            bt0.W(composerImpl, s71.t, rowPolicy);
-            bt0.W(composerImpl, s71.s, localMap);
+            bt0.W(composerImpl, ComposeUiNode.t, rowPolicy);
+            bt0.W(composerImpl, ComposeUiNode.s, localMap);
             Integer hashValue = keyHash;
-            bt0.W(composerImpl, s71.u, hashValue);
+            bt0.W(composerImpl, ComposeUiNode.u, hashValue);
             bt0.N(composerImpl);
-            bt0.W(composerImpl, s71.r, materialized);
+            bt0.W(composerImpl, ComposeUiNode.r, materialized);
             composerImpl.Z(-2071673592);
             for (vv0 topic : (List<vv0>) topics) {
                 boolean followed = topic.b;
@@ -322,7 +322,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void relativeTimeText(long timestamp, q02 modifier, rz composer, int changed) {
+    public static final void relativeTimeText(long timestamp, Modifier modifier, rz composer, int changed) {
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-1778658387);
         int dirty = (composerImpl.e(timestamp) ? 4 : 2) | changed;
@@ -336,7 +336,7 @@ public abstract class NewsComponentsKt {
                 remembered = new mb0(description, 9);
                 composerImpl.i0(remembered);
             }
-            q02 semanticsModifier = SemanticsModifierKt.a(modifier, (xy0) remembered);
+            Modifier semanticsModifier = SemanticsModifierKt.a(modifier, (xy0) remembered);
             // The content lambda is rebuilt only when the timestamp slot reads changed (4).
             int invalid = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedContent = composerImpl.L();

@@ -21,7 +21,7 @@ public final class NewsSectionBlock implements xy0 {
     /**
      * Kind 1: title is an my0 action and modifier is the item modifier.
      */
-    public NewsSectionBlock(ny3 primary, u92 secondary, bz0 scope, xy0 onClick, xy0 onLongClick, q02 modifier, my0 title, xy0 content) {
+    public NewsSectionBlock(ny3 primary, u92 secondary, bz0 scope, xy0 onClick, xy0 onLongClick, Modifier modifier, my0 title, xy0 content) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -65,7 +65,7 @@ public final class NewsSectionBlock implements xy0 {
                             // a key.
                             String key = "topic-" + topicId;
                             db0 itemContent = new db0(topic, content, selectedId, onLongClick, topicId, onFollow);
-                            LazyStaggeredGridScope.T(listScope, key, null, new iy(931270722, itemContent, true), 2);
+                            LazyStaggeredGridScope.T(listScope, key, null, new ComposableLambdaImpl(931270722, itemContent, true), 2);
                         }
                     }
                     // The other items get their own header, and rows reuse content and selectedId
@@ -82,7 +82,7 @@ public final class NewsSectionBlock implements xy0 {
                 {
                     ny3 state = (ny3) primary;
                     u92 feedState = (u92) secondary;
-                    q02 itemModifier = (q02) modifier;
+                    Modifier itemModifier = (Modifier) modifier;
                     my0 onAction = (my0) title;
                     LazyListScope listScope = (LazyListScope) receiver;
                     listScope.getClass();
@@ -91,7 +91,7 @@ public final class NewsSectionBlock implements xy0 {
                     // hf1.d0 compares against ly3.a and ky3.a. Anything else must be an my3.
                     if (hf1.d0(state, ly3.a)) {
                         mh loadingContent = new mh(14, itemModifier);
-                        LazyListScope.T(listScope, null, new iy(-281574949, loadingContent, true), 3);
+                        LazyListScope.T(listScope, null, new ComposableLambdaImpl(-281574949, loadingContent, true), 3);
                     } else if (hf1.d0(state, ky3.a)) {
                         LazyListScope.T(listScope, null, g6.j, 3);
                     } else {
@@ -102,19 +102,19 @@ public final class NewsSectionBlock implements xy0 {
                             return null;
                         }
                         x92 header = new x92(state, onAction, this.content);
-                        LazyListScope.T(listScope, null, new iy(-1606267933, header, true), 3);
+                        LazyListScope.T(listScope, null, new ComposableLambdaImpl(-1606267933, header, true), 3);
                         ay3 details = ((my3) state).a.a;
                         String firstText = details.b;
                         String secondText = details.d;
                         String thirdText = details.f;
                         x92 detailsContent = new x92(firstText, secondText, thirdText, 5);
-                        LazyListScope.T(listScope, null, new iy(351279540, detailsContent, true), 3);
+                        LazyListScope.T(listScope, null, new ComposableLambdaImpl(351279540, detailsContent, true), 3);
                         // Resources are listed only for a t92. s92 and every other feed state get
                         // a single fixed item.
                         if (feedState instanceof t92) {
                             List resources = ((t92) feedState).a;
                             jo3 onItemClick = new jo3(1, this.scope);
-                            q02 itemPadding = gv3.H(n02.a, 24.0F);
+                            Modifier itemPadding = gv3.H(ModifierCompanion.a, 24.0F);
                             listScope.getClass();
                             resources.getClass();
                             xy0 onClick = this.onClick;
@@ -129,7 +129,7 @@ public final class NewsSectionBlock implements xy0 {
                             a9 keyProvider = new a9(8, keyFactory, resources);
                             ax0 typeProvider = new ax0(2, resources);
                             w82 itemContent = new w82(resources, onItemClick, onClick, onLongClick, itemPadding);
-                            iy composable = new iy(802480018, itemContent, true);
+                            ComposableLambdaImpl composable = new ComposableLambdaImpl(802480018, itemContent, true);
                             listScope.b.c(size, new LazyListInterval(keyProvider, typeProvider, composable));
                         } else if (feedState instanceof s92) {
                             LazyListScope.T(listScope, null, g6.l, 3);

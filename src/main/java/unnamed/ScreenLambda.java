@@ -10,6 +10,9 @@ import com.skydoves.nowinandroid.feature.interests.api.navigation.InterestsNavKe
 import com.skydoves.nowinandroid.feature.search.api.navigation.SearchNavKey;
 import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,7 +57,7 @@ public final class ScreenLambda implements cz0 {
                 ga2 appState = (ga2) first;
                 x72 navigator = (x72) second;
                 my0 actionCallback = (my0) third;
-                oj2 scaffoldValue = (oj2) scope;
+                PaddingValues scaffoldValue = (PaddingValues) scope;
                 rz composer = (rz) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 1-2 (mask 6) are clear, they are filled from the composer's check on
@@ -70,20 +73,20 @@ public final class ScreenLambda implements cz0 {
                 wz0 composerImpl = (wz0) composer;
                 x34 result;
                 if (composerImpl.Q(skipFlag, shouldRender)) {
-                    q02 modifier = o54.e(gv3.G(SizeKt.c, scaffoldValue), scaffoldValue);
-                    WeakHashMap insetsCache = gb4.w;
-                    u34 insets = wu2.i(composerImpl).l;
-                    q02 modifier2 = o54.u(modifier, new LimitedWindowInsets(insets, 15));
-                    ww measurePolicy = ColumnKt.a(sf.c, t53.v, composerImpl, 0);
+                    Modifier modifier = o54.e(gv3.G(SizeKt.c, scaffoldValue), scaffoldValue);
+                    WeakHashMap insetsCache = WindowInsetsHolder.VIEW_MAP;
+                    u34 insets = WindowInsetsHolder.current(composerImpl).l;
+                    Modifier modifier2 = o54.u(modifier, new LimitedWindowInsets(insets, 15));
+                    ww measurePolicy = ColumnKt.a(Arrangement.c, t53.v, composerImpl, 0);
                     // This hash, locals and modifier are captured before the node is opened. The
                     // same sequence is repeated for the inner box further down.
                     int hashCode = Long.hashCode(composerImpl.T);
                     wn2 locals = composerImpl.l();
-                    q02 materialized = gv3.F(composerImpl, modifier2);
+                    Modifier materialized = gv3.F(composerImpl, modifier2);
                     jz.c_2.getClass();
                     composerImpl.c0();
                     boolean inserting = composerImpl.S;
-                    hh1 nodeFactory = vm1.X;
+                    Function0 nodeFactory = LayoutNode.X;
                     // A new node is created with nodeFactory while inserting; otherwise the
                     // existing node is reused. The setters below then apply to that node.
                     if (inserting) {
@@ -91,27 +94,27 @@ public final class ScreenLambda implements cz0 {
                     } else {
                         composerImpl.l0();
                     }
-                    ty setMeasurePolicy = s71.t;
+                    Function2 setMeasurePolicy = ComposeUiNode.t;
                     bt0.W(composerImpl, setMeasurePolicy, measurePolicy);
-                    ty setLocals = s71.s;
+                    Function2 setLocals = ComposeUiNode.s;
                     bt0.W(composerImpl, setLocals, locals);
                     Integer compositeKeyHash = hashCode;
-                    ty setCompositeKey = s71.u;
+                    Function2 setCompositeKey = ComposeUiNode.u;
                     bt0.W(composerImpl, setCompositeKey, compositeKeyHash);
                     // Keep this call between the composite-key and modifier setters, matching the
                     // order used for the inner box.
                     bt0.N(composerImpl);
-                    ty setModifier = s71.r;
+                    Function2 setModifier = ComposeUiNode.r;
                     bt0.W(composerImpl, setModifier, materialized);
                     f72 navigationState = appState.a;
                     // The top bar is shown only when the current key e is itself one of the
                     // back-stack keys in c.
                     boolean contains = navigationState.c.keySet().contains((i52) navigationState.e.getValue());
                     my2 empty = pz.a;
-                    ty boxMeasurePolicySetter;
-                    ty boxCompositeKeySetter;
+                    Function2 boxMeasurePolicySetter;
+                    Function2 boxCompositeKeySetter;
                     wz0 boxComposer;
-                    v94 contentInsets;
+                    WindowInsets contentInsets;
                     if (contains) {
                         // Each branch opens and closes two groups with its own keys, so the group
                         // structure stays balanced whichever branch runs.
@@ -197,7 +200,7 @@ public final class ScreenLambda implements cz0 {
                         boxComposer = composerForTopBar;
                         boxComposer.q(false);
                         boxComposer.Z(126491791);
-                        u34 safeInsets = wu2.i(boxComposer).l;
+                        u34 safeInsets = WindowInsetsHolder.current(boxComposer).l;
                         // With a top bar, content gets LimitedWindowInsets insets (variant 16). Without one it
                         // gets a bare FixedIntInsets.
                         contentInsets = new LimitedWindowInsets(safeInsets, 16);
@@ -213,11 +216,11 @@ public final class ScreenLambda implements cz0 {
                         boxComposer.q(false);
                         contentInsets = new FixedIntInsets();
                     }
-                    q02 modifier3 = o54.f(contentInsets);
+                    Modifier modifier3 = o54.f(contentInsets);
                     tz1 boxPolicy = BoxKt.d(t53.j, false);
                     int boxHashCode = Long.hashCode(boxComposer.T);
                     wn2 boxLocals = boxComposer.l();
-                    q02 boxModifier = gv3.F(boxComposer, modifier3);
+                    Modifier boxModifier = gv3.F(boxComposer, modifier3);
                     boxComposer.c0();
                     if (boxComposer.S) {
                         boxComposer.k(nodeFactory);
@@ -307,15 +310,15 @@ public final class ScreenLambda implements cz0 {
                     so0 entries = new so0(0);
                     navigator.getClass();
                     nk forYouContent = new nk(navigator, 1);
-                    iy forYouLambda = new iy(896553063, forYouContent, true);
+                    ComposableLambdaImpl forYouLambda = new ComposableLambdaImpl(896553063, forYouContent, true);
                     i9 forYouKey = i9.E;
                     entries.a(rx2.a(ForYouNavKey.class), forYouKey, new ge4(2), forYouLambda);
                     u00 composableSingletons = ok.a;
                     nk bookmarksContent = new nk(navigator, 0);
-                    iy bookmarksLambda = new iy(-1901587803, bookmarksContent, true);
+                    ComposableLambdaImpl bookmarksLambda = new ComposableLambdaImpl(-1901587803, bookmarksContent, true);
                     i9 bookmarksKey = i9.j;
                     entries.a(rx2.a(BookmarksNavKey.class), bookmarksKey, new ge4(1), bookmarksLambda);
-                    iy detailPlaceholder = ml.h;
+                    ComposableLambdaImpl detailPlaceholder = ml.h;
                     // Interests and Topic are tagged under the ListDetailPaneScaffoldRole key:
                     // Interests with rt1 carrying detailPlaceholder, Topic with qt1. The other
                     // destinations get ge4 metadata instead.
@@ -324,18 +327,18 @@ public final class ScreenLambda implements cz0 {
                             new rt1(result, detailPlaceholder));
                     interestsMetadata.getClass();
                     nk interestsContent = new nk(navigator, 2);
-                    iy interestsLambda = new iy(1795376549, interestsContent, true);
+                    ComposableLambdaImpl interestsLambda = new ComposableLambdaImpl(1795376549, interestsContent, true);
                     i9 interestsKey = i9.F;
                     entries.a(rx2.a(InterestsNavKey.class), interestsKey, new ne1(interestsMetadata, 0), interestsLambda);
                     Map topicMetadata = Collections.singletonMap(
                             "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new qt1(result));
                     topicMetadata.getClass();
                     nk topicContent = new nk(navigator, 4);
-                    iy topicLambda = new iy(358623909, topicContent, true);
+                    ComposableLambdaImpl topicLambda = new ComposableLambdaImpl(358623909, topicContent, true);
                     i9 topicKey = i9.I;
                     entries.a(rx2.a(TopicNavKey.class), topicKey, new ne1(topicMetadata, 1), topicLambda);
                     nk searchContent = new nk(navigator, 3);
-                    iy searchLambda = new iy(1523934791, searchContent, true);
+                    ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(1523934791, searchContent, true);
                     i9 searchKey = i9.H;
                     entries.a(rx2.a(SearchNavKey.class), searchKey, new ge4(3), searchLambda);
                     // entryProvider shares this cache. A new cache is made on every pass through
@@ -367,7 +370,7 @@ public final class ScreenLambda implements cz0 {
                                 vb2 onPop = new vb2(16, saveableHolder);
                                 mh decorateContent = new mh(8, saveableHolder);
                                 nextIterator = iterator;
-                                iy decorateLambda = new iy(-1320822745, decorateContent, true);
+                                ComposableLambdaImpl decorateLambda = new ComposableLambdaImpl(-1320822745, decorateContent, true);
                                 saveableDecorator = new x53(onPop, decorateLambda);
                                 boxComposer.i0(saveableDecorator);
                             }
@@ -411,7 +414,7 @@ public final class ScreenLambda implements cz0 {
                             if (storeChanged || viewModelDecorator == empty) {
                                 mh3 onPopStore = new mh3(11, entryStoreOwner);
                                 mh decorateStore = new mh(15, entryStoreOwner);
-                                iy decorateStoreLambda = new iy(-1481256515, decorateStore, true);
+                                ComposableLambdaImpl decorateStoreLambda = new ComposableLambdaImpl(-1481256515, decorateStore, true);
                                 viewModelDecorator = new k84(onPopStore, decorateStoreLambda);
                                 boxComposer.i0(viewModelDecorator);
                             }

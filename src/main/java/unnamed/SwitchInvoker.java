@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.view.inputmethod.InputConnection;
 
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.nowinandroid.core.datastore.UserPreferences;
@@ -292,7 +293,7 @@ public SwitchInvoker(int index, Object value){
                   InputMethodSession pool = (InputMethodSession) target;
                   NullableInputConnectionWrapper entry = (NullableInputConnectionWrapper) arg;
                   // The connection is closed and cleared before the entry leaves the active list.
-                  ax2 connection = entry.b;
+                  InputConnection connection = entry.b;
                   if (connection != null) {
                      connection.closeConnection();
                      entry.b = null;
@@ -395,7 +396,7 @@ public SwitchInvoker(int index, Object value){
                         // amount before and after the update.
                         state.h(pending - state.g, moved);
                      } else {
-                        vm1 handle = state.j;
+                        LayoutNode handle = state.j;
                         if (handle != null) {
                            handle.k();
                         }
@@ -478,7 +479,7 @@ public SwitchInvoker(int index, Object value){
                         state.v.setValue(unit);
                         state.h(pending - state.h, moved);
                      } else {
-                        vm1 handle = state.k;
+                        LayoutNode handle = state.k;
                         if (handle != null) {
                            handle.k();
                         }
@@ -556,7 +557,7 @@ public SwitchInvoker(int index, Object value){
                         state.u.setValue(unit);
                         state.h(pending - state.o, moved);
                      } else {
-                        vm1 handle = state.h;
+                        LayoutNode handle = state.h;
                         if (handle != null) {
                            handle.k();
                         }

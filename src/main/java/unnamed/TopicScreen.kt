@@ -40,7 +40,7 @@ object TopicScreen {
         LazyColumn.show(c, NewsSectionBlock(topic, news, onBookmarkChanged,
             xy0 { id -> viewModel.setNewsResourceViewed(id as String, true) },
             xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
-            n02.a,
+            ModifierCompanion.a,
             my0 { navigator.goBack() },
             xy0 { viewModel.followTopicToggle(it as Boolean) }))
     }

@@ -10,10 +10,10 @@ public final class d92 implements Function2 {
     public final my0 onToggle;
     public final my0 onClick;
     public final xy0 onItemClick;
-    public final q02 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public d92(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, q02 modifier, int changed) {
+    public d92(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, Modifier modifier, int changed) {
         this.resource = resource;
         this.isSelected = isSelected;
         this.isViewed = isViewed;

@@ -6,10 +6,10 @@ package unnamed;
 public final class fa implements Function2 {
     public final boolean checked;
     public final my0 onClick;
-    public final q02 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public fa(boolean checked, my0 onClick, q02 modifier, int changed) {
+    public fa(boolean checked, my0 onClick, Modifier modifier, int changed) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;

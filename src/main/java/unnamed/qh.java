@@ -8,9 +8,9 @@ public final class qh implements Function2 {
     public final int kind;
     public final java.util.List topics;
     public final xy0 onTopicClick;
-    public final q02 modifier;
+    public final Modifier modifier;
 
-    public qh(int changed, int kind, java.util.List topics, xy0 onTopicClick, q02 modifier) {
+    public qh(int changed, int kind, java.util.List topics, xy0 onTopicClick, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.topics = topics;

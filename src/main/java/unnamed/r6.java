@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class r6 implements Function2 {
     public final long timestamp;
-    public final q02 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public r6(long timestamp, q02 modifier, int changed, int kind) {
+    public r6(long timestamp, Modifier modifier, int changed, int kind) {
         this.timestamp = timestamp;
         this.modifier = modifier;
         this.changed = changed;

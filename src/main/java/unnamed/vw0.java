@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class vw0 implements Function2 {
     public final String text;
-    public final q02 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public vw0(String text, q02 modifier, int changed, int kind) {
+    public vw0(String text, Modifier modifier, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

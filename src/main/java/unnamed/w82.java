@@ -10,9 +10,9 @@ public final class w82 implements kotlin.jvm.functions.Function4<Object, Object,
     public final jo3 onToggleBookmark;
     public final xy0 onViewed;
     public final xy0 onTopicClick;
-    public final q02 modifier;
+    public final Modifier modifier;
 
-    public w82(java.util.List resources, jo3 onToggleBookmark, xy0 onViewed, xy0 onTopicClick, q02 modifier) {
+    public w82(java.util.List resources, jo3 onToggleBookmark, xy0 onViewed, xy0 onTopicClick, Modifier modifier) {
         this.resources = resources;
         this.onToggleBookmark = onToggleBookmark;
         this.onViewed = onViewed;

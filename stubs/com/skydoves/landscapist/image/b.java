@@ -26,8 +26,8 @@ public final class b {
      * LandscapistImage(imageModel, modifier, ..., component, imageOptions, failure): an image
      * node. The loader fetches nothing, so the image stays loading and shows no content.
      */
-    public static void a(unnamed.my0 imageModel, unnamed.q02 modifier, Object requestListener, unnamed.aa1 component,
-                         com.skydoves.landscapist.ImageOptions options, unnamed.iy failure, unnamed.wz0 composer, int changed) {
+    public static void a(unnamed.my0 imageModel, unnamed.Modifier modifier, Object requestListener, unnamed.aa1 component,
+                         com.skydoves.landscapist.ImageOptions options, unnamed.ComposableLambdaImpl failure, unnamed.wz0 composer, int changed) {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
         c.startNode();
         c.createNode(unnamed.LayoutNode.FACTORY);

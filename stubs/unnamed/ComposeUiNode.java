@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for ComposeUiNode's setters under their shortened name: t measure policy, s locals, u key hash, r modifier.
+ * Stand-in for ComposeUiNode.Companion's setters: t measure policy, s locals, u key hash, r modifier.
  */
-public final class s71 {
+public final class ComposeUiNode {
     public static final NodeSetter t = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter s = NodeSetter.LOCAL_MAP;
     public static final NodeSetter u = NodeSetter.COMPOSITE_KEY_HASH;
     public static final NodeSetter r = NodeSetter.MODIFIER;
 
-    private s71() {
+    private ComposeUiNode() {
     }
 }
