@@ -5,7 +5,7 @@ package unnamed;
  * restart group, keyed by the key the compiler gave it. The body is a Kotlin function taking the
  * lambda's parameters, then the composer and the changed flags.
  */
-public class ComposableBlock implements Function2, ImageRequest2, ComposableLambda {
+public class ComposableBlock implements Function2, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

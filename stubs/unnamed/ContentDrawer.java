@@ -5,5 +5,5 @@ package unnamed;
  * case 11 re-invokes (an entry decorator's content provider); no file shows which one.
  */
 public interface ContentDrawer {
-    void draw(Object key, ImageRequest2 content, Composer composer, int changed);
+    void draw(Object key, ComposableLambda content, Composer composer, int changed);
 }

@@ -14,7 +14,7 @@ public final class EntryTypeCheck {
     }
 
     @SuppressWarnings("unchecked")
-    public static void render(UiModifier modifier, ImageRequest2 content, Object composer, int changed) {
+    public static void render(UiModifier modifier, ComposableLambda content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);

@@ -6,7 +6,7 @@ package unnamed;
  * is in no first-commit file, so running it fails with that reason.
  */
 public class ImageRenderer {
-    public static void render(ImageRequest2 content, ImageConfig modifier, kotlin.jvm.functions.Function2 first,
+    public static void render(ComposableLambda content, ImageConfig modifier, kotlin.jvm.functions.Function2 first,
             kotlin.jvm.functions.Function2 second, Dimensions shape, long color1, long color2, long color3, long color4,
             long color5, DrawScope composer, int changed) {
         throw new IllegalStateException("the body of composable ImageRenderer.render is not known");

@@ -9,7 +9,7 @@ public final class LayoutHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static void layout(UiModifier modifier, ImageRequest2 content, Object composer, int changed) {
+    public static void layout(UiModifier modifier, ComposableLambda content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);

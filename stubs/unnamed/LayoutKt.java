@@ -14,7 +14,7 @@ public final class LayoutKt {
         throw new IllegalStateException("the pane layout is not known");
     }
 
-    public static void paneScaffold(PaneDirective directive, ImageConfig modifier, ImageRequest2 state, Composer composer,
+    public static void paneScaffold(PaneDirective directive, ImageConfig modifier, ComposableLambda state, Composer composer,
                                     int changed) {
         throw new IllegalStateException("the pane scaffold is not known");
     }

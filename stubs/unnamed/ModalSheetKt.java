@@ -8,7 +8,7 @@ public final class ModalSheetKt {
     private ModalSheetKt() {
     }
 
-    public static void show(ModalState state, ScaffoldHost host, ImageRequest2 content, Composer composer, int changed) {
+    public static void show(ModalState state, ScaffoldHost host, ComposableLambda content, Composer composer, int changed) {
         throw new IllegalStateException("the composable is not known");
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * case 10 re-invokes (an entry decorator's content provider); no file shows which one.
  */
 public interface NodeMeasurer {
-    void measure(Object key, ImageRequest2 content, Composer composer, int changed);
+    void measure(Object key, ComposableLambda content, Composer composer, int changed);
 }

@@ -10,7 +10,7 @@ public class PreviewCard {
 
     public Object source;
 
-    public void draw(TouchView owner, ImageRequest2 content, DrawScope composer, int changed) {
+    public void draw(TouchView owner, ComposableLambda content, DrawScope composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(KEY);
         UiLocals.render(owner, source, content, c, changed);
         kotlin.jvm.functions.Function2<Object, Object, Object> restart = (next, flags) -> {

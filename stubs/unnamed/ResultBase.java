@@ -12,7 +12,7 @@ public abstract class ResultBase {
      * The stand-in lays nothing out, so the style and colours are not used.
      */
     @SuppressWarnings("unchecked")
-    public static void render(ImageRequest2 text, Function2Ext action, Function2Ext dismissAction, StyleConfig actionTextStyle,
+    public static void render(ComposableLambda text, Function2Ext action, Function2Ext dismissAction, StyleConfig actionTextStyle,
                               long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(composer, 0);
         if (action != null) {

@@ -37,7 +37,7 @@ public final class SharedUtils {
      * content. The stand-in draws nothing, so the colour and style are not passed down.
      */
     @SuppressWarnings("unchecked")
-    public static void provideStyle(long contentColor, StyleValue textStyle, ImageRequest2 content, Object composer, int changed) {
+    public static void provideStyle(long contentColor, StyleValue textStyle, ComposableLambda content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 6) & 14);
     }
 }

@@ -35,7 +35,7 @@ public final class StreamUtils {
      * slots, modifier, shape, colours, elevation and dialog properties). Its body is in no
      * first-commit file, so running it fails with that reason.
      */
-    public static void load(RequestContext onDismiss, ImageRequest2 first, ImageConfig modifier,
+    public static void load(RequestContext onDismiss, ComposableLambda first, ImageConfig modifier,
             kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, Dimensions shape, long value1,
             long value2, long value3, long value4, RenderOptions properties, DrawScope composer, int changed) {
         throw new IllegalStateException("the body of composable StreamUtils.load is not known");

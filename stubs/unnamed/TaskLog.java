@@ -47,9 +47,9 @@ public class TaskLog {
      * indicator and shapes, five sizes, label style, modifier, label, an option and an interaction
      * source). Its body is in no first-commit file, so running it fails with that reason.
      */
-    public static void run(boolean selected, ColorPalette colors, ImageRequest2 icon, Border border, Dimensions shape,
+    public static void run(boolean selected, ColorPalette colors, ComposableLambda icon, Border border, Dimensions shape,
             float size1, float size2, float size3, float size4, float size5, TextStyleHolder textStyle,
-            ImageConfig modifier, ImageRequest2 label, int option, AlignmentSpec interaction, Composer composer,
+            ImageConfig modifier, ComposableLambda label, int option, AlignmentSpec interaction, Composer composer,
             int changed, int changed1) {
         throw new IllegalStateException("the body of composable TaskLog.run is not known");
     }

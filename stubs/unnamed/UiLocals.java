@@ -10,7 +10,7 @@ public final class UiLocals {
     }
 
     @SuppressWarnings("unchecked")
-    public static void render(TouchView owner, Object uriHandler, ImageRequest2 content, ComposerState composer, int changed) {
+    public static void render(TouchView owner, Object uriHandler, ComposableLambda content, ComposerState composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 

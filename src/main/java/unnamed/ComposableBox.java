@@ -11,9 +11,9 @@ public final class ComposableBox implements Function2 {
     public final boolean matchWidth;
     public final AnimationSpecValue alignment;
     public final Function2 background;
-    public final ImageRequest2 contentModifier;
+    public final ComposableLambda contentModifier;
 
-    public ComposableBox(StateColors content, boolean matchWidth, AnimationSpecValue alignment, Function2 background, ImageRequest2 contentModifier) {
+    public ComposableBox(StateColors content, boolean matchWidth, AnimationSpecValue alignment, Function2 background, ComposableLambda contentModifier) {
         this.content = content;
         this.matchWidth = matchWidth;
         this.alignment = alignment;
@@ -87,7 +87,7 @@ public final class ComposableBox implements Function2 {
             DefaultRenderer cache = SharedDefaults.defaultCache;
             ColorValue snapshot = (ColorValue) sharedState.getValue();
             UiModifier overlay = StringBuilders.withBackground(snapshot.value, cache);
-            ImageRequest2 modifier = this.contentModifier;
+            ComposableLambda modifier = this.contentModifier;
             EntryTypeCheck.render(overlay, modifier, composer, 8);
 
             // Closes the group opened by startReusableNode.

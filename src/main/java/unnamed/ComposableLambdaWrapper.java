@@ -35,7 +35,7 @@ public final class ComposableLambdaWrapper implements Function2 {
 	 * Always selects branch 3, where third is the receiver and first and second are passed through
 	 * untyped.
 	 */
-	public ComposableLambdaWrapper(ImageRequest2 third, Object first, Object second, int flags) {
+	public ComposableLambdaWrapper(ComposableLambda third, Object first, Object second, int flags) {
         this.switchId = 3;
 
         this.third = third;
@@ -94,22 +94,22 @@ public final class ComposableLambdaWrapper implements Function2 {
         	case 0:{
                 ModalState state=(ModalState)this.first;
                 ScaffoldHost scaffoldState=(ScaffoldHost)this.second;
-                ImageRequest2 request=(ImageRequest2)this.third;
+                ComposableLambda content=(ComposableLambda)this.third;
                 Composer scope=(Composer)firstHandle;
                 ((Integer)secondHandle).intValue();
                 // OR-ing 1 into flags before changedFlags sets the lowest bit on every
                 // recomposition call; most branches follow this pattern.
-                ModalSheetKt.show(state,scaffoldState,request,scope,BitUtils.changedFlags(this.flags|1));
+                ModalSheetKt.show(state,scaffoldState,content,scope,BitUtils.changedFlags(this.flags|1));
                 return Unit.INSTANCE;
             }
         	case 1: {
 
                 ImageConfig imageConfig = (ImageConfig) this.first;
                 ResultResolver resolver = (ResultResolver) this.second;
-                ImageRequest2 imageRequest = (ImageRequest2) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer scope = (Composer) firstHandle;    	
                 ((Integer) secondHandle).intValue();
-                StateLock.resolveState(imageConfig, resolver, imageRequest, scope, BitUtils.changedFlags(this.flags|1));
+                StateLock.resolveState(imageConfig, resolver, content, scope, BitUtils.changedFlags(this.flags|1));
                 return Unit.INSTANCE;
             }
         	case 2:{
@@ -122,12 +122,12 @@ public final class ComposableLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }        	
         	case 3:{
-                ImageRequest2 imageRequest = (ImageRequest2) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer drawScope = (Composer) firstHandle;
                 ((Integer) secondHandle).intValue();
                 // Here the 1 is OR-ed after changedFlags rather than before, unlike the other
                 // branches, so the two orders must not be swapped without checking changedFlags.
-                imageRequest.render(this.first, this.second, drawScope, BitUtils.changedFlags(this.flags)|1);
+                content.render(this.first, this.second, drawScope, BitUtils.changedFlags(this.flags)|1);
                 return Unit.INSTANCE;
             }
                 
@@ -146,7 +146,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         	case 5:{
                 PaneDirective paneScaffoldDirective = (PaneDirective) this.first;
                 ImageConfig config = (ImageConfig) this.second;
-                ImageRequest2 paneScaffoldState = (ImageRequest2) this.third;
+                ComposableLambda paneScaffoldState = (ComposableLambda) this.third;
                 Composer drawScope = (Composer) firstHandle;
                 ((Integer) secondHandle).intValue();
                 LayoutKt.paneScaffold(paneScaffoldDirective, config, paneScaffoldState, drawScope, BitUtils.changedFlags(this.flags|1));
@@ -193,18 +193,18 @@ public final class ComposableLambdaWrapper implements Function2 {
         	
         	case 10: {
                 NodeMeasurer drawInfo = (NodeMeasurer) this.first;
-                ImageRequest2 imageRequest = (ImageRequest2) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer drawScope = (Composer) firstHandle;
                 ((Integer) secondHandle).intValue();
-                drawInfo.measure(this.second, imageRequest, drawScope, BitUtils.changedFlags(this.flags|1));
+                drawInfo.measure(this.second, content, drawScope, BitUtils.changedFlags(this.flags|1));
                 return Unit.INSTANCE;
             }
         	case 11: {
                 ContentDrawer contentDrawer = (ContentDrawer) this.first;
-                ImageRequest2 imageRequest = (ImageRequest2) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 Composer drawScope = (Composer) firstHandle;
                 ((Integer) secondHandle).intValue();
-                contentDrawer.draw(this.second, imageRequest, drawScope, BitUtils.changedFlags(this.flags|1));
+                contentDrawer.draw(this.second, content, drawScope, BitUtils.changedFlags(this.flags|1));
                 return Unit.INSTANCE;
             }
                 

@@ -153,7 +153,7 @@ public final class ComposableTextField implements Function2 {
                Errors.noWhenBranchMatched();
                return null;
             }
-            gestureModifier = new HorizontalScrollModifier(scroller, selectionEnd, transformed, tapGesture);
+            gestureModifier = new HorizontalScrollLayoutModifier(scroller, selectionEnd, transformed, tapGesture);
          } else {
             gestureModifier = new VerticalScrollModifier(scroller, selectionEnd, transformed, tapGesture);
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposableWrapper implements Function2Ext {
     public final Function2Ext contentA;
-    public final ImageRequest2 parameter;
+    public final ComposableLambda parameter;
     public final Function2Ext contentB;
     public final StyleConfig style;
     public final long offsetA;
@@ -10,7 +10,7 @@ public final class ComposableWrapper implements Function2Ext {
 
     public ComposableWrapper(
             Function2Ext contentA,
-            ImageRequest2 parameter,
+            ComposableLambda parameter,
             Function2Ext contentB,
             StyleConfig style,
             long offsetA,
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2Ext {
         // Bit 0 and whether the low two bits equal 2 decide whether to compose or skip.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Function2Ext content = contentA;
-            ImageRequest2 parameter = this.parameter;
+            ComposableLambda parameter = this.parameter;
             StyleConfig style = this.style;
             long offsetA = this.offsetA;
             long offsetB = this.offsetB;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ComposeInvokeLambda implements Function2 {
     public final int caseIndex;
-    public final ImageRequest2 imageRequest;
+    public final ComposableLambda imageRequest;
     public final PreviewCard owner;
     public final TouchView touchView;
 
-    public ComposeInvokeLambda(TouchView touchView, PreviewCard owner, ImageRequest2 imageRequest) {
+    public ComposeInvokeLambda(TouchView touchView, PreviewCard owner, ComposableLambda imageRequest) {
         this.caseIndex = 0;
         this.touchView = touchView;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class ComposeInvokeLambda implements Function2 {
     /**
      * The trailing int only selects this constructor and is not stored; caseIndex is always 1.
      */
-    public ComposeInvokeLambda(PreviewCard owner, TouchView touchView, ImageRequest2 imageRequest2, int i2) {
+    public ComposeInvokeLambda(PreviewCard owner, TouchView touchView, ComposableLambda imageRequest2, int i2) {
         this.caseIndex = 1;
         this.owner = owner;
         this.touchView = touchView;
@@ -31,7 +31,7 @@ public final class ComposeInvokeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         UnitValue unit = UnitValue.VALUE;
-        ImageRequest2 imageRequest = this.imageRequest;
+        ComposableLambda imageRequest = this.imageRequest;
         TouchView touchView = this.touchView;
         PreviewCard card = this.owner;
         DrawScope drawScope = (DrawScope) obj;

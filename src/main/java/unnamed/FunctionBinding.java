@@ -5,9 +5,9 @@ package unnamed;
  */
 public class FunctionBinding {
     public final Function1Like function;
-    public final ImageRequest2 scope;
+    public final ComposableLambda scope;
 
-    public FunctionBinding(Function1Like function1Like, ImageRequest2 imageRequest2) {
+    public FunctionBinding(Function1Like function1Like, ComposableLambda imageRequest2) {
         this.function = function1Like;
         this.scope = imageRequest2;
     }

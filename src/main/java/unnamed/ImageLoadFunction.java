@@ -5,7 +5,7 @@ package unnamed;
  * ImageRenderer.render on each invocation.
  */
 public final class ImageLoadFunction implements Function2 {
-    public final ImageRequest2 config;
+    public final ComposableLambda config;
     public final ImageConfig store;
     public final Function2 onLoad;
     public final Function2 onError;
@@ -19,7 +19,7 @@ public final class ImageLoadFunction implements Function2 {
     /**
      * The flags argument is accepted but not stored; the instance keeps only the listed fields.
      */
-    public ImageLoadFunction(ImageRequest2 config, ImageConfig store, Function2 onLoad, Function2 onError, Dimensions painter, long startTime, long endTime, long duration, long delay, long timeout, int flags) {
+    public ImageLoadFunction(ComposableLambda config, ImageConfig store, Function2 onLoad, Function2 onError, Dimensions painter, long startTime, long endTime, long duration, long delay, long timeout, int flags) {
         this.config = config;
         this.store = store;
         this.onLoad = onLoad;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ImageLoadWithOptions implements Function2 {
     public final RequestContext context;
-    public final ImageRequest2 store;
+    public final ComposableLambda store;
     public final ImageConfig source;
     public final Function2 onLoad;
     public final Function2 onError;
@@ -20,7 +20,7 @@ public final class ImageLoadWithOptions implements Function2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public ImageLoadWithOptions(RequestContext context, ImageRequest2 store, ImageConfig source, Function2 onLoad, Function2 onError, Dimensions painter, long startTime, long endTime, long delay, long timeout, RenderOptions options, int flags) {
+    public ImageLoadWithOptions(RequestContext context, ComposableLambda store, ImageConfig source, Function2 onLoad, Function2 onError, Dimensions painter, long startTime, long endTime, long delay, long timeout, RenderOptions options, int flags) {
         this.context = context;
         this.store = store;
         this.source = source;

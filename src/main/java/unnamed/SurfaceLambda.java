@@ -7,7 +7,7 @@ package unnamed;
 public final class SurfaceLambda implements Function2 {
     public final boolean flag;
     public final ColorPalette colors;
-    public final ImageRequest2 request;
+    public final ComposableLambda request;
     public final Border border;
     public final Dimensions dimensions;
     public final float first;
@@ -17,13 +17,13 @@ public final class SurfaceLambda implements Function2 {
     public final float fifth;
     public final TextStyleHolder textStyleHolder;
     public final ImageConfig imageConfig;
-    public final ImageRequest2 secondRequest;
+    public final ComposableLambda secondRequest;
     public final int option;
     public final AlignmentSpec alignment;
     public final int changed;
     public final int changed1;
 
-    public SurfaceLambda(boolean flag, ColorPalette colors, ImageRequest2 request, Border border, Dimensions dimensions, float first, float second, float third, float fourth, float fifth, TextStyleHolder textStyleHolder, ImageConfig imageConfig, ImageRequest2 secondRequest, int option, AlignmentSpec alignment, int changed, int changed1) {
+    public SurfaceLambda(boolean flag, ColorPalette colors, ComposableLambda request, Border border, Dimensions dimensions, float first, float second, float third, float fourth, float fifth, TextStyleHolder textStyleHolder, ImageConfig imageConfig, ComposableLambda secondRequest, int option, AlignmentSpec alignment, int changed, int changed1) {
         this.flag = flag;
         this.colors = colors;
         this.request = request;

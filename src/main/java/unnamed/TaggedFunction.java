@@ -570,7 +570,7 @@ public final class TaggedFunction implements Function1Like {
                 int itemsSize = items.size();
 
                 for (int i = 0; i < itemsSize; i++) {
-                    int stopRadius = (int) ((PackedSpan) items.get(i)).packedValue;
+                    int stopRadius = (int) ((GridItemSpan) items.get(i)).packedValue;
                     long offset = accumulator.offsetOf(size, stopRadius);
                     LayoutConstraints constraints = new LayoutConstraints(offset);
                     ColorStop colorStop = new ColorStop(start, constraints);

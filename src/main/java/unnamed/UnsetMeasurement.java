@@ -13,8 +13,7 @@ public final class UnsetMeasurement implements ColorStyleBase {
 
     @Override
     public final long getUnsetLong() {
-        long j = TimeValue.UnsetLong;
-        return j;
+        return TimeValue.UnsetLong;
     }
 
     @Override

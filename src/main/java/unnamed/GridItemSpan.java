@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Wraps a single long; equality and hashing depend only on that value.
  */
-public final class PackedSpan {
+public final class GridItemSpan {
    public final long packedValue;
 
-   public PackedSpan(long packedValue) {
+   public GridItemSpan(long packedValue) {
       this.packedValue = packedValue;
    }
 
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof PackedSpan) {
-         long packedValue = ((PackedSpan)other).packedValue;
+      if (other instanceof GridItemSpan) {
+         long packedValue = ((GridItemSpan)other).packedValue;
          return this.packedValue == packedValue;
       } else {
          return false;

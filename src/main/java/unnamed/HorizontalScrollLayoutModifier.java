@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class HorizontalScrollModifier implements LayoutMeasurer {
+public final class HorizontalScrollLayoutModifier implements LayoutMeasurer {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final TextLayoutProvider textLayoutResultProvider;
 
-    public HorizontalScrollModifier(ScrollerPosition scrollerPosition2, int cursorOffset2, TransformedText transformedText2, TextLayoutProvider textLayoutResultProvider2) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition2, int cursorOffset2, TransformedText transformedText2, TextLayoutProvider textLayoutResultProvider2) {
         scrollerPosition = scrollerPosition2;
         cursorOffset = cursorOffset2;
         transformedText = transformedText2;
@@ -23,21 +23,21 @@ public final class HorizontalScrollModifier implements LayoutMeasurer {
         } else {
             measureConstraints = ConstraintsUtils.copy(constraint, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        LayoutItem locationList2 = measurable.measureWith(measureConstraints);
-        int layoutContainerHeight = locationList2.height;
+        LayoutItem placeable = measurable.measureWith(measureConstraints);
+        int layoutContainerHeight = placeable.height;
         // The reported width is capped at the maximum, so wider content is clipped to the viewport
         // and placed by ScrollPlacement.
-        return measureScope.layout(Math.min(locationList2.width, ConstraintsUtils.maxWidth(constraint)), layoutContainerHeight, EmptyAlignmentLines.INSTANCE, new ScrollPlacement(this, measureScope, locationList2, Math.min(locationList2.width, ConstraintsUtils.maxWidth(constraint))));
+        return measureScope.layout(Math.min(placeable.width, ConstraintsUtils.maxWidth(constraint)), layoutContainerHeight, EmptyAlignmentLines.INSTANCE, new ScrollPlacement(this, measureScope, placeable, Math.min(placeable.width, ConstraintsUtils.maxWidth(constraint))));
     }
 
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof HorizontalScrollModifier)) {
+        if (!(other instanceof HorizontalScrollLayoutModifier)) {
             return false;
         }
-        HorizontalScrollModifier modifier = (HorizontalScrollModifier) other;
+        HorizontalScrollLayoutModifier modifier = (HorizontalScrollLayoutModifier) other;
         // The scroller position is compared by identity, not by equals.
         if (scrollerPosition != modifier.scrollerPosition) {
             return false;
