@@ -17,7 +17,7 @@ class CollectorWrapper(
         // branch, which expects a List.
         when (caseIndex) {
             0 -> downstream.emit(value)
-            1 -> downstream.emit((value as WindowLayoutInfo).a.filterIsInstance<l21>())
+            1 -> downstream.emit((value as WindowLayoutInfo).a.filterIsInstance<FoldingFeature>())
             2 -> downstream.emit(ListHolder(value as List<*>))
             3 -> downstream.emit((value as SettingsState).bookmarkedIds)
             4 -> downstream.emit((value as SettingsState).followedTopicIds)

@@ -40,13 +40,13 @@ public final class ContextMenuColors {
     }
 
     public final String toString() {
-        String textColor2 = Colors.describe(this.backgroundColor);
-        String iconColor2 = Colors.describe(this.textColor);
-        String disabledTextColor2 = Colors.describe(this.iconColor);
-        String disabledIconColor2 = Colors.describe(this.disabledTextColor);
-        String i = Colors.describe(this.disabledIconColor);
-        StringBuilder sb = StringUtils.builder("ContextMenuColors(backgroundColor=", textColor2, ", textColor=", iconColor2, ", iconColor=");
-        StringUtils.appendAll(sb, disabledTextColor2, ", disabledTextColor=", disabledIconColor2, ", disabledIconColor=");
-        return StringUtils.finish(sb, i, ")");
+        String background = Colors.describe(this.backgroundColor);
+        String text = Colors.describe(this.textColor);
+        String icon = Colors.describe(this.iconColor);
+        String disabledText = Colors.describe(this.disabledTextColor);
+        String disabledIcon = Colors.describe(this.disabledIconColor);
+        StringBuilder sb = StringUtils.builder("ContextMenuColors(backgroundColor=", background, ", textColor=", text, ", iconColor=");
+        StringUtils.appendAll(sb, icon, ", disabledTextColor=", disabledText, ", disabledIconColor=");
+        return StringUtils.finish(sb, disabledIcon, ")");
     }
 }

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * and each interface method casts target to the type it expects, so calling a method on the wrong
  * kind fails with ClassCastException.
  */
-public class MultiHolder implements DensityProvider, DiagnosticsListener, ExchangeSource, SinkProvider, ValueMapper, SerializerCollector, ByteDecoder {
+public class MultiHolder implements DensityProvider, DiagnosticsListener, ExchangeSource, SinkProvider, IndicationNodeFactory, SerializerCollector, ByteDecoder {
 
     public final int kind;
     public Object target;
@@ -411,7 +411,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
      * interface without it).
      */
     @Override
-    public ne0 map(FlowProvider provider) {
+    public DelegatableNode map(FlowProvider provider) {
         throw new UnsupportedOperationException("no file shows this indication's node");
     }
 

@@ -122,7 +122,7 @@ public abstract class NewsComponentsKt {
             // The box, loaded image and placeholder all use the same 1.0F and 180.0F arguments.
             // Keep them in step.
             Modifier boxModifier = SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F);
-            tz1 measurePolicy = BoxKt.d(t53.n, false);
+            tz1 measurePolicy = BoxKt.d(AlignmentCompanion.n, false);
             int keyHash = Long.hashCode(composerImpl.T);
             wn2 localMap = composerImpl.l();
             Modifier materialized = gv3.F(composerImpl, boxModifier);
@@ -278,7 +278,7 @@ public abstract class NewsComponentsKt {
             ScrollState scrollState = ml.G(composerImpl);
             ModifierCompanion baseModifier = ModifierCompanion.a;
             Modifier scrollModifier = ml.H(baseModifier, scrollState, false);
-            g23 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new c(2)), t53.s, composerImpl, 6);
+            g23 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new c(2)), AlignmentCompanion.s, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             wn2 localMap = composerImpl.l();
             Modifier materialized = gv3.F(composerImpl, scrollModifier);

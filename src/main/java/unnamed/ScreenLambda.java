@@ -77,7 +77,7 @@ public final class ScreenLambda implements cz0 {
                     WeakHashMap insetsCache = WindowInsetsHolder.VIEW_MAP;
                     u34 insets = WindowInsetsHolder.current(composerImpl).l;
                     Modifier modifier2 = o54.u(modifier, new LimitedWindowInsets(insets, 15));
-                    ww measurePolicy = ColumnKt.a(Arrangement.c, t53.v, composerImpl, 0);
+                    ww measurePolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.v, composerImpl, 0);
                     // This hash, locals and modifier are captured before the node is opened. The
                     // same sequence is repeated for the inner box further down.
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -217,7 +217,7 @@ public final class ScreenLambda implements cz0 {
                         contentInsets = new FixedIntInsets();
                     }
                     Modifier modifier3 = o54.f(contentInsets);
-                    tz1 boxPolicy = BoxKt.d(t53.j, false);
+                    tz1 boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
                     int boxHashCode = Long.hashCode(boxComposer.T);
                     wn2 boxLocals = boxComposer.l();
                     Modifier boxModifier = gv3.F(boxComposer, modifier3);

@@ -22,7 +22,7 @@ public final class VectorizedInfiniteRepeatableSpec implements VectorizedAnimati
     }
 
     @Override
-    public final long getDurationNanos(AnimationVector vec, AnimationVector vec2, AnimationVector vec3) {
+    public final long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         // Infinite, so the total duration is reported as Long.MAX_VALUE.
         return Long.MAX_VALUE;
     }
@@ -31,38 +31,38 @@ public final class VectorizedInfiniteRepeatableSpec implements VectorizedAnimati
      * Maps total play time to the position within the current cycle, with the start offset
      * applied; a shifted time of zero or less gives 0.
      */
-    public final long repetitionPlayTimeNanos(long j) {
-        long j2 = this.initialOffsetNanos;
-        if (j + j2 <= 0) {
+    public final long repetitionPlayTimeNanos(long playTimeNanos) {
+        long offset = this.initialOffsetNanos;
+        if (playTimeNanos + offset <= 0) {
             return 0;
         }
-        long j3 = j + j2;
-        long j4 = this.durationNanos;
+        long postOffsetPlayTimeNanos = playTimeNanos + offset;
+        long duration = this.durationNanos;
         // A durationNanos of zero makes this division throw ArithmeticException.
-        long j5 = j3 / j4;
+        long repeatsCount = postOffsetPlayTimeNanos / duration;
         // odd repetitions run backwards unless the mode is Restart
-        if (this.repeatMode == RepeatMode.Restart || j5 % ((long) 2) == 0) {
-            return j3 - (j4 * j5);
+        if (this.repeatMode == RepeatMode.Restart || repeatsCount % ((long) 2) == 0) {
+            return postOffsetPlayTimeNanos - (duration * repeatsCount);
         }
         // With a 400 ns cycle, Reverse mode and a shifted time of 500, this is cycle 1, so it
         // returns 800 - 500 = 300.
-        return ((j5 + 1) * j4) - j3;
+        return ((repeatsCount + 1) * duration) - postOffsetPlayTimeNanos;
     }
 
-    public final AnimationVector d(long j, AnimationVector vec, AnimationVector vec2, AnimationVector vec3) {
-        // While the shifted time is still inside the first cycle the original start value is used;
+    public final AnimationVector d(long playTimeNanos, AnimationVector start, AnimationVector startVelocity, AnimationVector end) {
+        // While the shifted time is still inside the first cycle the original start velocity is used;
         // after that the start is taken as the value the animation reaches at the offset-adjusted
         // end time.
-        return (j + this.initialOffsetNanos <= this.durationNanos) ? vec2 : this.animation.l(this.durationNanos - this.initialOffsetNanos, vec, vec3, vec2);
+        return (playTimeNanos + this.initialOffsetNanos <= this.durationNanos) ? startVelocity : this.animation.l(this.durationNanos - this.initialOffsetNanos, start, end, startVelocity);
     }
 
     @Override
-    public final AnimationVector l(long j, AnimationVector vec, AnimationVector vec2, AnimationVector vec3) {
-        return this.animation.l(repetitionPlayTimeNanos(j), vec, vec2, d(j, vec, vec3, vec2));
+    public final AnimationVector l(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return this.animation.l(repetitionPlayTimeNanos(playTimeNanos), initialValue, targetValue, d(playTimeNanos, initialValue, initialVelocity, targetValue));
     }
 
     @Override
-    public final AnimationVector o(long j, AnimationVector vec, AnimationVector vec2, AnimationVector vec3) {
-        return this.animation.o(repetitionPlayTimeNanos(j), vec, vec2, d(j, vec, vec3, vec2));
+    public final AnimationVector o(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return this.animation.o(repetitionPlayTimeNanos(playTimeNanos), initialValue, targetValue, d(playTimeNanos, initialValue, initialVelocity, targetValue));
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * A fold region described by bounds, type and state. The constructor rejects bounds that are empty
  * or do not touch the window edge.
  */
-public final class FoldingFeature {
+public final class HardwareFoldingFeature {
     public final WindowBounds bounds;
     public final FeatureAttribute state;
     public final FeatureAttribute type;
 
-    public FoldingFeature(WindowBounds bounds, FeatureAttribute type, FeatureAttribute state) {
+    public HardwareFoldingFeature(WindowBounds bounds, FeatureAttribute type, FeatureAttribute state) {
         this.bounds = bounds;
         this.type = type;
         this.state = state;
@@ -33,9 +33,9 @@ public final class FoldingFeature {
             return true;
         }
         Class<?> otherClass = obj != null ? obj.getClass() : null;
-        if (FoldingFeature.class.equals(otherClass)) {
+        if (HardwareFoldingFeature.class.equals(otherClass)) {
             obj.getClass();
-            FoldingFeature foldingFeature = (FoldingFeature) obj;
+            HardwareFoldingFeature foldingFeature = (HardwareFoldingFeature) obj;
             if (this.bounds.equals(foldingFeature.bounds) && this.type == foldingFeature.type) {
                 return this.state == foldingFeature.state;
             }
@@ -49,6 +49,6 @@ public final class FoldingFeature {
     }
 
     public final String toString() {
-        return FoldingFeature.class.getSimpleName() + " { " + this.bounds + ", type=" + this.type + ", state=" + this.state + " }";
+        return HardwareFoldingFeature.class.getSimpleName() + " { " + this.bounds + ", type=" + this.type + ", state=" + this.state + " }";
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for a window's folding feature (a hinge or fold on the display).
  */
-public interface l21 {
+public interface FoldingFeature {
 }

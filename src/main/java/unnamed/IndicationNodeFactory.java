@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Maps a FlowProvider to an ne0.
+ * Maps a FlowProvider to a DelegatableNode.
  */
-public interface ValueMapper {
+public interface IndicationNodeFactory {
 
-    ne0 map(FlowProvider provider);
+    DelegatableNode map(FlowProvider provider);
 
     /**
      * Redeclaring hashCode here does not force implementors to override it.
