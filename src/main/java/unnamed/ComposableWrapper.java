@@ -31,19 +31,13 @@ public final class ComposableWrapper implements Function2Ext {
 
         // Bit 0 and whether the low two bits equal 2 decide whether to compose or skip.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Function2Ext content = contentA;
-            ComposableLambda parameter = this.parameter;
-            StyleConfig style = this.style;
-            long offsetA = this.offsetA;
-            long offsetB = this.offsetB;
-
             // This group key must stay stable across recompositions and match the endGroup below.
             composer.startGroup(-168976609);
 
             // Order differs from fields: parameter goes first, then contentA, then contentB.
             ResultBase.render(
                     parameter,
-                    content,
+                    contentA,
                     contentB,
                     style,
                     offsetA,

@@ -26,8 +26,7 @@ public final class RequestWrapper implements RequestHandler {
             return false;
         }
 
-        RequestHandler other2 = ((RequestWrapper) other).handler;
-        return handler.equals(other2);
+        return handler.equals(((RequestWrapper) other).handler);
     }
 
     @Override

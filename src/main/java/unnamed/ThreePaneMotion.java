@@ -4,21 +4,21 @@ package unnamed;
  * Holds one enter/exit transition per pane; equality and hashing cover all three.
  */
 public final class ThreePaneMotion {
-    public final EnterExitTransition primaryPaneMotion;
-    public final EnterExitTransition secondaryPaneMotion;
-    public final EnterExitTransition tertiaryPaneMotion;
+    public final PaneMotion primaryPaneMotion;
+    public final PaneMotion secondaryPaneMotion;
+    public final PaneMotion tertiaryPaneMotion;
     /**
      * The default applies no motion to any pane.
      */
     public static final ThreePaneMotion DEFAULT = new ThreePaneMotion(WindowBounds.NO_MOTION, WindowBounds.NO_MOTION, WindowBounds.NO_MOTION);
 
-    public ThreePaneMotion(EnterExitTransition enterExitTransition, EnterExitTransition enterExitTransition2, EnterExitTransition enterExitTransition3) {
-        this.primaryPaneMotion = enterExitTransition;
-        this.secondaryPaneMotion = enterExitTransition2;
-        this.tertiaryPaneMotion = enterExitTransition3;
+    public ThreePaneMotion(PaneMotion primaryPaneMotion, PaneMotion secondaryPaneMotion, PaneMotion tertiaryPaneMotion) {
+        this.primaryPaneMotion = primaryPaneMotion;
+        this.secondaryPaneMotion = secondaryPaneMotion;
+        this.tertiaryPaneMotion = tertiaryPaneMotion;
     }
 
-    public final EnterExitTransition motionFor(PaneKind paneKind) {
+    public final PaneMotion motionFor(PaneKind paneKind) {
         // Maps the pane kind by ordinal, so ordinals 0, 1 and 2 must stay primary, secondary and
         // tertiary.
         return switch (paneKind.ordinal()) {

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the adaptive layout's PaneMotion: a named pane motion of a type (enter, exit,
  * show or hide, bounds).
  */
-public final class EnterExitTransition {
+public final class PaneMotion {
     public final String name;
     public final int type;
 
-    public EnterExitTransition(String name, int type) {
+    public PaneMotion(String name, int type) {
         this.name = name;
         this.type = type;
     }
