@@ -38,45 +38,45 @@ public final class LookaheadMeasureScope implements LookaheadDensity, LayoutMeas
     public final List subcompose(Function2Like content, Object slotId) {
         SubcompositionState state = lookaheadScope;
         LayoutNodeRef root = state.root;
-        SlotMap nodeToNodeState = state.slotIdToNode;
-        LayoutNodeRef lookaheadMeasurables = (LayoutNodeRef) nodeToNodeState.get(slotId);
+        SlotMap slotIdToNode = state.slotIdToNode;
+        LayoutNodeRef lookaheadNode = (LayoutNodeRef) slotIdToNode.get(slotId);
         // A lookahead node placed before currentIndex is returned directly, without touching any
         // approach state.
-        if (lookaheadMeasurables != null
-                && ((ApproachData) ((NodeStore) root.childNodes()).vector).indexOf(lookaheadMeasurables) < state.currentIndex) {
-            return lookaheadMeasurables.getMeasurables();
+        if (lookaheadNode != null
+                && ((ApproachData) ((NodeStore) root.childNodes()).vector).indexOf(lookaheadNode) < state.currentIndex) {
+            return lookaheadNode.getMeasurables();
         }
 
-        SlotMap placeables = state.slotStates;
-        SlotMap localMap = state.approachNodes;
-        ApproachData data1 = state.approachSlotIds;
+        SlotMap slotStates = state.slotStates;
+        SlotMap approachNodes = state.approachNodes;
+        ApproachData approachSlotIds = state.approachSlotIds;
         // currentApproachIndex may equal the list size, which means append, but must not exceed
         // it.
-        if (data1.size < state.currentApproachIndex) {
+        if (approachSlotIds.size < state.currentApproachIndex) {
             ErrorLogger.fail("Error: currentApproachIndex cannot be greater than the size of the"
                     + "approachComposedSlotIds list.");
         }
 
-        LayoutNodeRef existingNode = (LayoutNodeRef) nodeToNodeState.get(slotId);
-        int size = data1.size;
+        LayoutNodeRef existingNode = (LayoutNodeRef) slotIdToNode.get(slotId);
+        int size = approachSlotIds.size;
         int approachIndex = state.currentApproachIndex;
         // At the end of the list the id is appended. Otherwise the id overwrites the one at the
         // current index, and the old id is discarded.
         if (size == approachIndex) {
-            data1.add(slotId);
+            approachSlotIds.add(slotId);
         } else {
-            Object[] slotIds = data1.items;
+            Object[] slotIds = approachSlotIds.items;
             Object key = slotIds[approachIndex];
             slotIds[approachIndex] = slotId;
         }
 
         state.currentApproachIndex++;
 
-        boolean hasApproachNode = localMap.containsKey(slotId);
+        boolean hasApproachNode = approachNodes.containsKey(slotId);
         // A slot unknown to both maps is composed fresh, and gets a new slot state.
         if (!hasApproachNode && existingNode == null) {
             state.composeSlot(slotId, content, false);
-            placeables.put(slotId, state.createSlotState(slotId));
+            slotStates.put(slotId, state.createSlotState(slotId));
         } else {
             // A lookahead node without an approach node is moved to the end of root's children and
             // transferred to the approach map. A remeasure is requested only when root is
@@ -86,36 +86,36 @@ public final class LookaheadMeasureScope implements LookaheadDensity, LayoutMeas
                         ((ApproachData) ((NodeStore) root.childNodes()).vector).indexOf(existingNode),
                         ((ApproachData) ((NodeStore) root.childNodes()).vector).size);
                 state.movedCount++;
-                nodeToNodeState.remove(slotId);
-                localMap.put(slotId, existingNode);
-                placeables.put(slotId, state.createSlotState(slotId));
+                slotIdToNode.remove(slotId);
+                approachNodes.put(slotId, existingNode);
+                slotStates.put(slotId, state.createSlotState(slotId));
 
                 if (root.isAttached()) {
                     state.requestRemeasure();
                 }
             }
 
-            LayoutNodeRef approachNode = (LayoutNodeRef) localMap.get(slotId);
+            LayoutNodeRef approachNode = (LayoutNodeRef) approachNodes.get(slotId);
             PendingComposition noComposition = null;
-            LookaheadState placeable1;
+            LookaheadState nodeState;
             if (approachNode != null) {
-                placeable1 = (LookaheadState) state.nodeStates.get(approachNode);
+                nodeState = (LookaheadState) state.nodeStates.get(approachNode);
             } else {
-                placeable1 = null;
+                nodeState = null;
             }
 
             // An existing approach node is recomposed when forced, and any pending composition is
             // then resumed.
-            if (placeable1 != null && placeable1.forceRecompose) {
+            if (nodeState != null && nodeState.forceRecompose) {
                 state.recompose(approachNode, slotId, false, content);
             }
 
-            if ((placeable1 != null ? placeable1.pendingComposition : noComposition) != null) {
-                state.resumePending(placeable1, true);
+            if ((nodeState != null ? nodeState.pendingComposition : noComposition) != null) {
+                state.resumePending(nodeState, true);
             }
         }
 
-        LayoutNodeRef approachNode = (LayoutNodeRef) localMap.get(slotId);
+        LayoutNodeRef approachNode = (LayoutNodeRef) approachNodes.get(slotId);
 
         // Every child delegate is marked requested before the list is returned. Without an
         // approach node the result is an empty list.

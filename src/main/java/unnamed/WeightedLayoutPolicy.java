@@ -24,7 +24,7 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         ArrayList measurables = (ArrayList) list;
         // Expects at least five slot lists; slots 1 to 4 supply their first child.
         Measurable measurable = (Measurable) CollectionUtils.firstOf((List) measurables.get(0));
@@ -48,13 +48,12 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
             }
             i++;
         }
-        int iWidthOf = ConstraintUtils.widthOf(j);
-        return measureScope.layout(iWidthOf, ConstraintUtils.heightOf(j), MeasureDefaults.EMPTY, new MeasureBlock(j, this, measureScope, measurable, measurable2, measurable3, measurable4, measurable5));
+        return measureScope.layout(ConstraintUtils.widthOf(constraints), ConstraintUtils.heightOf(constraints), MeasureDefaults.EMPTY, new MeasureBlock(constraints, this, measureScope, measurable, measurable2, measurable3, measurable4, measurable5));
     }
 
-    public final DeferredLayout measureItem(MeasureScope scope, Items items, Measurable ariaChild, Size wrapper, Measurable measurable, Measurable liveChild, long j, Function1Like function1Like) {
+    public final DeferredLayout measureItem(MeasureScope scope, Items items, Measurable ariaChild, Size wrapper, Measurable measurable, Measurable liveChild, long constraints, Function1Like function1Like) {
         DeferredLayout deferredLayoutNewDeferred = ObjectUtils.newDeferred();
-        ItemMeasurer itemMeasurer = new ItemMeasurer(wrapper, function1Like, this, deferredLayoutNewDeferred, ariaChild, scope, j, measurable, liveChild);
+        ItemMeasurer itemMeasurer = new ItemMeasurer(wrapper, function1Like, this, deferredLayoutNewDeferred, ariaChild, scope, constraints, measurable, liveChild);
         itemMeasurer.measureChild(items.first);
         itemMeasurer.measureChild(items.second);
         itemMeasurer.measureChild(items.third);
@@ -65,12 +64,12 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
         return (Slots) this.slotsState.getValue();
     }
 
-    public final void placeItem(Bounds bounds, ItemPlaceable itemPlaceable, boolean z) {
+    public final void placeItem(Bounds bounds, ItemPlaceable itemPlaceable, boolean forced) {
         itemPlaceable.bounds = bounds;
         CacheEntry entry = this.cache.get(itemPlaceable.key);
         // When not forced and not hidden, only the offset is copied; otherwise start and last
         // positions are tracked.
-        if (!z && !ObjectUtils.isEqual(itemPlaceable.mode, WindowBounds.HIDDEN)) {
+        if (!forced && !ObjectUtils.isEqual(itemPlaceable.mode, WindowBounds.HIDDEN)) {
             entry.offset = itemPlaceable.offset;
             return;
         }
@@ -89,30 +88,30 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
         }
     }
 
-    public final void placeAnchored(Bounds bounds, int i, ItemPlaceable itemPlaceable, List list, boolean z) {
+    public final void placeAnchored(Bounds bounds, int gap, ItemPlaceable itemPlaceable, List list, boolean forced) {
         ItemPlaceable itemPlaceableOrNull = list.isEmpty() ? null : (ItemPlaceable) list.get(0);
         if (itemPlaceable.key == null && itemPlaceableOrNull != null) {
             // An unkeyed item splits height with the first item, keeping at least half; e.g.
             // height 100, gap 10, other span 30: gets max(60, 45)=60, other gets 30. With no
             // first item it takes the full height.
-            int iHeight = bounds.height() - i;
+            int iHeight = bounds.height() - gap;
             itemPlaceable.span = Math.max(iHeight - itemPlaceableOrNull.span, iHeight / 2);
             itemPlaceableOrNull.span = iHeight - itemPlaceable.span;
         } else {
             itemPlaceable.span = bounds.height();
         }
         if (itemPlaceableOrNull != null) {
-            placeItem(Bounds.copy(bounds, 0, bounds.top + itemPlaceable.span + i, 0, 0, 13), itemPlaceableOrNull, z);
+            placeItem(Bounds.copy(bounds, 0, bounds.top + itemPlaceable.span + gap, 0, 0, 13), itemPlaceableOrNull, forced);
         }
-        placeItem(Bounds.copy(bounds, 0, 0, 0, bounds.top + itemPlaceable.span, 7), itemPlaceable, z);
+        placeItem(Bounds.copy(bounds, 0, 0, 0, bounds.top + itemPlaceable.span, 7), itemPlaceable, forced);
     }
 
-    public final void placeWeighted(Bounds bounds, int i, int i2, List list, DeferredLayout deferredLayout, boolean z) {
+    public final void placeWeighted(Bounds bounds, int gap, int verticalGap, List list, DeferredLayout deferredLayout, boolean forced) {
         if (list.isEmpty()) {
             return;
         }
         // Width left after the gaps: 3 items with gap 8 in width 300 leave 284.
-        int iWidth = bounds.width() - ((list.size() - 1) * i);
+        int iWidth = bounds.width() - ((list.size() - 1) * gap);
         int size = list.size();
         int totalSize = 0;
         for (int i3 = 0; i3 < size; i3++) {
@@ -142,20 +141,20 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
             itemPlaceable.size = (iWidth - totalSize) + itemPlaceable.size;
         } else if (iWidth < totalSize) {
             // Overflow scales every size by one ratio; truncation can leave a few pixels unused.
-            float f = (float) iWidth / totalSize;
+            float scale = (float) iWidth / totalSize;
             int size2 = list.size();
             for (int i4 = 0; i4 < size2; i4++) {
                 ItemPlaceable itemPlaceable2 = (ItemPlaceable) list.get(i4);
-                itemPlaceable2.size = (int) (itemPlaceable2.size * f);
+                itemPlaceable2.size = (int) (itemPlaceable2.size * scale);
             }
         }
-        int i5 = (int) bounds.left;
+        int x = (int) bounds.left;
         int size3 = list.size();
         for (int i6 = 0; i6 < size3; i6++) {
             ItemPlaceable itemPlaceable3 = (ItemPlaceable) list.get(i6);
             int itemSize = itemPlaceable3.size;
-            placeAnchored(new Bounds(i5, bounds.top, i5 + itemSize, bounds.bottom), i2, itemPlaceable3, deferredLayout, z);
-            i5 += itemSize + i;
+            placeAnchored(new Bounds(x, bounds.top, x + itemSize, bounds.bottom), verticalGap, itemPlaceable3, deferredLayout, forced);
+            x += itemSize + gap;
         }
     }
 }
