@@ -5,9 +5,9 @@ import android.view.autofill.AutofillId;
 
 public final class AutofillFocusListener extends AutofillCallbackBase implements FocusChangeListener {
     public final AutofillOwner owner;
-    public final SemanticsOwner layoutNode;
-    public final TouchView semanticsNode;
-    public final BoundsTable slotTable;
+    public final SemanticsOwner semanticsOwner;
+    public final TouchView view;
+    public final BoundsTable rectManager;
     public final String viewName;
     public final Rect boundsRect;
     public final AutofillId autofillId;
@@ -16,18 +16,18 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
 
     public AutofillFocusListener(
                                                           AutofillOwner owner,
-                                                          SemanticsOwner layoutNode,
-                                                          TouchView semanticsNode,
-                                                          BoundsTable slotTable,
+                                                          SemanticsOwner semanticsOwner,
+                                                          TouchView view,
+                                                          BoundsTable rectManager,
                                                           String viewName) {
         this.owner = owner;
-        this.layoutNode = layoutNode;
-        this.semanticsNode = semanticsNode;
-        this.slotTable = slotTable;
+        this.semanticsOwner = semanticsOwner;
+        this.view = view;
+        this.rectManager = rectManager;
         this.viewName = viewName;
         this.boundsRect = new Rect();
-        AutofillSupport.prepare(semanticsNode);
-        AutofillIdHolder autofill = AutofillIds.forView(semanticsNode);
+        AutofillSupport.prepare(view);
+        AutofillIdHolder autofill = AutofillIds.forView(view);
         AutofillId autofillId;
         if (autofill != null) {
             autofillId = (AutofillId) autofill.value;
@@ -39,14 +39,14 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
             throw StringUtils.illegalState("Required value was null.");
         }
 
-        this.autofillId = (AutofillId) autofillId;
+        this.autofillId = autofillId;
         this.pendingIds = new MutableIdSet();
     }
 
     @Override
     public final void onFocusChanged(FocusTarget oldNode, FocusTarget newNode) {
-        TouchView semantic = this.semanticsNode;
-        AutofillOwner view = this.owner;
+        TouchView view = this.view;
+        AutofillOwner owner = this.owner;
 
         // The node losing focus is reported exited first, then the gaining node entered; either
         // may be null.
@@ -56,8 +56,8 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
                 SemanticsConfig oldSemanticNode = oldSubtree.semanticsConfig();
                 if (oldSemanticNode != null) {
                     if (NodeQueries.isAutofillTarget(oldSemanticNode)) {
-                        int oldFreeId = oldSubtree.semanticsId;
-                        view.autofillManager().notifyViewExited(semantic, oldFreeId);
+                        int oldSemanticsId = oldSubtree.semanticsId;
+                        owner.autofillManager().notifyViewExited(view, oldSemanticsId);
                     }
                 }
             }
@@ -68,9 +68,9 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
                 SemanticsConfig semanticsNode = node.semanticsConfig();
                 if(semanticsNode != null) {
                     if (NodeQueries.isAutofillTarget(semanticsNode)) {
-                        int free = node.semanticsId;
-                        BoundsTable slotTable = this.slotTable;
-                        LayoutNode current = (LayoutNode) slotTable.nodesById.get(free);
+                        int semanticsId = node.semanticsId;
+                        BoundsTable rectManager = this.rectManager;
+                        LayoutNode current = (LayoutNode) rectManager.nodesById.get(semanticsId);
                         // No entry is sent when the node has no bounds entry or its state is -4.
                         if (current == null) {
                             return;
@@ -78,19 +78,19 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
                         if (current.state == -4) {
                             return;
                         }
-                        BoundsBuffer map = slotTable.bounds;
+                        BoundsBuffer map = rectManager.bounds;
                         // Each node uses two longs from its index: the first packs left in the
                         // high half and top in the low half, the second right and bottom.
-                        int current2 = slotTable.indexOf(current);
-                        long mapCurrent = ((long[]) map.values)[current2];
+                        int rectIndex = rectManager.indexOf(current);
+                        long mapCurrent = ((long[]) map.values)[rectIndex];
                         int mapCurrentSecond = (int) (mapCurrent >> 32);
                         int mapCurrentFirst = (int) mapCurrent;
-                        long mapBoundsMapper = ((long[]) map.values)[current2 + 1];
+                        long mapBoundsMapper = ((long[]) map.values)[rectIndex + 1];
                         int mapBoundsMapperSecond = (int) (mapBoundsMapper >> 32);
                         int mapBoundsMapperFirst = (int) mapBoundsMapper;
                         // For example, a first long of (10 << 32) | 20 gives left 10 and top 20.
                         Rect bound = new Rect(mapCurrentSecond, mapCurrentFirst, mapBoundsMapperSecond, mapBoundsMapperFirst);
-                        view.autofillManager().notifyViewEntered(semantic, free, bound);
+                        owner.autofillManager().notifyViewEntered(view, semanticsId, bound);
                     }
                 }
             }

@@ -29,8 +29,7 @@ final class PairKey extends Holder {
          return false;
       } else {
          PairKey key = (PairKey)other;
-         Function1Like otherFirst = key.first;
-         if(this.first != otherFirst) {
+         if(this.first != key.first) {
             return false;
          } else {
             return this.second == key.second;

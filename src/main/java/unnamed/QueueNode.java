@@ -27,7 +27,7 @@ public final class QueueNode {
         long now = this.owner.timestamp;
 
         NodeHandle treeRef = this.tree;
-        Coordinator graphicsLayer = NodeLookup.requireCoordinator(treeRef, 2);
+        Coordinator coordinator = NodeLookup.requireCoordinator(treeRef, 2);
 
         TreeNode nodeRef = NodeLookup.requireLayoutNode(treeRef);
 
@@ -40,13 +40,13 @@ public final class QueueNode {
             NodeChain chain = nodeRef.nodes;
             // When this coordinator is not the innermost one, the offset is mapped into the
             // innermost coordinator's space. Its position is then added per 32-bit half.
-            if ((Coordinator) chain.innermost != graphicsLayer) {
+            if ((Coordinator) chain.innermost != coordinator) {
                 long anchor = 4294967295L;
                 long dynamicAnchor = (Float.floatToRawIntBits((int) (startOffset >> 32)) & 4294967295L) << 32 | Float.floatToRawIntBits((int) (startOffset & 4294967295L)) & 4294967295L;
-                long hierarchicalStartOffset = graphicsLayer.position;
+                long hierarchicalStartOffset = coordinator.position;
                 Coordinator nodeCoordinator = (Coordinator) chain.innermost;
 
-                long lastOffset = nodeCoordinator.localPositionOf(graphicsLayer, dynamicAnchor);
+                long lastOffset = nodeCoordinator.localPositionOf(coordinator, dynamicAnchor);
                 long hierarchicalEndOffset = OffsetMath.round(lastOffset);
 
                 // The x and y halves are added separately, so a carry in y never spills into x.
@@ -60,8 +60,7 @@ public final class QueueNode {
             return;
         }
 
-        RectSink layoutSink = this.sink;
-        layoutSink.accept(capture);
+        this.sink.accept(capture);
     }
 
     public final void remove() {
@@ -115,8 +114,8 @@ public final class QueueNode {
                 TreeNode layoutNode = NodeLookup.requireLayoutNode(treeRef.node);
 
                 if (layoutNode.isAttached()) {
-                    OwnerView pob = (OwnerView) OwnerLookup.requireOwner(layoutNode);
-                    RectRegistry rectManager = pob.getRectManager();
+                    OwnerView ownerView = (OwnerView) OwnerLookup.requireOwner(layoutNode);
+                    RectRegistry rectManager = ownerView.getRectManager();
 
                     if (layoutNode.semanticsId != -4) {
                         RectArray idLookup = rectManager.rects;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Keeps its membership in the requester's node collection in step with attach and detach.
  */
-public final class ObserverNode extends BaseState {
-    public RequesterRegistry requester;
+public final class BringIntoViewRequesterNode extends BaseState {
+    public BringIntoViewRequesterImpl requester;
 
     @Override
     public final boolean isOpaque() {
@@ -14,7 +14,7 @@ public final class ObserverNode extends BaseState {
     @Override
     public void onAttach() {
         // re-registers this node with its requester
-        RequesterRegistry registry = this.requester;
+        BringIntoViewRequesterImpl registry = this.requester;
         if (registry != null) {
             registry.nodes.remove(this);
         }
@@ -26,7 +26,7 @@ public final class ObserverNode extends BaseState {
 
     @Override
     public void onDetach() {
-        RequesterRegistry registry = this.requester;
+        BringIntoViewRequesterImpl registry = this.requester;
         if (registry != null) {
             registry.nodes.remove(this);
         }

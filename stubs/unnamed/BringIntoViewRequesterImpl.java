@@ -6,6 +6,6 @@ import java.util.List;
 /**
  * Stand-in for Compose's BringIntoViewRequesterImpl: the requester nodes registered with it.
  */
-public class RequesterRegistry {
-    public final List<ObserverNode> nodes = new ArrayList<>();
+public class BringIntoViewRequesterImpl {
+    public final List<BringIntoViewRequesterNode> nodes = new ArrayList<>();
 }
