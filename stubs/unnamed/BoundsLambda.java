@@ -5,12 +5,12 @@ package unnamed;
  * the responder's own coordinates, or null when it cannot be known.
  */
 public final class BoundsLambda implements BoundsProvider {
-    public final CachedMeasureNode node;
+    public final BringIntoViewResponderNode node;
     public final Coordinator child;
     public final BoundsProvider boundsProvider;
     public final int kind;
 
-    public BoundsLambda(CachedMeasureNode node, Coordinator child, BoundsProvider boundsProvider, int kind) {
+    public BoundsLambda(BringIntoViewResponderNode node, Coordinator child, BoundsProvider boundsProvider, int kind) {
         this.node = node;
         this.child = child;
         this.boundsProvider = boundsProvider;
@@ -19,6 +19,6 @@ public final class BoundsLambda implements BoundsProvider {
 
     @Override
     public Object provide() {
-        return CachedMeasureNode.findCachedMeasure(node, child, boundsProvider);
+        return BringIntoViewResponderNode.localRectOf(node, child, boundsProvider);
     }
 }

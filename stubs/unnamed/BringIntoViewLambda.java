@@ -6,12 +6,12 @@ package unnamed;
  * the body completes at once.
  */
 public final class BringIntoViewLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final CachedMeasureNode node;
+    public final BringIntoViewResponderNode node;
     public final Coordinator child;
     public final BoundsProvider boundsProvider;
     public final BoundsLambda localBounds;
 
-    public BringIntoViewLambda(CachedMeasureNode node, Coordinator child, BoundsProvider boundsProvider, BoundsLambda localBounds, Object completion) {
+    public BringIntoViewLambda(BringIntoViewResponderNode node, Coordinator child, BoundsProvider boundsProvider, BoundsLambda localBounds, Object completion) {
         this.node = node;
         this.child = child;
         this.boundsProvider = boundsProvider;

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class InsetsAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final WindowInsetsAnimationCompat interpolatorState;
+    public final WindowInsetsAnimationCompat insetsAnimation;
 
     public final WindowInsetsCompat startInsets;
 
@@ -26,8 +26,8 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
 
     public final View targetView;
 
-    public InsetsAnimationUpdateListener(WindowInsetsAnimationCompat interpolatorState, WindowInsetsCompat startInsets, WindowInsetsCompat endInsets, int typeMask, View targetView) {
-        this.interpolatorState = interpolatorState;
+    public InsetsAnimationUpdateListener(WindowInsetsAnimationCompat insetsAnimation, WindowInsetsCompat startInsets, WindowInsetsCompat endInsets, int typeMask, View targetView) {
+        this.insetsAnimation = insetsAnimation;
         this.startInsets = startInsets;
         this.endInsets = endInsets;
         this.typeMask = typeMask;
@@ -37,30 +37,30 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         float rawFraction = animation.getAnimatedFraction();
-        WindowInsetsAnimationCompatImpl interpolator = this.interpolatorState.a;
+        WindowInsetsAnimationCompatImpl impl = this.insetsAnimation.a;
         // The raw fraction is fed into the interpolator first. The value read back from c() is
         // what drives the blend.
-        interpolator.e(rawFraction);
-        float computed = interpolator.c();
+        impl.e(rawFraction);
+        float computed = impl.c();
         PathInterpolator pathInterpolator = WindowInsetsAnimationCompatImpl21.e;
         int sdk = Build.VERSION.SDK_INT;
-        WindowInsetsCompatBuilderImpl winBuilder;
+        WindowInsetsCompatBuilderImpl builder;
         // The builder is picked by SDK level, newest first, and seeded with the start insets.
         // Types outside the mask therefore keep their starting values.
         if (sdk >= 36) {
-            winBuilder = new WindowInsetsCompatBuilderImpl36(this.startInsets);
+            builder = new WindowInsetsCompatBuilderImpl36(this.startInsets);
         } else if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            winBuilder = new WindowInsetsCompatBuilderImpl35(this.startInsets);
+            builder = new WindowInsetsCompatBuilderImpl35(this.startInsets);
         } else if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            winBuilder = new WindowInsetsCompatBuilderImpl34(this.startInsets);
+            builder = new WindowInsetsCompatBuilderImpl34(this.startInsets);
         } else if (sdk >= Build.VERSION_CODES.S) {
-            winBuilder = new WindowInsetsCompatBuilderImpl31(this.startInsets);
+            builder = new WindowInsetsCompatBuilderImpl31(this.startInsets);
         } else if (sdk >= Build.VERSION_CODES.R) {
-            winBuilder = new WindowInsetsCompatBuilderImpl30(this.startInsets);
+            builder = new WindowInsetsCompatBuilderImpl30(this.startInsets);
         } else if (sdk >= Build.VERSION_CODES.Q) {
-            winBuilder = new WindowInsetsCompatBuilderImpl29(this.startInsets);
+            builder = new WindowInsetsCompatBuilderImpl29(this.startInsets);
         } else {
-            winBuilder = new WindowInsetsCompatBuilderImpl20(this.startInsets);
+            builder = new WindowInsetsCompatBuilderImpl20(this.startInsets);
         }
         // Walks single-bit types 1, 2, 4 … 512, ten in all. A typeMask of 8 blends only that one
         // type.
@@ -69,8 +69,8 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
         while (i <= j) {
             if ((typeMask & i) == 0) {
                 // Not an affected type - preserve the original insets.
-                Insets xc = startInsets.a.h(i);
-                winBuilder.d(i, xc);
+                Insets insets = startInsets.a.h(i);
+                builder.d(i, insets);
             } else {
                 Insets startIns = startInsets.a.h(i);
                 Insets endIns = endInsets.a.h(i);
@@ -83,14 +83,14 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
                 // 100, end 0, computed 0.25 gives 75.5, then 75. A negative difference truncates
                 // toward zero: −75.0 becomes −74.
                 Insets result = WindowInsetsCompat.a(startIns, left, top, right, bottom);
-                winBuilder.d(i, result);
+                builder.d(i, result);
             }
             i <<= 1;
         }
-        WindowInsetsCompat newWindowInsets = winBuilder.b();
-        // The built insets are dispatched to targetView with this listener's interpolatorState as
+        WindowInsetsCompat newWindowInsets = builder.b();
+        // The built insets are dispatched to targetView with this listener's insetsAnimation as
         // the only animation.
-        List animations = Collections.singletonList(this.interpolatorState);
+        List animations = Collections.singletonList(this.insetsAnimation);
         WindowInsetsAnimationCompatImpl21.h(this.targetView, newWindowInsets, animations);
     }
 }

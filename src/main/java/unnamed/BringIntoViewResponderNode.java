@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class CachedMeasureNode extends BaseState implements IntoViewResponder, PlacementListener {
+public final class BringIntoViewResponderNode extends BaseState implements IntoViewResponder, PlacementListener {
 
     public ScopeHandle scope;
-    public boolean pendingUpdate;
+    public boolean hasBeenPlaced;
 
     /**
      * Returns null unless the node is attached, onPlaced has run, the child's tail is attached and
      * the provider gives bounds. Those bounds are then translated by the child's box in this
      * node's coordinates.
      */
-    public static final Bounds findCachedMeasure(CachedMeasureNode node, Coordinator child, BoundsProvider boundsProvider) {
-        if(node.isAttached && node.pendingUpdate) {
+    public static final Bounds localRectOf(BringIntoViewResponderNode node, Coordinator child, BoundsProvider boundsProvider) {
+        if(node.isAttached && node.hasBeenPlaced) {
             Coordinator own = NodeUtils.requireCoordinates(node);
             if(!child.getTail().isAttached) {
                 child = null;
@@ -48,6 +48,6 @@ public final class CachedMeasureNode extends BaseState implements IntoViewRespon
 
     @Override
     public final void onPlaced(LayoutCoordinates coordinates) {
-        this.pendingUpdate = true;
+        this.hasBeenPlaced = true;
     }
 }
