@@ -5,11 +5,11 @@ package unnamed;
  * nested-scroll parents, so none consumes any velocity.
  */
 public class NestedScrollDispatcher {
-    public Duration dispatchPreFling(long available) {
-        return new Duration(0L);
+    public Velocity dispatchPreFling(long available) {
+        return new Velocity(0L);
     }
 
-    public Duration dispatchPostFling(long consumed, long available) {
-        return new Duration(0L);
+    public Velocity dispatchPostFling(long consumed, long available) {
+        return new Velocity(0L);
     }
 }

@@ -12,7 +12,7 @@ public class Scheduler {
      * As ScrollingLogic: runs the fling and returns the velocity left over. The stand-in animates
      * nothing, so all of it is left.
      */
-    public Duration performFling(long available) {
-        return new Duration(available);
+    public Velocity performFling(long available) {
+        return new Velocity(available);
     }
 }

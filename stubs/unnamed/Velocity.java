@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Velocity under the name the files use: two floats packed in a long, x in
+ * Stand-in for Compose's Velocity: two floats packed in a long, x in
  * the high 32 bits and y in the low 32 bits.
  */
-public final class Duration {
+public final class Velocity {
     public final long packedValue;
 
-    public Duration(long packedValue) {
+    public Velocity(long packedValue) {
         this.packedValue = packedValue;
     }
 
