@@ -5,14 +5,14 @@ package unnamed;
  * stand-in lays nothing out, so no layout pass runs it.
  */
 public final class BoxPlacement implements Function1Like {
-    public final LayoutItem placeable;
+    public final Placeable placeable;
     public final MeasurableNode measurable;
     public final LayoutMeasureScope scope;
     public final int boxWidth;
     public final int boxHeight;
     public final LayoutMeasurePolicy policy;
 
-    public BoxPlacement(LayoutItem placeable, MeasurableNode measurable, LayoutMeasureScope scope, int boxWidth, int boxHeight, LayoutMeasurePolicy policy) {
+    public BoxPlacement(Placeable placeable, MeasurableNode measurable, LayoutMeasureScope scope, int boxWidth, int boxHeight, LayoutMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;

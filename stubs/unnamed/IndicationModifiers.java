@@ -8,7 +8,7 @@ public final class IndicationModifiers {
     private IndicationModifiers() {
     }
 
-    public static ModifierChain withIndication(ModifierChain modifier, InteractionTracker interactionSource, IndicationSpec indication) {
+    public static ModifierChain withIndication(ModifierChain modifier, MutableInteractionSource interactionSource, Indication indication) {
         if (indication == null) {
             return modifier;
         }

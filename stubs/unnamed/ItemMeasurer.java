@@ -5,7 +5,7 @@ package unnamed;
  * first-commit file, so measuring a pane fails with that reason.
  */
 public class ItemMeasurer {
-    public final Size value;
+    public final ThreePaneScaffoldValue value;
     public final Function1Like measure;
     public final WeightedLayoutPolicy policy;
     public final DeferredLayout measured;
@@ -13,7 +13,7 @@ public class ItemMeasurer {
     public final long constraints;
     public final Measurable[] measurables;
 
-    public ItemMeasurer(Size value, Function1Like measure, WeightedLayoutPolicy policy, DeferredLayout measured,
+    public ItemMeasurer(ThreePaneScaffoldValue value, Function1Like measure, WeightedLayoutPolicy policy, DeferredLayout measured,
             Measurable first, MeasureScope scope, long constraints, Measurable second, Measurable third) {
         this.value = value;
         this.measure = measure;
@@ -24,7 +24,7 @@ public class ItemMeasurer {
         this.measurables = new Measurable[]{first, second, third};
     }
 
-    public void measureChild(PaneKind pane) {
+    public void measureChild(ThreePaneScaffoldRole pane) {
         throw new IllegalStateException("the three-pane measuring body is not known");
     }
 }

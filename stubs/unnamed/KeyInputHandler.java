@@ -16,13 +16,13 @@ public final class KeyInputHandler {
     public final SelectionPrepState preparedSelectionState;
     public final OffsetTranslator offsetMapping;
     public final EditHistory undoManager;
-    public final DeadKeyMerger keyCombiner;
+    public final DeadKeyCombiner keyCombiner;
     public final UnaryFunction onValueChange;
     public final int imeAction;
 
     public KeyInputHandler(TextInputState state, SelectionController selectionManager, TextValue value, boolean editable,
                            boolean singleLine, SelectionPrepState preparedSelectionState, OffsetTranslator offsetMapping,
-                           EditHistory undoManager, DeadKeyMerger keyCombiner, UnaryFunction onValueChange, int imeAction) {
+                           EditHistory undoManager, DeadKeyCombiner keyCombiner, UnaryFunction onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

@@ -13,28 +13,28 @@ public class LayoutCanvas {
         return coordinates;
     }
     /** Places item at x, y; the stand-in keeps no z order. */
-    public void place(LayoutItem item, int x, int y, float zIndex) {
+    public void place(Placeable item, int x, int y, float zIndex) {
         item.x = x;
         item.y = y;
     }
 
-    public static void placeRelative(LayoutCanvas canvas, LayoutItem item, int x, int y) {
+    public static void placeRelative(LayoutCanvas canvas, Placeable item, int x, int y) {
         canvas.place(item, x, y, 0f);
     }
 
     /** Places with a graphics layer; the stand-in draws nothing, so the layer block is not run. */
-    public static void placeWithLayer(LayoutCanvas canvas, LayoutItem item, int x, int y,
+    public static void placeWithLayer(LayoutCanvas canvas, Placeable item, int x, int y,
                                       Object layerBlock, int defaultsMask) {
         canvas.place(item, x, y, 0f);
     }
 
     /** Places at a packed int offset: x in the high 32 bits, y in the low. */
-    public static void placeAt(LayoutCanvas canvas, LayoutItem item, long offset) {
+    public static void placeAt(LayoutCanvas canvas, Placeable item, long offset) {
         canvas.place(item, (int) (offset >> 32), (int) offset, 0f);
     }
 
     /** Places item at x, y (the files' other name for place). */
-    public static void drawItem(LayoutCanvas canvas, LayoutItem item, int x, int y) {
+    public static void drawItem(LayoutCanvas canvas, Placeable item, int x, int y) {
         canvas.place(item, x, y, 0f);
     }
 }

@@ -18,7 +18,7 @@ public class LayoutNode {
 
     /** The id of the node's semantics; its semantics configuration, null when it has none. */
     public int semanticsId;
-    public SemanticsConfig semanticsConfig;
+    public SemanticsConfiguration semanticsConfig;
     /** The node's layout state as the owner's bounds table reads it. */
     public int state;
 
@@ -26,7 +26,7 @@ public class LayoutNode {
         remeasureRequested = true;
     }
 
-    public SemanticsConfig semanticsConfig() {
+    public SemanticsConfiguration semanticsConfig() {
         return semanticsConfig;
     }
 }

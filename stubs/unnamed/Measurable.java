@@ -6,7 +6,7 @@ package unnamed;
 public interface Measurable {
 
     /** Measures the child; the UI stand-in has no layout pass, so nothing measures. */
-    default LayoutItem measureWith(long constraints) {
+    default Placeable measureWith(long constraints) {
         throw new UnsupportedOperationException("the UI stand-in does not measure");
     }
 

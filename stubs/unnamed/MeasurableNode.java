@@ -7,5 +7,5 @@ package unnamed;
 public interface MeasurableNode extends Measurable {
     Object getParentData();
 
-    LayoutItem measure(long constraints);
+    Placeable measure(long constraints);
 }

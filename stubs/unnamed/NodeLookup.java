@@ -8,7 +8,7 @@ public final class NodeLookup {
     private NodeLookup() {
     }
 
-    public static LayoutNode layoutNodeOf(FocusTarget node) {
+    public static LayoutNode layoutNodeOf(FocusTargetModifierNode node) {
         return node.layoutNode;
     }
 

@@ -8,7 +8,7 @@ public final class NodeQueries {
     private NodeQueries() {
     }
 
-    public static boolean isAutofillTarget(SemanticsConfig config) {
+    public static boolean isAutofillTarget(SemanticsConfiguration config) {
         return config.properties.containsKey("OnAutofillText");
     }
 

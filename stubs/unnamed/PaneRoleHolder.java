@@ -5,5 +5,5 @@ package unnamed;
  * shows in.
  */
 public interface PaneRoleHolder {
-    PaneKind role();
+    ThreePaneScaffoldRole role();
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for a layout's placement block (kinds 3 and 6): places the measured child at (0, 0).
  */
 public final class PlacementLambda implements Function1Like {
-    public final LayoutItem placeable;
+    public final Placeable placeable;
     public final int kind;
 
-    public PlacementLambda(LayoutItem placeable, int kind) {
+    public PlacementLambda(Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

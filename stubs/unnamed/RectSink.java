@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the callback that an onLayoutRectChanged entry tells of its node's new bounds.
  */
 public interface RectSink {
-    void accept(RectChange change);
+    void accept(RelativeLayoutBounds change);
 }

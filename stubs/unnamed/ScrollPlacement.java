@@ -7,10 +7,10 @@ package unnamed;
 public final class ScrollPlacement implements Function1Like {
     public final LayoutMeasurer owner;
     public final MeasureScope scope;
-    public final LayoutItem placeable;
+    public final Placeable placeable;
     public final int width;
 
-    public ScrollPlacement(LayoutMeasurer owner, MeasureScope scope, LayoutItem placeable, int width) {
+    public ScrollPlacement(LayoutMeasurer owner, MeasureScope scope, Placeable placeable, int width) {
         this.owner = owner;
         this.scope = scope;
         this.placeable = placeable;

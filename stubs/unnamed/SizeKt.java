@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's size modifiers: the fillMaxSize element (c), fillMaxWidth (b) and height (c).
  */
 public final class SizeKt {
-    public static final FillModifier c = new FillModifier("size", 1.0F);
+    public static final FillElement c = new FillElement("size", 1.0F);
 
     private SizeKt() {
     }

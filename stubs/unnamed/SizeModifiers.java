@@ -13,11 +13,11 @@ public final class SizeModifiers {
     }
 
     /** Modifier.fillMaxWidth(), as an element. */
-    public static final FillModifier FILL_MAX_WIDTH = new FillModifier("width", 1.0F);
+    public static final FillElement FILL_MAX_WIDTH = new FillElement("width", 1.0F);
 
     /** Modifier.fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return ModifierElement.append(modifier, "fillMaxWidth", new FillModifier("width", fraction));
+        return ModifierElement.append(modifier, "fillMaxWidth", new FillElement("width", fraction));
     }
 
     /** Modifier.height(dp). */

@@ -37,7 +37,7 @@ public final class StreamUtils {
      */
     public static void load(RequestContext onDismiss, ComposableLambda first, ImageConfig modifier,
             kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function2 third, Dimensions shape, long value1,
-            long value2, long value3, long value4, RenderOptions properties, DrawScope composer, int changed) {
+            long value2, long value3, long value4, DialogProperties properties, DrawScope composer, int changed) {
         throw new IllegalStateException("the body of composable StreamUtils.load is not known");
     }
 }

@@ -14,7 +14,7 @@ public class SvgDocument {
         throw new UnsupportedOperationException("SVG parsing is not part of this build");
     }
 
-    public Size getDocumentSize() {
+    public ThreePaneScaffoldValue getDocumentSize() {
         throw new UnsupportedOperationException("SVG parsing is not part of this build");
     }
 
@@ -23,11 +23,11 @@ public class SvgDocument {
     }
 
     /** The document's size in px. */
-    public static class Size {
+    public static class ThreePaneScaffoldValue {
         public final float width;
         public final float height;
 
-        public Size(float width, float height) {
+        public ThreePaneScaffoldValue(float width, float height) {
             this.width = width;
             this.height = height;
         }

@@ -5,10 +5,10 @@ package unnamed;
  * a {@link ToggleElement} that also keeps its interaction source and indication.
  */
 public final class ToggleableElement extends ToggleElement {
-    public final InteractionTracker interactionSource;
-    public final IndicationSpec indication;
+    public final MutableInteractionSource interactionSource;
+    public final Indication indication;
 
-    public ToggleableElement(boolean value, InteractionTracker interactionSource, IndicationSpec indication, boolean enabled, UnaryCallback onValueChange) {
+    public ToggleableElement(boolean value, MutableInteractionSource interactionSource, Indication indication, boolean enabled, UnaryCallback onValueChange) {
         super(value, enabled, onValueChange);
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -8,8 +8,8 @@ public final class TrackerFactory {
     private TrackerFactory() {
     }
 
-    public static InteractionTracker createRemembered(ComposerState composer) {
-        InteractionTracker tracker = new InteractionTracker();
+    public static MutableInteractionSource createRemembered(ComposerState composer) {
+        MutableInteractionSource tracker = new MutableInteractionSource();
         composer.updateRememberedValue(tracker);
         return tracker;
     }

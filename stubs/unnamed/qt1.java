@@ -12,7 +12,7 @@ public final class qt1 implements PaneRoleHolder {
     }
 
     @Override
-    public PaneKind role() {
-        return PaneKind.Primary;
+    public ThreePaneScaffoldRole role() {
+        return ThreePaneScaffoldRole.Primary;
     }
 }

@@ -17,7 +17,7 @@ public final class rt1 implements PaneRoleHolder {
     }
 
     @Override
-    public PaneKind role() {
-        return PaneKind.Secondary;
+    public ThreePaneScaffoldRole role() {
+        return ThreePaneScaffoldRole.Secondary;
     }
 }

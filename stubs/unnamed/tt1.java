@@ -26,16 +26,16 @@ public final class tt1 {
         }
         g52 top = (g52) entries.get(entries.size() - 1);
         Object role = ROLE.apply(top);
-        if (role == PaneKind.Secondary) {
+        if (role == ThreePaneScaffoldRole.Secondary) {
             top.a(0, composer);
             rt1 list = (rt1) ((PaneScope) top).extras.get(rt1.ROLE_KEY);
             list.detailPlaceholder.invoke(composer, 0);
             return true;
         }
-        if (role == PaneKind.Primary) {
+        if (role == ThreePaneScaffoldRole.Primary) {
             for (int i = entries.size() - 2; i >= 0; i--) {
                 g52 below = (g52) entries.get(i);
-                if (ROLE.apply(below) == PaneKind.Secondary) {
+                if (ROLE.apply(below) == ThreePaneScaffoldRole.Secondary) {
                     below.a(0, composer);
                     top.a(0, composer);
                     return true;

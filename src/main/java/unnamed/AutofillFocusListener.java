@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 
-public final class AutofillFocusListener extends AutofillCallbackBase implements FocusChangeListener {
-    public final AutofillOwner owner;
+public final class AutofillFocusListener extends AutofillCallbackBase implements FocusListener {
+    public final PlatformAutofillManager owner;
     public final SemanticsOwner semanticsOwner;
     public final TouchView view;
     public final BoundsTable rectManager;
@@ -15,7 +15,7 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
     public boolean focused;
 
     public AutofillFocusListener(
-                                                          AutofillOwner owner,
+                                                          PlatformAutofillManager owner,
                                                           SemanticsOwner semanticsOwner,
                                                           TouchView view,
                                                           BoundsTable rectManager,
@@ -44,16 +44,16 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
     }
 
     @Override
-    public final void onFocusChanged(FocusTarget oldNode, FocusTarget newNode) {
+    public final void onFocusChanged(FocusTargetModifierNode oldNode, FocusTargetModifierNode newNode) {
         TouchView view = this.view;
-        AutofillOwner owner = this.owner;
+        PlatformAutofillManager owner = this.owner;
 
         // The node losing focus is reported exited first, then the gaining node entered; either
         // may be null.
         if(oldNode != null) {
             LayoutNode oldSubtree = NodeLookup.layoutNodeOf(oldNode);
             if (oldSubtree != null) {
-                SemanticsConfig oldSemanticNode = oldSubtree.semanticsConfig();
+                SemanticsConfiguration oldSemanticNode = oldSubtree.semanticsConfig();
                 if (oldSemanticNode != null) {
                     if (NodeQueries.isAutofillTarget(oldSemanticNode)) {
                         int oldSemanticsId = oldSubtree.semanticsId;
@@ -65,7 +65,7 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
         if(newNode != null) {
             LayoutNode node = NodeLookup.layoutNodeOf(newNode);
             if(node != null) {
-                SemanticsConfig semanticsNode = node.semanticsConfig();
+                SemanticsConfiguration semanticsNode = node.semanticsConfig();
                 if(semanticsNode != null) {
                     if (NodeQueries.isAutofillTarget(semanticsNode)) {
                         int semanticsId = node.semanticsId;

@@ -33,9 +33,9 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
         if (measurables.size() == 1) {
             MeasurableNode measurable = (MeasurableNode) measurables.get(0);
             Object parentData = measurable.getParentData();
-            BoxChildData boxChildData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
+            BoxChildDataNode boxChildData = parentData instanceof BoxChildDataNode ? (BoxChildDataNode) parentData : null;
 
-            LayoutItem placeable;
+            Placeable placeable;
             int boxWidth;
             int boxHeight;
             // A lone matchParentSize child has no sibling to match, so it is measured exactly at
@@ -58,7 +58,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
 
             return scope.layout(boxWidth, boxHeight, emptyMap, new BoxPlacement(placeable, measurable, scope, boxWidth, boxHeight, this));
         } else {
-            LayoutItem[] placeables = new LayoutItem[measurables.size()];
+            Placeable[] placeables = new Placeable[measurables.size()];
             IntHolder boxWidth = new IntHolder();
             boxWidth.value = LayoutConstraints.minWidth(constraints);
             IntHolder boxHeight = new IntHolder();
@@ -72,10 +72,10 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             for (int index = 0; index < count; ++index) {
                 MeasurableNode measurable = (MeasurableNode) measurables.get(index);
                 Object parentData = measurable.getParentData();
-                BoxChildData boxChildData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
+                BoxChildDataNode boxChildData = parentData instanceof BoxChildDataNode ? (BoxChildDataNode) parentData : null;
 
                 if (boxChildData == null || !boxChildData.matchParentSize) {
-                    LayoutItem placeable = measurable.measure(childConstraints);
+                    Placeable placeable = measurable.measure(childConstraints);
                     placeables[index] = placeable;
                     boxWidth.value = Math.max(boxWidth.value, placeable.width);
                     boxHeight.value = Math.max(boxHeight.value, placeable.height);
@@ -98,7 +98,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                 for (int index = 0; index < size; ++index) {
                     MeasurableNode measurable = (MeasurableNode) measurables.get(index);
                     Object parentData = measurable.getParentData();
-                    BoxChildData boxChildData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
+                    BoxChildDataNode boxChildData = parentData instanceof BoxChildDataNode ? (BoxChildDataNode) parentData : null;
 
                     if (boxChildData != null && boxChildData.matchParentSize) {
                         placeables[index] = measurable.measure(matchParentConstraints);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BringIntoViewResponderNode extends BaseState implements IntoViewResponder, PlacementListener {
+public final class BringIntoViewResponderNode extends BaseState implements BringIntoViewParent, OnPlacedModifierNode {
 
-    public ScopeHandle scope;
+    public BringIntoViewResponder scope;
     public boolean hasBeenPlaced;
 
     /**

@@ -87,7 +87,7 @@ public final class ButtonContentLambda implements Function2 {
 
             // The content area is a second node nested in the row; both are closed by the two
             // endGroup(true) calls below, so they must stay paired with the two startNode calls.
-            AlignmentConfig alignModifier = new AlignmentConfig(WindowBounds.VERTICAL_BIAS_BOTTOM);
+            VerticalAlignElement alignModifier = new VerticalAlignElement(WindowBounds.VERTICAL_BIAS_BOTTOM);
             LayoutPolicy boxPolicy = BoxPolicies.create(WindowBounds.ALIGN_TOP_START, false);
             int contentKeyHash = NodeQueries.currentKeyHash((ComposerImpl) composer);
             LocalsMap contentLocals = ((ComposerImpl) composer).currentLocals();

@@ -51,7 +51,7 @@ public final class ComposableBox implements Function2 {
 
                 Function1Like callback = (Function1Like) lambda;
                 AtomicInteger instance = SemanticsIds.counter;
-                background = new CallbackModifier(callback);
+                background = new ClearAndSetSemanticsElement(callback);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-634793532);

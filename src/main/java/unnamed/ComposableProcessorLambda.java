@@ -47,10 +47,10 @@ public final class ComposableProcessorLambda implements ReceiveContext {
 
         Object rememberedMerger = composerImpl.rememberedValue();
         if (rememberedMerger == empty) {
-            rememberedMerger = new DeadKeyMerger();
+            rememberedMerger = new DeadKeyCombiner();
             composerImpl.updateRememberedValue(rememberedMerger);
         }
-        DeadKeyMerger keyMerger = (DeadKeyMerger) rememberedMerger;
+        DeadKeyCombiner keyMerger = (DeadKeyCombiner) rememberedMerger;
 
         KeyInputHandler handler = new KeyInputHandler($state, $timeProvider, $textPreProcessor, $autoCorrectInputAlign, $showTitle, prepState, $effectsRepository, $fontsRepository, keyMerger, this.$scope, $numOfColumns);
         boolean handlerChanged = composerImpl.changed(handler);

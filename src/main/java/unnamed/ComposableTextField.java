@@ -121,7 +121,7 @@ public final class ComposableTextField implements Function2 {
          RequestContext tapGesture = (RequestContext) lambda;
 
          ScrollerPosition scroller = this.textState;
-         ScrollOrientation gesture = (ScrollOrientation) scroller.orientation.getValue();
+         Orientation gesture = (Orientation) scroller.orientation.getValue();
          FieldValue tapState = sel;
          int tapX = RangeUtils.DEFAULT;
 

@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // A false result means nothing changed, so the group is skipped instead of
                     // being emitted again; the else branch has to keep the slot table aligned.
                     if (state.shouldExecute(forceFlag, shouldRun)) {
-                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         VerticalAlign verticalAlign = WindowBounds.VERTICAL_BIAS_CENTER;
                         LinearMeasurePolicy policy = LinearLayoutPolicies.measurePolicy(
                                 new SpacedArrangement(20.0F, false, new CoroutineErrors(3)), verticalAlign, state, 54);
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     LayoutMeasureScope scope = (LayoutMeasureScope) receiver;
                     // Measures the child with the incoming constraints unchanged and lays out at
                     // exactly the child's size.
-                    LayoutItem placeable = ((MeasurableNode) changed).measure(((SizeConstraints) changed1).value);
+                    Placeable placeable = ((MeasurableNode) changed).measure(((SizeConstraints) changed1).value);
                     int width = placeable.width;
                     int height = placeable.height;
                     RulerLambda rules = new RulerLambda(12);
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         NodeUpdater.applyKeyHash(state);
                         NodeUpdater.set(state, ImageSizeResolver.setModifier, modifier);
                         // The label is centred inside a box aligned to the top start.
-                        BitUtils.label(text, AlignScope.SHARED.align(emptyModifier, WindowBounds.ALIGN_CENTER), state, 0);
+                        BitUtils.label(text, BoxScope.SHARED.align(emptyModifier, WindowBounds.ALIGN_CENTER), state, 0);
                         state.end(true);
                     } else {
                         state.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    VisibilityScope scope = (VisibilityScope) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     DrawScope composer = (DrawScope) changed;
                     int flags = (Integer) changed1;
                     scope.getClass();
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 9:
                 {
-                    VisibilityScope scope = (VisibilityScope) receiver;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     DrawScope composer = (DrawScope) changed;
                     int flags = (Integer) changed1;
                     scope.getClass();
@@ -467,7 +467,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
             case 19:
                 {
-                    ButtonRowScope scope = (ButtonRowScope) receiver;
+                    FlowRowScope scope = (FlowRowScope) receiver;
                     DrawScope composer = (DrawScope) changed;
                     int flags = (Integer) changed1;
                     scope.getClass();
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     if (state.shouldExecute(forceFlag, shouldRun)) {
                         // Each remembered action is rebuilt only when the link handler instance
                         // changes or no value has been stored yet.
-                        LinkHandler handler = (LinkHandler) state.consume(UiLocals.LOCAL_LINK_HANDLER);
+                        UriHandler handler = (UriHandler) state.consume(UiLocals.LOCAL_LINK_HANDLER);
                         boolean changed2 = state.changedInstance(handler);
                         Object argument = state.rememberedValue();
                         SentinelValue empty = RememberSentinels.EMPTY;
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // child a maximum width of 384 px.
                     int maxWidth = SizeConstraints.maxWidth(value);
                     // measures with the maximum width widened by 32dp
-                    LayoutItem placeable = measurable.measure(
+                    Placeable placeable = measurable.measure(
                             SizeConstraints.copy(value, 0, scope.roundToPx(32.0F) + maxWidth, 0, 0, 13));
                     int width = placeable.width;
                     int height = placeable.height;

@@ -4,7 +4,7 @@ package unnamed;
  * State holder whose event handling is fully delegated to callback; enabled and callback stay
  * mutable.
  */
-public final class ConfigurableEventHandler extends BaseState implements Stateful {
+public final class ConfigurableEventHandler extends BaseState implements SemanticsModifierNode {
     public boolean enabled;
     public final boolean reversed;
     public Function1 callback;

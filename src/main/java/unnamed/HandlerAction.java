@@ -5,10 +5,10 @@ package unnamed;
  * URI handler. Which page each opens is not in the first commit, so running one fails.
  */
 public final class HandlerAction implements NoArgFunction {
-    public final LinkHandler handler;
+    public final UriHandler handler;
     public final int kind;
 
-    public HandlerAction(LinkHandler handler, int kind) {
+    public HandlerAction(UriHandler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }

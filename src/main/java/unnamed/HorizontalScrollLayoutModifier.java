@@ -23,7 +23,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutMeasurer {
         } else {
             measureConstraints = ConstraintsUtils.copy(constraint, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        LayoutItem placeable = measurable.measureWith(measureConstraints);
+        Placeable placeable = measurable.measureWith(measureConstraints);
         int layoutContainerHeight = placeable.height;
         // The reported width is capped at the maximum, so wider content is clipped to the viewport
         // and placed by ScrollPlacement.

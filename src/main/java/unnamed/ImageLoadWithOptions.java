@@ -15,12 +15,12 @@ public final class ImageLoadWithOptions implements Function2 {
     public final long endTime;
     public final long delay;
     public final long timeout;
-    public final RenderOptions options;
+    public final DialogProperties options;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public ImageLoadWithOptions(RequestContext context, ComposableLambda store, ImageConfig source, Function2 onLoad, Function2 onError, Dimensions painter, long startTime, long endTime, long delay, long timeout, RenderOptions options, int flags) {
+    public ImageLoadWithOptions(RequestContext context, ComposableLambda store, ImageConfig source, Function2 onLoad, Function2 onError, Dimensions painter, long startTime, long endTime, long delay, long timeout, DialogProperties options, int flags) {
         this.context = context;
         this.store = store;
         this.source = source;

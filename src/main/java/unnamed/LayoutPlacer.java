@@ -10,13 +10,13 @@ public final class LayoutPlacer implements Function1 {
     public final int headerX;
     public final int headerY;
 
-    public final LayoutItem headerItem;
-    public final LayoutItem bodyItem;
-    public final LayoutItem footerItem;
+    public final Placeable headerItem;
+    public final Placeable bodyItem;
+    public final Placeable footerItem;
     public final int width;
     public final int height;
 
-    public LayoutPlacer(LayoutItem headerItem, LayoutItem bodyItem, int headerX, int headerY, LayoutItem footerItem, int bodyX, int bodyY,
+    public LayoutPlacer(Placeable headerItem, Placeable bodyItem, int headerX, int headerY, Placeable footerItem, int bodyX, int bodyY,
             int width, int height, int phase) {
         this.phase = phase;
         this.headerItem = headerItem;
@@ -33,7 +33,7 @@ public final class LayoutPlacer implements Function1 {
     /**
      * This constructor always selects phase 1, which places each item at its own coordinates.
      */
-    public LayoutPlacer(LayoutItem headerItem, int headerX, int headerY, LayoutItem bodyItem, int bodyX, int bodyY, LayoutItem footerItem,
+    public LayoutPlacer(Placeable headerItem, int headerX, int headerY, Placeable bodyItem, int bodyX, int bodyY, Placeable footerItem,
             int width, int height) {
         this.phase = 1;
         this.headerItem = headerItem;
@@ -55,11 +55,11 @@ public final class LayoutPlacer implements Function1 {
         int width = this.width;
         int bodyY = this.bodyY;
         int bodyX = this.bodyX;
-        LayoutItem footerItem = this.footerItem;
+        Placeable footerItem = this.footerItem;
         int headerY = this.headerY;
         int headerX = this.headerX;
-        LayoutItem bodyItem = this.bodyItem;
-        LayoutItem headerItem = this.headerItem;
+        Placeable bodyItem = this.bodyItem;
+        Placeable headerItem = this.headerItem;
         LayoutCanvas canvas = (LayoutCanvas) receiver;
         switch (phase) {
             case 0 -> {

@@ -8,10 +8,10 @@ import java.util.Map;
  * approach-slot bookkeeping.
  */
 public final class LookaheadMeasureScope implements LookaheadDensity, LayoutMeasureScope {
-    public final SubcompositionState lookaheadScope;
+    public final LayoutNodeSubcompositionsState lookaheadScope;
     public final DensityState density;
 
-    public LookaheadMeasureScope(SubcompositionState lookaheadScope) {
+    public LookaheadMeasureScope(LayoutNodeSubcompositionsState lookaheadScope) {
         this.lookaheadScope = lookaheadScope;
         this.density = lookaheadScope.density;
     }
@@ -36,7 +36,7 @@ public final class LookaheadMeasureScope implements LookaheadDensity, LayoutMeas
 
     @Override
     public final List subcompose(Function2Like content, Object slotId) {
-        SubcompositionState state = lookaheadScope;
+        LayoutNodeSubcompositionsState state = lookaheadScope;
         LayoutNodeRef root = state.root;
         SlotMap slotIdToNode = state.slotIdToNode;
         LayoutNodeRef lookaheadNode = (LayoutNodeRef) slotIdToNode.get(slotId);

@@ -5,7 +5,7 @@ package unnamed;
  * key entry live on the owner's head list.
  */
 public final class QueueNode {
-    public final NodeQueue owner;
+    public final ThrottledCallbacks owner;
     public final NodeHandle tree;
     public final RectSink sink;
     public final int key;
@@ -14,7 +14,7 @@ public final class QueueNode {
     public long lastValue;
     public QueueNode next;
 
-    public QueueNode(NodeQueue owner, int key, NodeHandle tree, RectSink sink) {
+    public QueueNode(ThrottledCallbacks owner, int key, NodeHandle tree, RectSink sink) {
         this.owner = owner;
         this.key = key;
         this.tree = tree;
@@ -31,7 +31,7 @@ public final class QueueNode {
 
         TreeNode nodeRef = NodeLookup.requireLayoutNode(treeRef);
 
-        RectChange capture;
+        RelativeLayoutBounds capture;
 
         // A node that is not placed produces no change, and the sink is not called.
         if (!nodeRef.isPlacedInTree()) {
@@ -51,9 +51,9 @@ public final class QueueNode {
 
                 // The x and y halves are added separately, so a carry in y never spills into x.
                 long packedHierarchicalOffset = ((long) ((int) (hierarchicalEndOffset >> 32) + (int) (hierarchicalStartOffset >> 32))) << 32 | (((int) ((hierarchicalEndOffset) & anchor) + (int) ((hierarchicalStartOffset & anchor))) & anchor);
-                capture = new RectChange(hierarchicalEndOffset, packedHierarchicalOffset, endOffset, endSize, now, texCoords, treeRef);
+                capture = new RelativeLayoutBounds(hierarchicalEndOffset, packedHierarchicalOffset, endOffset, endSize, now, texCoords, treeRef);
             } else {
-                capture = new RectChange(startOffset, startSize, endOffset, endSize, now, texCoords, treeRef);
+                capture = new RelativeLayoutBounds(startOffset, startSize, endOffset, endSize, now, texCoords, treeRef);
             }
         }
         if (capture == null) {
@@ -64,7 +64,7 @@ public final class QueueNode {
     }
 
     public final void remove() {
-        NodeQueue queue = this.owner;
+        ThrottledCallbacks queue = this.owner;
         IntObjectTable m = queue.nodesById;
         int key = this.key;
 

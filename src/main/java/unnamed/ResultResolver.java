@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ResultResolver {
-    public final ResultStateHolder stateHolder;
+    public final LazyValueHolder stateHolder;
 
     /**
      * Every resolver owns one state holder, built from the given request context, and hands it out
      * as the default state.
      */
     public ResultResolver(RequestContext requestContext) {
-        this.stateHolder = new ResultStateHolder(requestContext);
+        this.stateHolder = new LazyValueHolder(requestContext);
     }
 
     public ResultState getDefaultState() {
@@ -33,12 +33,12 @@ public abstract class ResultResolver {
                 mutableState.state.setValue(request.compute());
             }
         } else {
-            if (previous instanceof ValueResultState) {
+            if (previous instanceof StaticValueHolder) {
                 // A plain value state is reused only when reuse is allowed or an initial value
                 // exists, the request is not mutable, and the new value equals the old.
                 if ((request.allowReuse || request.initialValue != null) && !request.mutable) {
                     Object value = request.compute();
-                    ValueResultState valueState = (ValueResultState) previous;
+                    StaticValueHolder valueState = (StaticValueHolder) previous;
                     if (ObjectUtils.isEqual(value, valueState.value)) {
                         reused = valueState;
                     }
@@ -67,7 +67,7 @@ public abstract class ResultResolver {
                 return new FunctionResultState(function);
             }
             Object value = request.compute();
-            return new ValueResultState(value);
+            return new StaticValueHolder(value);
         }
         return reused;
     }

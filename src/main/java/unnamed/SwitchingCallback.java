@@ -13,7 +13,7 @@ public final class SwitchingCallback implements UnaryCallback {
     /**
      * This constructor always uses the default branch.
      */
-    public SwitchingCallback(VerticalScroller first, LayoutItem second, int index) {
+    public SwitchingCallback(VerticalScroller first, Placeable second, int index) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ public final class SwitchingCallback implements UnaryCallback {
                 final int val$i = index;
                 LayoutCanvas $receiver = (LayoutCanvas) governingObject;
                 VerticalScroller f = (VerticalScroller) first;
-                LayoutItem item = (LayoutItem) second;
+                Placeable item = (Placeable) second;
 
                 int contentSize = f.cursorOffset;
                 ScrollerPosition state = f.position;
@@ -56,7 +56,7 @@ public final class SwitchingCallback implements UnaryCallback {
             case 1: {
                 final int val$index = index;
                 ScrollingLayout lazs = (ScrollingLayout) first;
-                LayoutItem item = (LayoutItem) second;
+                Placeable item = (Placeable) second;
                 LayoutCanvas $receiver = (LayoutCanvas) governingObject;
                 int scrollOffset = lazs.scrollState.valueState.getIntValue();
                 // The scroll value is clamped to between 0 and index, and negated so content moves

@@ -126,7 +126,7 @@ public final class TaggedFunction implements Function1Like {
             case 6: {
                 AnimationHost animationHost = (AnimationHost) capturedFirst;
                 AnimationSlot animationSlot = animationHost.slot;
-                LayoutItem placeable = (LayoutItem) capturedSecond;
+                Placeable placeable = (Placeable) capturedSecond;
                 LayoutCanvas canvas = (LayoutCanvas) target;
 
                 // Without coordinates, nothing is placed and the offset state is left unchanged.
@@ -260,7 +260,7 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 10: {
-                LayoutItem placeable = (LayoutItem) capturedFirst;
+                Placeable placeable = (Placeable) capturedFirst;
                 OffsetNode offsetNode = (OffsetNode) capturedSecond;
 
                 // The offset is read from offsetNode at placement time, not when the function was

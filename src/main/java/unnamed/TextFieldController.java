@@ -23,7 +23,7 @@ public final class TextFieldController {
     public static final Pool BufferPool = new Pool(4);
     public UndoManager undoManager;
 
-    public TextFieldController(TextState textState, CoroutineScope scope) {
+    public TextFieldController(PaneExpansionStateData textState, CoroutineScope scope) {
         this.scope = scope;
         this.state = StateFactory.mutableStateOf(textState);
         Boolean initial = Boolean.FALSE;
@@ -43,14 +43,14 @@ public final class TextFieldController {
     }
 
     /**
-     * Returns the cursor value held in the current TextState, not a count of characters.
+     * Returns the cursor value held in the current PaneExpansionStateData, not a count of characters.
      */
     public final int getTextLength() {
         return this.getState().cursor.getIntValue();
     }
 
-    public final TextState getState() {
-        return (TextState)this.state.getValue();
+    public final PaneExpansionStateData getState() {
+        return (PaneExpansionStateData)this.state.getValue();
     }
 
     /**
@@ -89,7 +89,7 @@ public final class TextFieldController {
                 0,
                 cursorIndex.getIntValue()
         );
-        TextState currentState = getState();
+        PaneExpansionStateData currentState = getState();
         int currentCursor = currentState.cursor.getIntValue();
 
         if (newPosition == currentCursor) {

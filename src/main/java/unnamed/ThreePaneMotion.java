@@ -18,7 +18,7 @@ public final class ThreePaneMotion {
         this.tertiaryPaneMotion = tertiaryPaneMotion;
     }
 
-    public final PaneMotion motionFor(PaneKind paneKind) {
+    public final PaneMotion motionFor(ThreePaneScaffoldRole paneKind) {
         // Maps the pane kind by ordinal, so ordinals 0, 1 and 2 must stay primary, secondary and
         // tertiary.
         return switch (paneKind.ordinal()) {

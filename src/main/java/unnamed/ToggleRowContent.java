@@ -76,7 +76,7 @@ implements Function2Like {
                     DataEquality.titleText(this.title, null, state, 0);
                     TextStyleSpec bodyStyle = ((TypographySet) state.consume(TypographyLocals.LOCAL)).bodyStyle;
                     // Weight 1 with fill makes the description take the remaining row width.
-                    UiModifier textModifier = Modifiers.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2).then(new LayoutWeight(1.0F, true));
+                    UiModifier textModifier = Modifiers.paddingSymmetric(emptyModifier, 12.0F, 0.0F, 2).then(new LayoutWeightElement(1.0F, true));
                     long textColor = ((ColorPalette) state.consume(ColorPaletteLocals.LOCAL)).secondaryText;
                     String description = this.description;
                     TextComposables.text(description, textModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, state, 0, 0, 131064);

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ToggleableComposedFactory implements ThreeArgCallback {
 
-    public final IndicationSpec indication;
+    public final Indication indication;
     public final boolean value;
     public final boolean enabled;
     public final UnaryCallback onValueChange;
 
-    public ToggleableComposedFactory(IndicationSpec indication, boolean value, boolean enabled, UnaryCallback onValueChange) {
+    public ToggleableComposedFactory(Indication indication, boolean value, boolean enabled, UnaryCallback onValueChange) {
         this.indication = indication;
         this.value = value;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class ToggleableComposedFactory implements ThreeArgCallback {
         composerState.startReplaceGroup(-1525724089);
         Object remembered = composerState.rememberedValue();
         // Creates the tracker only on the first composition, when the slot is still empty.
-        InteractionTracker interactionSource = (InteractionTracker) (remembered == ComposerDefaults.EMPTY ? TrackerFactory.createRemembered(composerState) : remembered);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerDefaults.EMPTY ? TrackerFactory.createRemembered(composerState) : remembered);
         final ModifierChain applier = IndicationModifiers.withIndication(EmptyModifier.INSTANCE, interactionSource, this.indication);
         final ToggleableElement toggle = new ToggleableElement(this.value, interactionSource, null, this.enabled, this.onValueChange);
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UpdateStateAction extends SuspendLambda implements Function1Like {
    public final TextFieldController controller;
-   public final TextState state;
+   public final PaneExpansionStateData state;
    public final List items;
    public final OffsetSpec offset;
    public final UpdateScope scope;
@@ -14,7 +14,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function1L
     * Takes a completion and the captured values; create copies the same captured values onto a new
     * completion.
     */
-   public UpdateStateAction(Continuation completion, UpdateContext context, UpdateScope scope, OffsetSpec offset, TextFieldController controller, TextState state, List items) {
+   public UpdateStateAction(Continuation completion, UpdateContext context, UpdateScope scope, OffsetSpec offset, TextFieldController controller, PaneExpansionStateData state, List items) {
       super(1, completion);
       this.controller = controller;
       this.state = state;
@@ -41,7 +41,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function1L
    @Override
    public final Object invokeSuspend(Object o) {
       HashUtils.throwOnFailure(o);
-      TextState state = this.state;
+      PaneExpansionStateData state = this.state;
       TextFieldController controller = this.controller;
       // The text state is set before the items, and listeners are dispatched only after both are
       // in place.

@@ -108,7 +108,7 @@ public final class ValueConverter implements Function1Like {
                float floatValue = (Float) secondValue;
                Object thirdValue = list.get(2);
                int secondInt = (Integer) thirdValue;
-               result = new TextState(firstInt, floatValue, secondInt, offset);
+               result = new PaneExpansionStateData(firstInt, floatValue, secondInt, offset);
                return result;
             }
          case 6:

@@ -10,7 +10,7 @@ import java.util.Set;
  * Holds values restored from saved state (staticRegistry) together with live providers registered
  * at runtime (dynamicRegistry). Both map a key to a list, so one key may carry several entries.
  */
-public final class ValueRegistry implements RegistryApi {
+public final class ValueRegistry implements SaveableStateRegistry {
     public StringKeyMap dynamicRegistry;
     public final Function1Like valueProvider;
     public final StringKeyMap staticRegistry;

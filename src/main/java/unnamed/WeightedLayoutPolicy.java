@@ -15,7 +15,7 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
     public final MutableStateBox sizeState;
     public final MutableStateBox itemsState;
 
-    public WeightedLayoutPolicy(Slots slots, Size size, TextFieldController textFieldController, Items items, Cache cache) {
+    public WeightedLayoutPolicy(Slots slots, ThreePaneScaffoldValue size, TextFieldController textFieldController, ThreePaneScaffoldHorizontalOrder items, Cache cache) {
         this.arrangement = textFieldController;
         this.cache = cache;
         this.slotsState = StateFactory.mutableStateOf(slots);
@@ -51,9 +51,9 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
         return measureScope.layout(ConstraintUtils.widthOf(constraints), ConstraintUtils.heightOf(constraints), MeasureDefaults.EMPTY, new MeasureBlock(constraints, this, measureScope, measurable, measurable2, measurable3, measurable4, measurable5));
     }
 
-    public final DeferredLayout measureItem(MeasureScope scope, Items items, Measurable ariaChild, Size wrapper, Measurable measurable, Measurable liveChild, long constraints, Function1Like function1Like) {
+    public final DeferredLayout measureItem(MeasureScope scope, ThreePaneScaffoldHorizontalOrder items, Measurable ariaChild, ThreePaneScaffoldValue scaffoldValue, Measurable measurable, Measurable liveChild, long constraints, Function1Like function1Like) {
         DeferredLayout deferredLayoutNewDeferred = ObjectUtils.newDeferred();
-        ItemMeasurer itemMeasurer = new ItemMeasurer(wrapper, function1Like, this, deferredLayoutNewDeferred, ariaChild, scope, constraints, measurable, liveChild);
+        ItemMeasurer itemMeasurer = new ItemMeasurer(scaffoldValue, function1Like, this, deferredLayoutNewDeferred, ariaChild, scope, constraints, measurable, liveChild);
         itemMeasurer.measureChild(items.first);
         itemMeasurer.measureChild(items.second);
         itemMeasurer.measureChild(items.third);
@@ -66,7 +66,7 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
 
     public final void placeItem(Bounds bounds, ItemPlaceable itemPlaceable, boolean forced) {
         itemPlaceable.bounds = bounds;
-        CacheEntry entry = this.cache.get(itemPlaceable.key);
+        PaneMotionData entry = this.cache.get(itemPlaceable.key);
         // When not forced and not hidden, only the offset is copied; otherwise start and last
         // positions are tracked.
         if (!forced && !ObjectUtils.isEqual(itemPlaceable.mode, WindowBounds.HIDDEN)) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's AnimatedVisibilityScope as a content lambda's receiver.
+ */
+public interface AnimatedVisibilityScope {
+}

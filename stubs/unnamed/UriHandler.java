@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's UriHandler: opens a URI.
+ */
+public interface UriHandler {
+}

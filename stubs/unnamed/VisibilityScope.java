@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Compose's AnimatedVisibilityScope as a content lambda's receiver.
- */
-public interface VisibilityScope {
-}
