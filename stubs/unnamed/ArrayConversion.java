@@ -55,7 +55,7 @@ public class ArrayConversion {
      * A cross-axis alignment's offset (CrossAxisAlignment.align) of content of size placeableSize
      * in size; the alignments that the files extend from this name override it.
      */
-    public int align(int size, int placeableSize, UndoManager layoutDirection) {
+    public int align(int size, int placeableSize, LayoutDirection layoutDirection) {
         throw new IllegalStateException(getClass().getName() + " is not a cross-axis alignment");
     }
 

@@ -11,7 +11,7 @@ public final class ChangeDispatch {
     private ChangeDispatch() {
     }
 
-    public static void dispatch(List anchors, int maxWidth, ChangeListener density, UndoManager layoutDirection) {
+    public static void dispatch(List anchors, int maxWidth, ChangeListener density, LayoutDirection layoutDirection) {
         throw new UnsupportedOperationException("the stand-in measures no panes, so it places no anchors");
     }
 }

@@ -443,9 +443,9 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
     }
 
     @Override
-    public void arrangeHorizontal(ChangeListener schedule, int totalSpace, int[] spaces, UndoManager undoManager, int[] outSpaces) {
+    public void arrangeHorizontal(ChangeListener schedule, int totalSpace, int[] spaces, LayoutDirection layoutDirection, int[] outSpaces) {
         // Every direction other than Ltr passes true.
-        if (undoManager == UndoManager.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             ArrangementHelper.arrange(totalSpace, spaces, outSpaces, false);
         } else {
             ArrangementHelper.arrange(totalSpace, spaces, outSpaces, true);

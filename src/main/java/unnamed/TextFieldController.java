@@ -21,7 +21,7 @@ public final class TextFieldController {
             Float.valueOf(1.0f));
 
     public static final Pool BufferPool = new Pool(4);
-    public UndoManager undoManager;
+    public LayoutDirection layoutDirection;
 
     public TextFieldController(PaneExpansionStateData textState, CoroutineScope scope) {
         this.scope = scope;

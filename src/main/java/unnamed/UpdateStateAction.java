@@ -51,7 +51,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function1L
       itemsState.setValue(items);
       ChangeListener listener = controller.onChange;
       if (listener != null) {
-         ChangeDispatch.dispatch(items, controller.cursorIndex.getIntValue(), listener, controller.undoManager);
+         ChangeDispatch.dispatch(items, controller.cursorIndex.getIntValue(), listener, controller.layoutDirection);
       }
       // The offset becomes the current anchor only when the new items do not hold the current one.
       if (!items.contains(controller.getState().currentAnchor.getValue())) {

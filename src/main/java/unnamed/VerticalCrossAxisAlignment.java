@@ -25,7 +25,7 @@ public final class VerticalCrossAxisAlignment extends ArrayConversion {
     }
 
     @Override // unnamed.ArrayConversion
-    public final int align(int available, int size, UndoManager bm) {
+    public final int align(int available, int size, LayoutDirection layoutDirection) {
         // With bias -1, the factor (-1 + 1) is 0. So the offset is 0 for any sizes, placing
         // content at the start.
         return Math.round(((-1.0f) + 1.0f) * ((available - size) / 2.0f));
