@@ -34,7 +34,7 @@ public class IndexedLambda implements RequestContext, Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 23) {
-            Object message = ((HeaderContent) captured).currentMessage.getValue();
+            Object message = ((SnackbarHostState) captured).currentMessage.getValue();
             if (message != null) {
                 TextElement.emit(composer, null, (String) message, 0L, null);
             }

@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
         }
         case 2: {
             ImageConfig modifier = (ImageConfig)first;
-            HeaderContent header = (HeaderContent)second;
+            SnackbarHostState header = (SnackbarHostState)second;
             ScreenState screenState = (ScreenState)third;
             ScreenActions actions = (ScreenActions)fourth;
             RequestContext context = (RequestContext)fifth;

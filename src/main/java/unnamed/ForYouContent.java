@@ -28,7 +28,7 @@ public final class ForYouContent implements Function2 {
         c.startProvider(yv1.a.provide(timeZoneState.getValue()));
         Object snackbarHostState = c.rememberedValue();
         if (snackbarHostState == ComposerKeys.EMPTY) {
-            snackbarHostState = new HeaderContent();
+            snackbarHostState = new SnackbarHostState();
             c.updateRememberedValue(snackbarHostState);
         }
         boolean appStateChanged = c.changed(appState);
@@ -44,7 +44,7 @@ public final class ForYouContent implements Function2 {
         }
         MutableState settingsShown = (MutableState) showSettings;
         boolean offline = (Boolean) RuntimeHelpers.collectAsState(appState.isOffline, c).getValue();
-        MutableState message = ((HeaderContent) snackbarHostState).currentMessage;
+        MutableState message = ((SnackbarHostState) snackbarHostState).currentMessage;
         c.recordSideEffect(() -> message.setValue(offline ? NOT_CONNECTED : null));
         new ContentLambda(BaseModifier.INSTANCE, snackbarHostState, appState, navigator, new OpenSettings(settingsShown), 2)
                 .invoke(c, 0);

@@ -127,7 +127,7 @@ public final class ForYouRoute implements BinaryCallback {
                     ForYouNavigator navigator = (ForYouNavigator) navigatorValue;
                     CollectedState entriesState = RuntimeHelpers.collectAsState(navigator.entries, composer);
                     ForYouScreen.show(
-                            ((ForYouUiState) forYouViewModel$delegate.getValue()).layoutFor(WindowInfo.current(composer)),
+                            ((ForYouUiState) forYouViewModel$delegate.getValue()).layoutFor(DarkThemeKt.isSystemInDarkTheme(composer)),
                             ((ForYouUiState) forYouViewModel$delegate.getValue()).selection(),
                             ((ForYouUiState) forYouViewModel$delegate.getValue()).content(),
                             ComposableLambdas.remember(1190365907, new ForYouContent(0, entriesState, navigator), composer),

@@ -13,7 +13,7 @@ public final class TextFieldController {
     public final MutableInt cursorIndex;
     public int lastCursor;
     public final MutableState layoutBounds;
-    public final GestureDetector gestureDetector;
+    public final MutationGuard dragMutex;
     public final Handler2 handler;
     public ChangeListener onChange;
 
@@ -36,7 +36,7 @@ public final class TextFieldController {
         long[] emptyGroup = ScatterGroups.EMPTY_GROUP;
         new TextObserver(1, this);
 
-        this.gestureDetector = new GestureDetector();
+        this.dragMutex = new MutationGuard();
 
         this.handler = new Handler2(5, this);
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's SnackbarHostState under the name HeaderContent: the message the
+ * Stand-in for Material 3's SnackbarHostState: the message the
  * snackbar shows now, if any.
  */
-public class HeaderContent {
+public class SnackbarHostState {
     public final MutableState currentMessage = StateFactory.mutableStateOf(null);
 }

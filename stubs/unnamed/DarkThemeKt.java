@@ -4,14 +4,14 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /**
- * Stand-in for Compose's isSystemInDarkTheme() under the name WindowInfo.current: whether the
+ * Stand-in for Compose's isSystemInDarkTheme(): whether the
  * configuration's UI mode is night.
  */
-public final class WindowInfo {
-    private WindowInfo() {
+public final class DarkThemeKt {
+    private DarkThemeKt() {
     }
 
-    public static boolean current(Object composer) {
+    public static boolean isSystemInDarkTheme(Object composer) {
         int uiMode = Resources.getSystem().getConfiguration().uiMode;
         return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
