@@ -6,5 +6,5 @@ package unnamed;
  */
 public final class ActiveComponents {
     public static final SharedFlowLike STATE =
-            new StateSource(new LinkedSetState(WindowBounds.KIND_14, WindowBounds.KIND_14, MapNode.EMPTY));
+            new StateSource(new PersistentOrderedSet(WindowBounds.KIND_14, WindowBounds.KIND_14, MapNode.EMPTY));
 }

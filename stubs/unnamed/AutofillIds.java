@@ -10,8 +10,8 @@ public final class AutofillIds {
     private AutofillIds() {
     }
 
-    public static AutofillIdHolder forView(View view) {
+    public static AutofillIdCompat forView(View view) {
         Object id = view.getAutofillId();
-        return id == null ? null : new AutofillIdHolder(id);
+        return id == null ? null : new AutofillIdCompat(id);
     }
 }

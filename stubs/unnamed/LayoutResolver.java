@@ -5,7 +5,7 @@ package unnamed;
  * scope and the packed offset between two coordinates.
  */
 public interface LayoutResolver {
-    CoordinateSpace coordinatesOf(LayoutCanvas canvas);
+    CoordinateSpace coordinatesOf(PlacementScope canvas);
 
     long offsetBetween(CoordinateSpace from, CoordinateSpace to);
 }

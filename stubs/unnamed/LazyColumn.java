@@ -21,7 +21,7 @@ public final class LazyColumn {
     }
 
     /** Composes an interval list's items: an item added alone takes (scope), an items block (scope, index). */
-    public static void compose(ComposerImpl composer, IntervalList list) {
+    public static void compose(ComposerImpl composer, MutableIntervalList list) {
         for (Object[] entry : list.intervals) {
             LazyListInterval interval = (LazyListInterval) entry[1];
             ComposableBlock item = (ComposableBlock) interval.item;

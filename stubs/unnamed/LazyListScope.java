@@ -5,7 +5,7 @@ package unnamed;
  * the intervals; T adds one item.
  */
 public class LazyListScope {
-    public final IntervalList b = new IntervalList();
+    public final MutableIntervalList b = new MutableIntervalList();
 
     /** item(key, contentType = null, content) with the default mask. */
     public static void T(LazyListScope scope, Object key, Object content, int defaults) {

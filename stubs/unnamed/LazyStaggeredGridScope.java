@@ -5,7 +5,7 @@ package unnamed;
  * T adds one item (key, content type, content) with the default mask.
  */
 public class LazyStaggeredGridScope {
-    public final IntervalList intervals = new IntervalList();
+    public final MutableIntervalList intervals = new MutableIntervalList();
 
     public static void T(LazyStaggeredGridScope scope, Object key, Object contentType, Object content, int defaults) {
         scope.intervals.c(1, new LazyListInterval(key == null ? null : (xy0) index -> key, null, content));

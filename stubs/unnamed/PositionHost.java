@@ -5,9 +5,9 @@ package unnamed;
  * The text screen places no popup, so refresh has nothing to move.
  */
 public class PositionHost {
-    public PositionProvider positionProvider;
+    public PopupPositionProvider positionProvider;
 
-    public void setPositionProvider(PositionProvider provider) {
+    public void setPositionProvider(PopupPositionProvider provider) {
         positionProvider = provider;
     }
 

@@ -7,14 +7,14 @@ package unnamed;
 public class RegistryEntry {
     public EntryController controller;
     /** The saveable-state registry's entry: the providers it was added to, its key and provider. */
-    public StringKeyMap providers;
+    public MutableScatterMap providers;
     public String key;
     public RequestContext provider;
 
     public RegistryEntry() {
     }
 
-    public RegistryEntry(StringKeyMap providers, String key, RequestContext provider) {
+    public RegistryEntry(MutableScatterMap providers, String key, RequestContext provider) {
         this.providers = providers;
         this.key = key;
         this.provider = provider;

@@ -6,6 +6,6 @@ package unnamed;
  */
 public class ScopeRecord {
     public int currentToken;
-    public ObjectIntTable trackedInstances;
+    public MutableObjectIntMap trackedInstances;
     public ScopeIndex trackedDependencies;
 }

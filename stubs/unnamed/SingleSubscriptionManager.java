@@ -6,7 +6,7 @@ package unnamed;
 public class SingleSubscriptionManager extends SubscriptionManager {
     public SubscriptionChannel channel;
     public Object scope;
-    public ScopeSet scopes;
+    public ScatterSet scopes;
 
     public void dispose() {
         channel = null;

@@ -27,7 +27,7 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
         this.viewName = viewName;
         this.boundsRect = new Rect();
         AutofillSupport.prepare(view);
-        AutofillIdHolder autofill = AutofillIds.forView(view);
+        AutofillIdCompat autofill = AutofillIds.forView(view);
         AutofillId autofillId;
         if (autofill != null) {
             autofillId = (AutofillId) autofill.value;

@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     LayoutMeasureScope scope = (LayoutMeasureScope) receiver;
                     // Measures the child with the incoming constraints unchanged and lays out at
                     // exactly the child's size.
-                    Placeable placeable = ((MeasurableNode) changed).measure(((SizeConstraints) changed1).value);
+                    Placeable placeable = ((MeasurableNode) changed).measure(((Constraints) changed1).value);
                     int width = placeable.width;
                     int height = placeable.height;
                     RulerLambda rules = new RulerLambda(12);
@@ -632,16 +632,16 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 {
                     LayoutMeasureScope scope = (LayoutMeasureScope) receiver;
                     MeasurableNode measurable = (MeasurableNode) changed;
-                    SizeConstraints constraints = (SizeConstraints) changed1;
+                    Constraints constraints = (Constraints) changed1;
                     scope.getClass();
                     measurable.getClass();
                     long value = constraints.value;
                     // For example, a maxWidth of 300 px with 32 dp rounding to 84 px gives the
                     // child a maximum width of 384 px.
-                    int maxWidth = SizeConstraints.maxWidth(value);
+                    int maxWidth = Constraints.maxWidth(value);
                     // measures with the maximum width widened by 32dp
                     Placeable placeable = measurable.measure(
-                            SizeConstraints.copy(value, 0, scope.roundToPx(32.0F) + maxWidth, 0, 0, 13));
+                            Constraints.copy(value, 0, scope.roundToPx(32.0F) + maxWidth, 0, 0, 13));
                     int width = placeable.width;
                     int height = placeable.height;
                     PlacementLambda placement = new PlacementLambda(placeable, 6);

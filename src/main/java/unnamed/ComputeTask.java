@@ -246,7 +246,7 @@ public final class ComputeTask implements RequestContext {
                 return (InputMethodManager) systemService;
             }
             default: {
-                FocusStatus focusStatus = ((FocusNode) obj).state;
+                FocusState focusStatus = ((FocusNode) obj).state;
                 // True unless the node is focused and not captured.
                 return !(focusStatus.isFocused() && !focusStatus.isCaptured());
             }

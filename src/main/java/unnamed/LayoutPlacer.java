@@ -60,7 +60,7 @@ public final class LayoutPlacer implements Function1 {
         int headerX = this.headerX;
         Placeable bodyItem = this.bodyItem;
         Placeable headerItem = this.headerItem;
-        LayoutCanvas canvas = (LayoutCanvas) receiver;
+        PlacementScope canvas = (PlacementScope) receiver;
         switch (phase) {
             case 0 -> {
                 // The header is optional and is centred in width by height. Example: width 100,
@@ -68,20 +68,20 @@ public final class LayoutPlacer implements Function1 {
                 if (headerItem != null) {
                     int centerX = (width - headerItem.width) / 2;
                     int centerY = (height - headerItem.height) / 2;
-                    LayoutCanvas.drawItem(canvas, headerItem, centerX, centerY);
+                    PlacementScope.drawItem(canvas, headerItem, centerX, centerY);
                 }
 
                 // In phases 0 and 2 the header coordinates position the body and the body
                 // coordinates position the footer.
-                LayoutCanvas.drawItem(canvas, bodyItem, headerX, headerY);
-                LayoutCanvas.drawItem(canvas, footerItem, bodyX, bodyY);
+                PlacementScope.drawItem(canvas, bodyItem, headerX, headerY);
+                PlacementScope.drawItem(canvas, footerItem, bodyX, bodyY);
                 return unit;
             }
             case 1 -> {
-                LayoutCanvas.drawItem(canvas, headerItem, headerX, headerY);
-                LayoutCanvas.drawItem(canvas, bodyItem, bodyX, bodyY);
+                PlacementScope.drawItem(canvas, headerItem, headerX, headerY);
+                PlacementScope.drawItem(canvas, bodyItem, bodyX, bodyY);
                 // Phase 1 puts the footer at width and height, used here as coordinates.
-                LayoutCanvas.drawItem(canvas, footerItem, width, height);
+                PlacementScope.drawItem(canvas, footerItem, width, height);
                 return unit;
             }
             // Every phase other than 0 and 1 behaves exactly like phase 0.
@@ -89,11 +89,11 @@ public final class LayoutPlacer implements Function1 {
                 if (headerItem != null) {
                     int centerX = (width - headerItem.width) / 2;
                     int centerY = (height - headerItem.height) / 2;
-                    LayoutCanvas.drawItem(canvas, headerItem, centerX, centerY);
+                    PlacementScope.drawItem(canvas, headerItem, centerX, centerY);
                 }
 
-                LayoutCanvas.drawItem(canvas, bodyItem, headerX, headerY);
-                LayoutCanvas.drawItem(canvas, footerItem, bodyX, bodyY);
+                PlacementScope.drawItem(canvas, bodyItem, headerX, headerY);
+                PlacementScope.drawItem(canvas, footerItem, bodyX, bodyY);
                 return unit;
             }
         }

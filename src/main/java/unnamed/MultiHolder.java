@@ -683,7 +683,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
         while(index < size) {
             int i = index++;
-            PointerInputData pointerInputEvent = (PointerInputData)events.get(i);
+            PointerInputEventData pointerInputEvent = (PointerInputEventData)events.get(i);
             long pointerId = pointerInputEvent.id;
             PointerHistory previousInput = (PointerHistory)sampleHistory.get(pointerId);
             long previousUptime;
@@ -701,7 +701,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
             long id = pointerInputEvent.id;
             changes.put(id,
-            new PointerChange(id, pointerInputEvent.uptime, pointerInputEvent.position, pointerInputEvent.down, pointerInputEvent.pressure, previousUptime, previousPosition, previousPressed, pointerInputEvent.type, pointerInputEvent.activeHover, pointerInputEvent.historical, pointerInputEvent.scrollDelta, pointerInputEvent.originalPosition, pointerInputEvent.gestureData));
+            new PointerInputChange(id, pointerInputEvent.uptime, pointerInputEvent.position, pointerInputEvent.down, pointerInputEvent.pressure, previousUptime, previousPosition, previousPressed, pointerInputEvent.type, pointerInputEvent.activeHover, pointerInputEvent.historical, pointerInputEvent.scrollDelta, pointerInputEvent.originalPosition, pointerInputEvent.gestureData));
 
 
             previousPressed = pointerInputEvent.down;
@@ -734,7 +734,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
                 if (newChannel == null) {
                     PreconditionChecks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                ScopeSet scopes = observer.scopes;
+                ScatterSet scopes = observer.scopes;
                 ArrayList pending = promoted.pending;
                 if (scopes == null) {
                     Object subscription = observer.scope;
@@ -805,7 +805,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
         return value;
     }
 
-    public void setBounds(IntBounds rect) {
+    public void setBounds(IntRect rect) {
         ((Region)this.target).set(rect.left, rect.top, rect.right, rect.bottom);
     }
 

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Set view over a HashObjectSet. Here base and working are the same instance: reads go through
+ * Set view over a MutableScatterSet. Here base and working are the same instance: reads go through
  * base and writes through working.
  */
 public final class ObjectSetView implements MutableSetMarker, Set<Object>, CollectionMarker {
-    public final HashObjectSet base;
-    public final HashObjectSet working;
+    public final MutableScatterSet base;
+    public final MutableScatterSet working;
 
-    public ObjectSetView(HashObjectSet set) {
+    public ObjectSetView(MutableScatterSet set) {
         set.getClass();
         this.base = set;
         this.working = set;
@@ -25,7 +25,7 @@ public final class ObjectSetView implements MutableSetMarker, Set<Object>, Colle
     public final boolean addAll(Collection<? extends Object> collection) {
         collection.getClass();
         Iterable<? extends Object> iterable = collection;
-        HashObjectSet set = this.working;
+        MutableScatterSet set = this.working;
         set.getClass();
         // Returns true only if the size changed, so elements already present do not count.
         int i = set.size;
@@ -88,7 +88,7 @@ public final class ObjectSetView implements MutableSetMarker, Set<Object>, Colle
     public final boolean removeAll(Collection<? extends Object> collection) {
         collection.getClass();
         Iterable<? extends Object> iterable = collection;
-        HashObjectSet set = this.working;
+        MutableScatterSet set = this.working;
         set.getClass();
         int i = set.size;
         Iterator<? extends Object> iterator = iterable.iterator();

@@ -27,7 +27,7 @@ public final class PredicateMapper implements Function1Like {
     public final Object apply(Object handle) {
         int id = this.switchId;
         if (id == 0) {
-            LayoutCanvas canvas = (LayoutCanvas) handle;
+            PlacementScope canvas = (PlacementScope) handle;
             return Unit.INSTANCE;
         }
         if (id == 1) {

@@ -31,11 +31,11 @@ public final class SharedFlowKey implements CoroutineContextKey, SharingStartedL
     public static final void updateState(ComponentKey enabledComponent) {
         SharedFlowLike initialState = ActiveComponents.STATE;
         SharedFlowLike stateFlow;
-        LinkedSetState oldState;
-        LinkedSetState newState;
+        PersistentOrderedSet oldState;
+        PersistentOrderedSet newState;
         do {
             stateFlow = ActiveComponents.STATE;
-            oldState = (LinkedSetState) stateFlow.getValue();
+            oldState = (PersistentOrderedSet) stateFlow.getValue();
             MapNode map = oldState.entries;
             LinkPair enabledPair = (LinkPair) map.get(enabledComponent);
             // An absent component leaves the state identical, which ends the loop without writing.
@@ -90,7 +90,7 @@ public final class SharedFlowKey implements CoroutineContextKey, SharingStartedL
                     componentEnabled = oldState.last;
                 }
 
-                newState = new LinkedSetState(first, componentEnabled, map);
+                newState = new PersistentOrderedSet(first, componentEnabled, map);
             }
         } while (oldState != newState && !stateFlow.compareAndSet(oldState, newState));
     }

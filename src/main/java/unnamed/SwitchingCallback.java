@@ -34,7 +34,7 @@ public final class SwitchingCallback implements UnaryCallback {
         switch (kind) {
             default: {
                 final int val$i = index;
-                LayoutCanvas $receiver = (LayoutCanvas) governingObject;
+                PlacementScope $receiver = (PlacementScope) governingObject;
                 VerticalScroller f = (VerticalScroller) first;
                 Placeable item = (Placeable) second;
 
@@ -50,14 +50,14 @@ public final class SwitchingCallback implements UnaryCallback {
                 // offset below reflects the current cursor.
                 state.update(ScrollAxis.Vertical, paddedContentSize, val$i, item.height);
 
-                LayoutCanvas.placeRelative($receiver, item, 0, Math.round(-state.offset.floatValue()));
+                PlacementScope.placeRelative($receiver, item, 0, Math.round(-state.offset.floatValue()));
                 return unit;
             }
             case 1: {
                 final int val$index = index;
                 ScrollingLayout lazs = (ScrollingLayout) first;
                 Placeable item = (Placeable) second;
-                LayoutCanvas $receiver = (LayoutCanvas) governingObject;
+                PlacementScope $receiver = (PlacementScope) governingObject;
                 int scrollOffset = lazs.scrollState.valueState.getIntValue();
                 // The scroll value is clamped to between 0 and index, and negated so content moves
                 // up or left.
@@ -78,7 +78,7 @@ public final class SwitchingCallback implements UnaryCallback {
                 }
                 // The flag is raised only for the duration of this one placement call.
                 $receiver.inLayoutFrame = true;
-                LayoutCanvas.placeWithLayer($receiver, item, stub, scrollOffsetNew, null, 12);
+                PlacementScope.placeWithLayer($receiver, item, stub, scrollOffsetNew, null, 12);
                 $receiver.inLayoutFrame = false;
 
                 return unit;
@@ -86,7 +86,7 @@ public final class SwitchingCallback implements UnaryCallback {
             case 0: {
                 final int val$counter = index;
                 ScopeRecord state = (ScopeRecord) first;
-                ObjectIntTable keySet = (ObjectIntTable) second;
+                MutableObjectIntMap keySet = (MutableObjectIntMap) second;
                 CompositionBase modifierLocalConsumer = (CompositionBase) governingObject;
                 // Runs only if this record still has the same token and table as when the callback
                 // was created. Otherwise it does nothing.

@@ -114,7 +114,7 @@ public final class TaggedFunction implements Function1Like {
 
             case 5: {
                 PositionHost host = (PositionHost) capturedFirst;
-                PositionProvider requestedProvider = (PositionProvider) capturedSecond;
+                PopupPositionProvider requestedProvider = (PopupPositionProvider) capturedSecond;
                 Event event1 = (Event) target;
 
                 // The provider is set before refresh so that the refresh uses the new provider.
@@ -127,7 +127,7 @@ public final class TaggedFunction implements Function1Like {
                 AnimationHost animationHost = (AnimationHost) capturedFirst;
                 AnimationSlot animationSlot = animationHost.slot;
                 Placeable placeable = (Placeable) capturedSecond;
-                LayoutCanvas canvas = (LayoutCanvas) target;
+                PlacementScope canvas = (PlacementScope) target;
 
                 // Without coordinates, nothing is placed and the offset state is left unchanged.
                 if (canvas.getCoordinates() != null) {
@@ -265,7 +265,7 @@ public final class TaggedFunction implements Function1Like {
 
                 // The offset is read from offsetNode at placement time, not when the function was
                 // created.
-                LayoutCanvas.placeAt((LayoutCanvas) target, placeable, offsetNode.offset);
+                PlacementScope.placeAt((PlacementScope) target, placeable, offsetNode.offset);
 
                 return unit;
             }

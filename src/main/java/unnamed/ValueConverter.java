@@ -137,7 +137,7 @@ public final class ValueConverter implements Function1Like {
             return unit;
          case 9:
             {
-               IntBounds bounds = (IntBounds) o;
+               IntRect bounds = (IntRect) o;
                float left = bounds.left;
                float top = bounds.top;
                float right = bounds.right;
@@ -153,7 +153,7 @@ public final class ValueConverter implements Function1Like {
                int top = Math.round(bounds.top);
                int right = Math.round(bounds.right);
                int bottom = Math.round(bounds.bottom);
-               return new IntBounds(left, top, right, bottom);
+               return new IntRect(left, top, right, bottom);
             }
          case 11:
             {

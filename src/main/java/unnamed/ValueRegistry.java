@@ -11,17 +11,17 @@ import java.util.Set;
  * at runtime (dynamicRegistry). Both map a key to a list, so one key may carry several entries.
  */
 public final class ValueRegistry implements SaveableStateRegistry {
-    public StringKeyMap dynamicRegistry;
+    public MutableScatterMap dynamicRegistry;
     public final Function1Like valueProvider;
-    public final StringKeyMap staticRegistry;
+    public final MutableScatterMap staticRegistry;
 
     public ValueRegistry(Map initialRegistry, Function1Like valueProvider) {
         this.valueProvider = valueProvider;
-        StringKeyMap restored;
+        MutableScatterMap restored;
         // A null or empty initial map leaves staticRegistry null rather than empty. Every reader
         // checks for null.
         if (initialRegistry != null && !initialRegistry.isEmpty()) {
-            restored = new StringKeyMap(initialRegistry.size());
+            restored = new MutableScatterMap(initialRegistry.size());
             for (Map.Entry entry : (Set<Map.Entry>) initialRegistry.entrySet()) {
                 restored.put(entry.getKey(), entry.getValue());
             }
@@ -38,11 +38,11 @@ public final class ValueRegistry implements SaveableStateRegistry {
         // all-whitespace key falls through to the failure below.
         for (int i = 0; i < length; i++) {
             if (!Encoder.isWhitespace(key.charAt(i))) {
-                StringKeyMap registry = this.dynamicRegistry;
+                MutableScatterMap registry = this.dynamicRegistry;
                 // The dynamic map is created lazily on the first registration.
                 if (registry == null) {
                     long[] emptyMetadata = ScatterMapDefaults.EMPTY_METADATA;
-                    registry = new StringKeyMap();
+                    registry = new MutableScatterMap();
                     this.dynamicRegistry = registry;
                 }
                 Object values = registry.get(key);
@@ -65,13 +65,13 @@ public final class ValueRegistry implements SaveableStateRegistry {
 
     @Override
     public final Map getAllValues() {
-        StringKeyMap restored = this.staticRegistry;
+        MutableScatterMap restored = this.staticRegistry;
         // Returns a shared empty map when nothing was restored or registered.
         if (restored == null && this.dynamicRegistry == null) {
             return EmptyMap.INSTANCE;
         }
         int restoredSize = restored != null ? restored.size : 0;
-        StringKeyMap registered = this.dynamicRegistry;
+        MutableScatterMap registered = this.dynamicRegistry;
         int registeredSize = registered != null ? registered.size : 0;
         Map saved = new HashMap<>(restoredSize + registeredSize);
         if (restored != null) {
@@ -109,7 +109,7 @@ public final class ValueRegistry implements SaveableStateRegistry {
                 }
             }
         }
-        StringKeyMap registry = this.dynamicRegistry;
+        MutableScatterMap registry = this.dynamicRegistry;
         if (registry != null) {
             Object[] keys = registry.keys;
             Object[] values = registry.values;

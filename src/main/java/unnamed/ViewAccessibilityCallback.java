@@ -21,7 +21,7 @@ public final class ViewAccessibilityCallback implements Function1Like {
                 View view = owner.view;
                 return Boolean.valueOf(view.getParent().requestSendAccessibilityEvent(view, (AccessibilityEvent) input));
             default:
-                SemanticsScope node = (SemanticsScope) input;
+                ScrollObservationScope node = (ScrollObservationScope) input;
                 // Reads are only observed for scopes still in the active set.
                 if (node.activeScopes.contains(node)) {
                     SnapshotObserver snapshotObserver = owner.view.getSnapshotObserver();

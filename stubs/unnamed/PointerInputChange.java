@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for the UI toolkit's pointer input change: the pointer's current and previous data.
  */
-public class PointerChange {
+public class PointerInputChange {
     public final long id;
     public final long uptime;
     public final long position;
@@ -21,7 +21,7 @@ public class PointerChange {
     public final long originalPosition;
     public final Object gestureData;
 
-    public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+    public PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
                          long previousPosition, boolean previousPressed, int type, boolean activeHover, List historical,
                          long scrollDelta, long originalPosition, Object gestureData) {
         this.id = id;

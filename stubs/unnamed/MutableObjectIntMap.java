@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.collection's object-to-int scatter map in its layout: keys and values sit in
  * slots, metadata holds one byte a slot (high bit set when the slot is not in use). It starts empty.
  */
-public class ObjectIntTable {
+public class MutableObjectIntMap {
     public long[] metadata = ScatterMapDefaults.EMPTY_METADATA;
     public Object[] keys = new Object[0];
     public int[] values = new int[0];

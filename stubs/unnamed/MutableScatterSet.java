@@ -9,7 +9,7 @@ import java.util.Collection;
  * 0xFE deleted, 0xFF the end sentinel, otherwise the low 7 bits of the element's hash), and the
  * first seven bytes are repeated after the sentinel so that a group can be read across the end.
  */
-public final class HashObjectSet {
+public final class MutableScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public int size;
     public int capacityMask;
@@ -17,7 +17,7 @@ public final class HashObjectSet {
     public Object[] elements;
     private int growthLimit;
 
-    public HashObjectSet() {
+    public MutableScatterSet() {
         resize(7);
     }
 
@@ -157,8 +157,8 @@ public final class HashObjectSet {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof HashObjectSet && ((HashObjectSet) other).size == size
-                && ((HashObjectSet) other).toList().containsAll(toList());
+        return other instanceof MutableScatterSet && ((MutableScatterSet) other).size == size
+                && ((MutableScatterSet) other).toList().containsAll(toList());
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for the UI toolkit's pointer input event data of one pointer (positions packed as
  * offsets).
  */
-public class PointerInputData {
+public class PointerInputEventData {
     public long id;
     public long uptime;
     public long positionOnScreen;

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * low 7 bits of the key's hash). Slots are found by linear probing; at least one slot always stays
  * empty, so a search ends.
  */
-public final class StringKeyMap {
+public final class MutableScatterMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public Object[] keys;
     public Object[] values;
@@ -19,11 +19,11 @@ public final class StringKeyMap {
     /** Slots that are not empty (in use or deleted). */
     private int usedSlots;
 
-    public StringKeyMap() {
+    public MutableScatterMap() {
         this(6);
     }
 
-    public StringKeyMap(int initialCapacity) {
+    public MutableScatterMap(int initialCapacity) {
         int capacity = 7;
         while (maxUsed(capacity) < initialCapacity) {
             capacity = capacity * 2 + 1;

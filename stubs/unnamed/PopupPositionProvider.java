@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's popup position provider; no file calls a member of it.
  */
-public interface PositionProvider {
+public interface PopupPositionProvider {
 }

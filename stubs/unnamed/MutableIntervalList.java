@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's MutableIntervalList as a lazy list keeps its content: intervals of items,
  * each with how many items it holds.
  */
-public final class IntervalList {
+public final class MutableIntervalList {
     public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
 
     /** addInterval: size items described by interval. */

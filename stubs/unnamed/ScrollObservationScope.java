@@ -6,10 +6,10 @@ import java.util.List;
  * Stand-in for the accessibility delegate's ScrollObservationScope; activeScopes is the list of
  * all scopes being observed.
  */
-public class SemanticsScope {
+public class ScrollObservationScope {
     public final List activeScopes;
 
-    public SemanticsScope(List activeScopes) {
+    public ScrollObservationScope(List activeScopes) {
         this.activeScopes = activeScopes;
     }
 }

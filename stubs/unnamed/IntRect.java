@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's integer rectangle: edges in whole px.
  */
-public class IntBounds {
+public class IntRect {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public IntBounds(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's focus state: focused, and captured.
  */
-public interface FocusStatus {
+public interface FocusState {
     boolean isFocused();
 
     boolean isCaptured();
