@@ -7,13 +7,13 @@ package unnamed;
 public class ItemMeasurer {
     public final ThreePaneScaffoldValue value;
     public final Function1Like measure;
-    public final WeightedLayoutPolicy policy;
+    public final ThreePaneContentMeasurePolicy policy;
     public final DeferredLayout measured;
     public final MeasureScope scope;
     public final long constraints;
     public final Measurable[] measurables;
 
-    public ItemMeasurer(ThreePaneScaffoldValue value, Function1Like measure, WeightedLayoutPolicy policy, DeferredLayout measured,
+    public ItemMeasurer(ThreePaneScaffoldValue value, Function1Like measure, ThreePaneContentMeasurePolicy policy, DeferredLayout measured,
             Measurable first, MeasureScope scope, long constraints, Measurable second, Measurable third) {
         this.value = value;
         this.measure = measure;

@@ -8,13 +8,13 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
  */
 public class LayoutBackend {
     public final WindowLayoutComponent component;
-    public final WindowLayoutRegistrar registrar;
+    public final ConsumerAdapter registrar;
 
     public LayoutBackend() {
         this(null, null);
     }
 
-    public LayoutBackend(WindowLayoutComponent component, WindowLayoutRegistrar registrar) {
+    public LayoutBackend(WindowLayoutComponent component, ConsumerAdapter registrar) {
         this.component = component;
         this.registrar = registrar;
     }

@@ -9,9 +9,9 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
  */
 public final class LayoutComponentLoader {
     public final ClassLoader classLoader;
-    public final WindowLayoutRegistrar registrar;
+    public final ConsumerAdapter registrar;
 
-    public LayoutComponentLoader(ClassLoader classLoader, WindowLayoutRegistrar registrar) {
+    public LayoutComponentLoader(ClassLoader classLoader, ConsumerAdapter registrar) {
         this.classLoader = classLoader;
         this.registrar = registrar;
     }

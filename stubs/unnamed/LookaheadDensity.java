@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Compose's ApproachMeasureScope/SubcomposeMeasureScope with its Density members,
- * under the name LookaheadMeasureScope implements: layout with rulers, subcompose, and the unit
+ * under the name ApproachMeasureScopeImpl implements: layout with rulers, subcompose, and the unit
  * conversions (sp = packed TextUnit, size = packed floats).
  */
 public interface LookaheadDensity {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public class MeasureBlock implements Function1Like {
     public final long constraints;
-    public final WeightedLayoutPolicy policy;
+    public final ThreePaneContentMeasurePolicy policy;
     public final MeasureScope scope;
     public final Measurable[] measurables;
 
-    public MeasureBlock(long constraints, WeightedLayoutPolicy policy, MeasureScope scope, Measurable first,
+    public MeasureBlock(long constraints, ThreePaneContentMeasurePolicy policy, MeasureScope scope, Measurable first,
             Measurable second, Measurable third, Measurable fourth, Measurable fifth) {
         this.constraints = constraints;
         this.policy = policy;

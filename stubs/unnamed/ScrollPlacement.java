@@ -5,12 +5,12 @@ package unnamed;
  * content shifted by the scroll offset. The stand-in lays nothing out, so no layout pass runs it.
  */
 public final class ScrollPlacement implements Function1Like {
-    public final LayoutMeasurer owner;
+    public final LayoutModifierNode owner;
     public final MeasureScope scope;
     public final Placeable placeable;
     public final int width;
 
-    public ScrollPlacement(LayoutMeasurer owner, MeasureScope scope, Placeable placeable, int width) {
+    public ScrollPlacement(LayoutModifierNode owner, MeasureScope scope, Placeable placeable, int width) {
         this.owner = owner;
         this.scope = scope;
         this.placeable = placeable;

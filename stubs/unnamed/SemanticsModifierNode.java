@@ -5,9 +5,9 @@ package unnamed;
  * step that applies the node's semantics properties to a receiver.
  */
 public interface SemanticsModifierNode {
-    boolean isEnabled();
+    boolean shouldMergeDescendantSemantics();
 
-    void handleEvent(InputEvent receiver);
+    void applySemantics(InputEvent receiver);
 
-    boolean isReversed();
+    boolean shouldClearDescendantSemantics();
 }

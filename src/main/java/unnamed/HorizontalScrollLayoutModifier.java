@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalScrollLayoutModifier implements LayoutMeasurer {
+public final class HorizontalScrollLayoutModifier implements LayoutModifierNode {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;

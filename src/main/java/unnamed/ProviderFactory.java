@@ -93,14 +93,14 @@ public final class ProviderFactory implements RequestContext {
                     ClassLoader classLoader = WindowTrackerHost.class.getClassLoader();
                     LayoutComponentLoader loader;
                     if (classLoader != null) {
-                        loader = new LayoutComponentLoader(classLoader, new WindowLayoutRegistrar(classLoader, 0));
+                        loader = new LayoutComponentLoader(classLoader, new ConsumerAdapter(classLoader, 0));
                     } else {
                         loader = null;
                     }
                     if (loader != null) {
                         WindowLayoutComponent component = loader.loadComponent();
                         if (component != null) {
-                            WindowLayoutRegistrar registrar = new WindowLayoutRegistrar(classLoader, 0);
+                            ConsumerAdapter registrar = new ConsumerAdapter(classLoader, 0);
                             // The highest matching level wins: 9 and up use V9, 6–8 use V6, 2–5
                             // use V2, exactly 1 uses V1, and anything lower uses the base
                             // LayoutBackend.

@@ -7,11 +7,11 @@ import java.util.Map;
  * Delegates density and layout calls to the subcomposition's density, and subcompose calls to its
  * approach-slot bookkeeping.
  */
-public final class LookaheadMeasureScope implements LookaheadDensity, LayoutMeasureScope {
+public final class ApproachMeasureScopeImpl implements LookaheadDensity, LayoutMeasureScope {
     public final LayoutNodeSubcompositionsState lookaheadScope;
     public final DensityState density;
 
-    public LookaheadMeasureScope(LayoutNodeSubcompositionsState lookaheadScope) {
+    public ApproachMeasureScopeImpl(LayoutNodeSubcompositionsState lookaheadScope) {
         this.lookaheadScope = lookaheadScope;
         this.density = lookaheadScope.density;
     }

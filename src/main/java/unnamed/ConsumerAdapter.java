@@ -8,11 +8,11 @@ import java.lang.reflect.Proxy;
  * Registers a window layout listener on an arbitrary object by reflection, resolving Consumer
  * through the given loader.
  */
-public final class WindowLayoutRegistrar {
+public final class ConsumerAdapter {
 
     public final ClassLoader classLoader;
 
-    public WindowLayoutRegistrar(ClassLoader classLoader, int mode) {
+    public ConsumerAdapter(ClassLoader classLoader, int mode) {
         // Mode 1 accepts a null loader. Any other mode throws a NullPointerException for null.
         switch (mode) {
             case 1:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LayoutMeasurer extends DelegatableNode {
+public interface LayoutModifierNode extends DelegatableNode {
 
     /**
      * Measures one child under the packed constraints and returns the result.

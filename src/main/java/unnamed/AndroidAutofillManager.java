@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 
-public final class AutofillFocusListener extends AutofillCallbackBase implements FocusListener {
+public final class AndroidAutofillManager extends AutofillCallbackBase implements FocusListener {
     public final PlatformAutofillManager owner;
     public final SemanticsOwner semanticsOwner;
     public final TouchView view;
@@ -14,7 +14,7 @@ public final class AutofillFocusListener extends AutofillCallbackBase implements
     public final MutableIdSet pendingIds;
     public boolean focused;
 
-    public AutofillFocusListener(
+    public AndroidAutofillManager(
                                                           PlatformAutofillManager owner,
                                                           SemanticsOwner semanticsOwner,
                                                           TouchView view,

@@ -3,12 +3,12 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Path;
 
-public final class TextOnPathPainter
+public final class PathTextDrawer
         extends TextPainterBase {
     public final CanvasRenderer drawScope;
     public final Path path;
 
-    public TextOnPathPainter(CanvasRenderer renderer, Path path2, float f) {
+    public PathTextDrawer(CanvasRenderer renderer, Path path2, float f) {
         super(renderer, f, 0.0f);
         drawScope = renderer;
         path = path2;

@@ -8,14 +8,14 @@ import java.util.List;
  * Lays out slots by weight; slots, size and items are held in mutable state so reads track
  * changes.
  */
-public final class WeightedLayoutPolicy implements LayoutPolicy {
+public final class ThreePaneContentMeasurePolicy implements LayoutPolicy {
     public final TextFieldController arrangement;
     public final Cache cache;
     public final MutableStateBox slotsState;
     public final MutableStateBox sizeState;
     public final MutableStateBox itemsState;
 
-    public WeightedLayoutPolicy(Slots slots, ThreePaneScaffoldValue size, TextFieldController textFieldController, ThreePaneScaffoldHorizontalOrder items, Cache cache) {
+    public ThreePaneContentMeasurePolicy(Slots slots, ThreePaneScaffoldValue size, TextFieldController textFieldController, ThreePaneScaffoldHorizontalOrder items, Cache cache) {
         this.arrangement = textFieldController;
         this.cache = cache;
         this.slotsState = StateFactory.mutableStateOf(slots);
