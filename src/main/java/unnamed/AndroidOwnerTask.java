@@ -40,7 +40,7 @@ public final class AndroidOwnerTask implements Runnable {
                 touchView.hoverExitPending = false;
                 MotionEvent motionEvent = touchView.lastHoverEvent;
                 // Action 10 is MotionEvent.ACTION_HOVER_EXIT.
-                if (motionEvent.getActionMasked() == 10) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     touchView.handleHoverExit(motionEvent);
                     return;
                 } else {

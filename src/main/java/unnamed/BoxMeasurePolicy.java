@@ -106,7 +106,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                 }
             }
 
-            return scope.layout(boxWidth.value, boxHeight.value, emptyMap, new BoxPlacement2(placeables, measurables, scope, boxWidth, boxHeight, this, 0));
+            return scope.layout(boxWidth.value, boxHeight.value, emptyMap, new MultiChildBoxPlacement(placeables, measurables, scope, boxWidth, boxHeight, this, 0));
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the placement block of a box with several children: places each by the
  * alignment. The stand-in lays nothing out, so no layout pass runs it.
  */
-public final class BoxPlacement2 implements Function1Like {
+public final class MultiChildBoxPlacement implements Function1Like {
     public final Placeable[] placeables;
     public final java.util.List measurables;
     public final LayoutMeasureScope scope;
@@ -13,7 +13,7 @@ public final class BoxPlacement2 implements Function1Like {
     public final LayoutMeasurePolicy policy;
     public final int kind;
 
-    public BoxPlacement2(Placeable[] placeables, java.util.List measurables, LayoutMeasureScope scope, IntHolder boxWidth, IntHolder boxHeight, LayoutMeasurePolicy policy, int kind) {
+    public MultiChildBoxPlacement(Placeable[] placeables, java.util.List measurables, LayoutMeasureScope scope, IntHolder boxWidth, IntHolder boxHeight, LayoutMeasurePolicy policy, int kind) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;
