@@ -7,7 +7,7 @@ package unnamed;
 public interface SemanticsModifierNode {
     boolean shouldMergeDescendantSemantics();
 
-    void applySemantics(InputEvent receiver);
+    void applySemantics(SemanticsPropertyReceiver receiver);
 
     boolean shouldClearDescendantSemantics();
 }

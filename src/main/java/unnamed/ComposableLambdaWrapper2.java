@@ -81,20 +81,20 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         if (layoutType.equals("NavigationBar")) {
                             composer.startReplaceGroup(-1715358946);
                             SystemInsets systemInsets = InsetsProvider.systemInsets(composer);
-                            LimitedInsets limited = new LimitedInsets(systemInsets, 0xf | 0x20);
-                            insets = new LimitedInsets(limited, 32);
+                            LimitedWindowInsets limited = new LimitedWindowInsets(systemInsets, 0xf | 0x20);
+                            insets = new LimitedWindowInsets(limited, 32);
                             composer.endGroup(false);
                         } else if (layoutType.equals("NavigationRail")) {
                             composer.startReplaceGroup(-1715350915);
                             SystemInsets systemInsets = InsetsProvider.systemInsets(composer);
-                            LimitedInsets limited = new LimitedInsets(systemInsets, 0x30 | 9);
-                            insets = new LimitedInsets(limited, 9);
+                            LimitedWindowInsets limited = new LimitedWindowInsets(systemInsets, 0x30 | 9);
+                            insets = new LimitedWindowInsets(limited, 9);
                             composer.endGroup(false);
                         } else if (layoutType.equals("NavigationDrawer")) {
                             composer.startReplaceGroup(-1715343185);
                             SystemInsets systemInsets = InsetsProvider.systemInsets(composer);
-                            LimitedInsets limited = new LimitedInsets(systemInsets, 0x30 | 9);
-                            insets = new LimitedInsets(limited, 9);
+                            LimitedWindowInsets limited = new LimitedWindowInsets(systemInsets, 0x30 | 9);
+                            insets = new LimitedWindowInsets(limited, 9);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1715340960);

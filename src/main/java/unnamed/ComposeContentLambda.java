@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         VerticalAlign verticalAlign = WindowBounds.VERTICAL_BIAS_CENTER;
                         LinearMeasurePolicy policy = LinearLayoutPolicies.measurePolicy(
-                                new SpacedArrangement(20.0F, false, new CoroutineErrors(3)), verticalAlign, state, 54);
+                                new SpacedAligned(20.0F, false, new CoroutineErrors(3)), verticalAlign, state, 54);
                         // The key hash is folded to an int because the node updater stores it
                         // boxed as an Integer.
                         int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);

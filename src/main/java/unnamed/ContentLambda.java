@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                 ImageConfig chained = ModifierChains.chain(modifier, new SizeSpec(16));
                 long backgroundColor = FloatOffset.TRANSPARENT;
                 long paletteColor = ((ColorPalette)composerImpl.consume(ThemeLocals.COLORS)).surfaceColor;
-                ZeroInsets insets = new ZeroInsets();
+                FixedIntInsets insets = new FixedIntInsets();
                 ScaffoldComposables.scaffold(chained, null, null, StreamUtils.composableLambda(1367680404, new IndexedLambda(23, header), composerImpl), null, 0, backgroundColor, paletteColor, insets,
                         StreamUtils.composableLambda(1661320861, new ScreenLambda(screenState, actions, context, 0), composerImpl), composerImpl, 806882304, 54);
             } else {

@@ -21,7 +21,7 @@ public final class CoreSemanticsModifierNode extends BaseState implements Semant
     }
 
     @Override
-    public void applySemantics(InputEvent e) {
+    public void applySemantics(SemanticsPropertyReceiver e) {
         properties.invoke(e);
     }
 
