@@ -4,10 +4,10 @@ public final class ColorStyle
 implements ColorStyleBase {
     public final long value;
 
-    public ColorStyle(long l) {
-        this.value = l;
+    public ColorStyle(long value) {
+        this.value = value;
         // The value 16 is rejected; every other value is accepted.
-        if (l != 16L) {
+        if (value != TimeValue.UnsetLong) {
             return;
         }
         // Construction fails for that value, pointing callers to the unspecified style.
