@@ -291,16 +291,16 @@ public final class ScreenLambda implements cz0 {
                     PaneScaffoldDirective directive = new PaneScaffoldDirective(maxHorizontalPartitions, horizontalSpacer, maxVerticalPartitions,
                             verticalSpacer, panePreferredWidth, excludedBounds);
                     vv3 motionSpec = nt1.a;
-                    my2 paneValue = AdaptStrategy.a;
-                    ThreePaneScaffoldAdaptStrategies paneValues = new ThreePaneScaffoldAdaptStrategies(paneValue, paneValue, paneValue);
+                    my2 hide = AdaptStrategy.a;
+                    ThreePaneScaffoldAdaptStrategies adaptStrategies = new ThreePaneScaffoldAdaptStrategies(hide, hide, hide);
                     // Non-short-circuit | makes every composer check run each time, whatever the
                     // earlier ones return.
                     boolean stateChanged = boxComposer.g(false) | boxComposer.f("PopUntilScaffoldValueChange")
-                            | boxComposer.f(directive) | boxComposer.f(paneValues) | boxComposer.f(null)
+                            | boxComposer.f(directive) | boxComposer.f(adaptStrategies) | boxComposer.f(null)
                             | boxComposer.f(null);
                     Object sceneStrategy = boxComposer.L();
                     if (stateChanged || sceneStrategy == empty) {
-                        sceneStrategy = new tt1(directive, paneValues);
+                        sceneStrategy = new tt1(directive, adaptStrategies);
                         boxComposer.i0(sceneStrategy);
                     }
                     tt1 listDetailStrategy = (tt1) sceneStrategy;
@@ -573,7 +573,7 @@ public final class ScreenLambda implements cz0 {
                 ny3 uiState = (ny3) first;
                 my0 callback = (my0) third;
                 xy0 handler = (xy0) second;
-                LazyItemScope padding = (LazyItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 rz composer = (rz) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 17) == 16) {
@@ -592,7 +592,7 @@ public final class ScreenLambda implements cz0 {
                 String firstText = (String) first;
                 String secondText = (String) second;
                 String thirdText = (String) third;
-                LazyItemScope padding = (LazyItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 rz composer = (rz) composerObject;
                 int changed = (Integer) changedObject;
                 // Here matched means the opposite of the other kinds: true when changed & 17 is

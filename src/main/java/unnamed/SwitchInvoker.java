@@ -290,7 +290,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 11:
                {
-                  InputMethodSession pool = (InputMethodSession) target;
+                  InputMethodSession session = (InputMethodSession) target;
                   NullableInputConnectionWrapper entry = (NullableInputConnectionWrapper) arg;
                   // The connection is closed and cleared before the entry leaves the active list.
                   InputConnection connection = entry.b;
@@ -299,7 +299,7 @@ public SwitchInvoker(int index, Object value){
                      entry.b = null;
                   }
 
-                  MutableVector active = pool.d;
+                  MutableVector active = session.d;
                   Object[] items = active.h;
                   int count = active.j;
                   int index = 0;
@@ -325,9 +325,9 @@ public SwitchInvoker(int index, Object value){
                      active.k(found);
                   }
 
-                  // Once the last active entry is gone, the pool's b() hook runs.
+                  // Once the last active entry is gone, the session's b() hook runs.
                   if (active.j == 0) {
-                     pool.b.b();
+                     session.b.b();
                   }
 
                   return unit;
