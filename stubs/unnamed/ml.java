@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a screen's compiler-made singleton lambdas under its shortened name: h is the interests list's detail placeholder.
  */
 public final class ml {
-    public static final iy h = new iy(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         InterestsScreen.detailPlaceholder(composer);
         return Unit.INSTANCE;
     }, false);
@@ -13,18 +13,18 @@ public final class ml {
     }
 
     /** Compose's rememberScrollState(): a scroll state at 0, remembered here. */
-    public static l83 G(Object composer) {
+    public static ScrollState G(Object composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == ComposerKeys.EMPTY) {
-            state = new l83(0);
+            state = new ScrollState(0);
             c.updateRememberedValue(state);
         }
-        return (l83) state;
+        return (ScrollState) state;
     }
 
     /** Compose's Modifier.horizontalScroll(state, enabled). */
-    public static q02 H(UiModifier modifier, l83 state, boolean enabled) {
+    public static Modifier H(UiModifier modifier, ScrollState state, boolean enabled) {
         return ModifierElement.append(modifier, "horizontalScroll", state);
     }
 }

@@ -9,9 +9,9 @@ public final class ComposableBox implements Function2 {
     public final boolean selected;
     public final AnimationSpecValue animationSpec;
     public final Function2 background;
-    public final ImageRequest2 contentModifier;
+    public final ComposableLambda contentModifier;
 
-    public ComposableBox(StateColors colors, boolean selected, AnimationSpecValue animationSpec, Function2 background, ImageRequest2 contentModifier) {
+    public ComposableBox(StateColors colors, boolean selected, AnimationSpecValue animationSpec, Function2 background, ComposableLambda contentModifier) {
         this.colors = colors;
         this.selected = selected;
         this.animationSpec = animationSpec;
@@ -47,7 +47,7 @@ public final class ComposableBox implements Function2 {
                 }
 
                 Function1 callback = (Function1) lambda;
-                background = new CallbackModifier(callback);
+                background = new ClearAndSetSemanticsElement(callback);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-634793532);
@@ -83,7 +83,7 @@ public final class ComposableBox implements Function2 {
             DefaultRenderer cache = SharedDefaults.defaultCache;
             ColorValue snapshot = (ColorValue) sharedState.getValue();
             UiModifier overlay = StringBuilders.withBackground(snapshot.value, cache);
-            ImageRequest2 modifier = this.contentModifier;
+            ComposableLambda modifier = this.contentModifier;
             EntryTypeCheck.render(overlay, modifier, composer, 8);
 
             // Closes the group opened by startReusableNode.

@@ -46,10 +46,10 @@ public final class ComposableProcessorLambda implements ReceiveContext {
 
         Object rememberedMerger = composerImpl.rememberedValue();
         if (rememberedMerger == empty) {
-            rememberedMerger = new DeadKeyMerger();
+            rememberedMerger = new DeadKeyCombiner();
             composerImpl.updateRememberedValue(rememberedMerger);
         }
-        DeadKeyMerger keyMerger = (DeadKeyMerger) rememberedMerger;
+        DeadKeyCombiner keyMerger = (DeadKeyCombiner) rememberedMerger;
 
         KeyInputHandler handler = new KeyInputHandler($state, $selectionManager, $value, $editable, $singleLine, prepState, $offsetMapping, $undoManager, keyMerger, this.$onValueChange, $imeAction);
         boolean handlerChanged = composerImpl.changed(handler);

@@ -119,7 +119,7 @@ public final class ComposableTextField implements Function2 {
          RequestContext tapGesture = (RequestContext) lambda;
 
          ScrollerPosition scroller = this.scrollerPosition;
-         ScrollOrientation orientation = (ScrollOrientation) scroller.orientation.getValue();
+         Orientation orientation = (Orientation) scroller.orientation.getValue();
 
          // Picks the selection end that moved since the previous pass (start, then end, else the minimum).
          int curr = (int) (packed >> 32);
@@ -149,7 +149,7 @@ public final class ComposableTextField implements Function2 {
                Errors.noWhenBranchMatched();
                return null;
             }
-            gestureModifier = new HorizontalScrollModifier(scroller, selectionEnd, transformed, tapGesture);
+            gestureModifier = new HorizontalScrollLayoutModifier(scroller, selectionEnd, transformed, tapGesture);
          } else {
             gestureModifier = new VerticalScrollModifier(scroller, selectionEnd, transformed, tapGesture);
          }

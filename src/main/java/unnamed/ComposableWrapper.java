@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposableWrapper implements Function2 {
     public final Function2 contentA;
-    public final ImageRequest2 parameter;
+    public final ComposableLambda parameter;
     public final Function2 contentB;
     public final StyleConfig style;
     public final long offsetA;
@@ -10,7 +10,7 @@ public final class ComposableWrapper implements Function2 {
 
     public ComposableWrapper(
             Function2 contentA,
-            ImageRequest2 parameter,
+            ComposableLambda parameter,
             Function2 contentB,
             StyleConfig style,
             long offsetA,
@@ -31,19 +31,13 @@ public final class ComposableWrapper implements Function2 {
 
         // Bit 0 and whether the low two bits equal 2 decide whether to compose or skip.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Function2 content = contentA;
-            ImageRequest2 parameter = this.parameter;
-            StyleConfig style = this.style;
-            long offsetA = this.offsetA;
-            long offsetB = this.offsetB;
-
             // This group key must stay stable across recompositions and match the endGroup below.
             composer.startGroup(-168976609);
 
             // Order differs from fields: parameter goes first, then contentA, then contentB.
             ResultBase.render(
                     parameter,
-                    content,
+                    contentA,
                     contentB,
                     style,
                     offsetA,

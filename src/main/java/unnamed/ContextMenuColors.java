@@ -40,13 +40,13 @@ public final class ContextMenuColors {
     }
 
     public final String toString() {
-        String textColor2 = Color.describe(this.backgroundColor);
-        String iconColor2 = Color.describe(this.textColor);
-        String disabledTextColor2 = Color.describe(this.iconColor);
-        String disabledIconColor2 = Color.describe(this.disabledTextColor);
-        String i = Color.describe(this.disabledIconColor);
-        StringBuilder sb = StringUtils.builder("ContextMenuColors(backgroundColor=", textColor2, ", textColor=", iconColor2, ", iconColor=");
-        StringUtils.appendAll(sb, disabledTextColor2, ", disabledTextColor=", disabledIconColor2, ", disabledIconColor=");
-        return StringUtils.finish(sb, i, ")");
+        String background = Color.describe(this.backgroundColor);
+        String text = Color.describe(this.textColor);
+        String icon = Color.describe(this.iconColor);
+        String disabledText = Color.describe(this.disabledTextColor);
+        String disabledIcon = Color.describe(this.disabledIconColor);
+        StringBuilder sb = StringUtils.builder("ContextMenuColors(backgroundColor=", background, ", textColor=", text, ", iconColor=");
+        StringUtils.appendAll(sb, icon, ", disabledTextColor=", disabledText, ", disabledIconColor=");
+        return StringUtils.finish(sb, disabledIcon, ")");
     }
 }

@@ -10,13 +10,13 @@ public final class LayoutPlacer implements Function1 {
     public final int headerX;
     public final int headerY;
 
-    public final LayoutItem headerItem;
-    public final LayoutItem bodyItem;
-    public final LayoutItem footerItem;
+    public final Placeable headerItem;
+    public final Placeable bodyItem;
+    public final Placeable footerItem;
     public final int width;
     public final int height;
 
-    public LayoutPlacer(LayoutItem headerItem, LayoutItem bodyItem, int headerX, int headerY, LayoutItem footerItem, int bodyX, int bodyY,
+    public LayoutPlacer(Placeable headerItem, Placeable bodyItem, int headerX, int headerY, Placeable footerItem, int bodyX, int bodyY,
             int width, int height, int phase) {
         this.phase = phase;
         this.headerItem = headerItem;
@@ -33,7 +33,7 @@ public final class LayoutPlacer implements Function1 {
     /**
      * This constructor always selects phase 1, which places each item at its own coordinates.
      */
-    public LayoutPlacer(LayoutItem headerItem, int headerX, int headerY, LayoutItem bodyItem, int bodyX, int bodyY, LayoutItem footerItem,
+    public LayoutPlacer(Placeable headerItem, int headerX, int headerY, Placeable bodyItem, int bodyX, int bodyY, Placeable footerItem,
             int width, int height) {
         this.phase = 1;
         this.headerItem = headerItem;
@@ -55,12 +55,12 @@ public final class LayoutPlacer implements Function1 {
         int width = this.width;
         int bodyY = this.bodyY;
         int bodyX = this.bodyX;
-        LayoutItem footerItem = this.footerItem;
+        Placeable footerItem = this.footerItem;
         int headerY = this.headerY;
         int headerX = this.headerX;
-        LayoutItem bodyItem = this.bodyItem;
-        LayoutItem headerItem = this.headerItem;
-        LayoutCanvas canvas = (LayoutCanvas) receiver;
+        Placeable bodyItem = this.bodyItem;
+        Placeable headerItem = this.headerItem;
+        PlacementScope canvas = (PlacementScope) receiver;
         switch (phase) {
             case 0 -> {
                 // The header is optional and is centred in width by height. Example: width 100,
@@ -68,20 +68,20 @@ public final class LayoutPlacer implements Function1 {
                 if (headerItem != null) {
                     int centerX = (width - headerItem.width) / 2;
                     int centerY = (height - headerItem.height) / 2;
-                    LayoutCanvas.drawItem(canvas, headerItem, centerX, centerY);
+                    PlacementScope.drawItem(canvas, headerItem, centerX, centerY);
                 }
 
                 // In phases 0 and 2 the header coordinates position the body and the body
                 // coordinates position the footer.
-                LayoutCanvas.drawItem(canvas, bodyItem, headerX, headerY);
-                LayoutCanvas.drawItem(canvas, footerItem, bodyX, bodyY);
+                PlacementScope.drawItem(canvas, bodyItem, headerX, headerY);
+                PlacementScope.drawItem(canvas, footerItem, bodyX, bodyY);
                 return unit;
             }
             case 1 -> {
-                LayoutCanvas.drawItem(canvas, headerItem, headerX, headerY);
-                LayoutCanvas.drawItem(canvas, bodyItem, bodyX, bodyY);
+                PlacementScope.drawItem(canvas, headerItem, headerX, headerY);
+                PlacementScope.drawItem(canvas, bodyItem, bodyX, bodyY);
                 // Phase 1 puts the footer at width and height, used here as coordinates.
-                LayoutCanvas.drawItem(canvas, footerItem, width, height);
+                PlacementScope.drawItem(canvas, footerItem, width, height);
                 return unit;
             }
             // Every phase other than 0 and 1 behaves exactly like phase 0.
@@ -89,11 +89,11 @@ public final class LayoutPlacer implements Function1 {
                 if (headerItem != null) {
                     int centerX = (width - headerItem.width) / 2;
                     int centerY = (height - headerItem.height) / 2;
-                    LayoutCanvas.drawItem(canvas, headerItem, centerX, centerY);
+                    PlacementScope.drawItem(canvas, headerItem, centerX, centerY);
                 }
 
-                LayoutCanvas.drawItem(canvas, bodyItem, headerX, headerY);
-                LayoutCanvas.drawItem(canvas, footerItem, bodyX, bodyY);
+                PlacementScope.drawItem(canvas, bodyItem, headerX, headerY);
+                PlacementScope.drawItem(canvas, footerItem, bodyX, bodyY);
                 return unit;
             }
         }

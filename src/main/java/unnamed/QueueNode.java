@@ -5,7 +5,7 @@ package unnamed;
  * key entry live on the owner's head list.
  */
 public final class QueueNode {
-    public final NodeQueue owner;
+    public final ThrottledCallbacks owner;
     public final NodeHandle tree;
     public final RectSink sink;
     public final int key;
@@ -14,7 +14,7 @@ public final class QueueNode {
     public long lastValue;
     public QueueNode next;
 
-    public QueueNode(NodeQueue owner, int key, NodeHandle tree, RectSink sink) {
+    public QueueNode(ThrottledCallbacks owner, int key, NodeHandle tree, RectSink sink) {
         this.owner = owner;
         this.key = key;
         this.tree = tree;
@@ -27,11 +27,11 @@ public final class QueueNode {
         long now = this.owner.timestamp;
 
         NodeHandle treeRef = this.tree;
-        Coordinator graphicsLayer = NodeLookup.requireCoordinator(treeRef, 2);
+        Coordinator coordinator = NodeLookup.requireCoordinator(treeRef, 2);
 
         TreeNode nodeRef = NodeLookup.requireLayoutNode(treeRef);
 
-        RectChange capture;
+        RelativeLayoutBounds capture;
 
         // A node that is not placed produces no change, and the sink is not called.
         if (!nodeRef.isPlacedInTree()) {
@@ -40,32 +40,31 @@ public final class QueueNode {
             NodeChain chain = nodeRef.nodes;
             // When this coordinator is not the innermost one, the offset is mapped into the
             // innermost coordinator's space. Its position is then added per 32-bit half.
-            if ((Coordinator) chain.innermost != graphicsLayer) {
+            if ((Coordinator) chain.innermost != coordinator) {
                 long anchor = 4294967295L;
                 long dynamicAnchor = (Float.floatToRawIntBits((int) (startOffset >> 32)) & 4294967295L) << 32 | Float.floatToRawIntBits((int) (startOffset & 4294967295L)) & 4294967295L;
-                long hierarchicalStartOffset = graphicsLayer.position;
+                long hierarchicalStartOffset = coordinator.position;
                 Coordinator nodeCoordinator = (Coordinator) chain.innermost;
 
-                long lastOffset = nodeCoordinator.localPositionOf(graphicsLayer, dynamicAnchor);
+                long lastOffset = nodeCoordinator.localPositionOf(coordinator, dynamicAnchor);
                 long hierarchicalEndOffset = OffsetMath.round(lastOffset);
 
                 // The x and y halves are added separately, so a carry in y never spills into x.
                 long packedHierarchicalOffset = ((long) ((int) (hierarchicalEndOffset >> 32) + (int) (hierarchicalStartOffset >> 32))) << 32 | (((int) ((hierarchicalEndOffset) & anchor) + (int) ((hierarchicalStartOffset & anchor))) & anchor);
-                capture = new RectChange(hierarchicalEndOffset, packedHierarchicalOffset, endOffset, endSize, now, texCoords, treeRef);
+                capture = new RelativeLayoutBounds(hierarchicalEndOffset, packedHierarchicalOffset, endOffset, endSize, now, texCoords, treeRef);
             } else {
-                capture = new RectChange(startOffset, startSize, endOffset, endSize, now, texCoords, treeRef);
+                capture = new RelativeLayoutBounds(startOffset, startSize, endOffset, endSize, now, texCoords, treeRef);
             }
         }
         if (capture == null) {
             return;
         }
 
-        RectSink layoutSink = this.sink;
-        layoutSink.accept(capture);
+        this.sink.accept(capture);
     }
 
     public final void remove() {
-        NodeQueue queue = this.owner;
+        ThrottledCallbacks queue = this.owner;
         IntObjectTable m = queue.nodesById;
         int key = this.key;
 
@@ -115,8 +114,8 @@ public final class QueueNode {
                 TreeNode layoutNode = NodeLookup.requireLayoutNode(treeRef.node);
 
                 if (layoutNode.isAttached()) {
-                    OwnerView pob = (OwnerView) OwnerLookup.requireOwner(layoutNode);
-                    RectRegistry rectManager = pob.getRectManager();
+                    OwnerView ownerView = (OwnerView) OwnerLookup.requireOwner(layoutNode);
+                    RectRegistry rectManager = ownerView.getRectManager();
 
                     if (layoutNode.semanticsId != -4) {
                         RectArray idLookup = rectManager.rects;

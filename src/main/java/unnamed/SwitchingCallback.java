@@ -13,7 +13,7 @@ public final class SwitchingCallback implements Function1 {
     /**
      * This constructor always uses the default branch.
      */
-    public SwitchingCallback(VerticalScroller first, LayoutItem second, int index) {
+    public SwitchingCallback(VerticalScroller first, Placeable second, int index) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -34,9 +34,9 @@ public final class SwitchingCallback implements Function1 {
         switch (kind) {
             default: {
                 final int val$i = index;
-                LayoutCanvas $receiver = (LayoutCanvas) governingObject;
+                PlacementScope $receiver = (PlacementScope) governingObject;
                 VerticalScroller f = (VerticalScroller) first;
-                LayoutItem item = (LayoutItem) second;
+                Placeable item = (Placeable) second;
 
                 int contentSize = f.cursorOffset;
                 ScrollerPosition state = f.position;
@@ -50,14 +50,14 @@ public final class SwitchingCallback implements Function1 {
                 // offset below reflects the current cursor.
                 state.update(ScrollAxis.Vertical, paddedContentSize, val$i, item.height);
 
-                LayoutCanvas.placeRelative($receiver, item, 0, Math.round(-state.offset.floatValue()));
+                PlacementScope.placeRelative($receiver, item, 0, Math.round(-state.offset.floatValue()));
                 return unit;
             }
             case 1: {
                 final int val$index = index;
                 ScrollingLayout lazs = (ScrollingLayout) first;
-                LayoutItem item = (LayoutItem) second;
-                LayoutCanvas $receiver = (LayoutCanvas) governingObject;
+                Placeable item = (Placeable) second;
+                PlacementScope $receiver = (PlacementScope) governingObject;
                 int scrollOffset = lazs.scrollState.valueState.getIntValue();
                 // The scroll value is clamped to between 0 and index, and negated so content moves
                 // up or left.
@@ -78,7 +78,7 @@ public final class SwitchingCallback implements Function1 {
                 }
                 // The flag is raised only for the duration of this one placement call.
                 $receiver.inLayoutFrame = true;
-                LayoutCanvas.placeWithLayer($receiver, item, stub, scrollOffsetNew, null, 12);
+                PlacementScope.placeWithLayer($receiver, item, stub, scrollOffsetNew, null, 12);
                 $receiver.inLayoutFrame = false;
 
                 return unit;
@@ -86,7 +86,7 @@ public final class SwitchingCallback implements Function1 {
             case 0: {
                 final int val$counter = index;
                 ScopeRecord state = (ScopeRecord) first;
-                ObjectIntTable keySet = (ObjectIntTable) second;
+                MutableObjectIntMap keySet = (MutableObjectIntMap) second;
                 CompositionBase modifierLocalConsumer = (CompositionBase) governingObject;
                 // Runs only if this record still has the same token and table as when the callback
                 // was created. Otherwise it does nothing.

@@ -114,7 +114,7 @@ public final class TaggedFunction implements Function1 {
 
             case 5: {
                 PositionHost host = (PositionHost) capturedFirst;
-                PositionProvider requestedProvider = (PositionProvider) capturedSecond;
+                PopupPositionProvider requestedProvider = (PopupPositionProvider) capturedSecond;
                 Event event1 = (Event) target;
 
                 // The provider is set before refresh so that the refresh uses the new provider.
@@ -126,8 +126,8 @@ public final class TaggedFunction implements Function1 {
             case 6: {
                 AnimationHost animationHost = (AnimationHost) capturedFirst;
                 AnimationSlot animationSlot = animationHost.slot;
-                LayoutItem placeable = (LayoutItem) capturedSecond;
-                LayoutCanvas canvas = (LayoutCanvas) target;
+                Placeable placeable = (Placeable) capturedSecond;
+                PlacementScope canvas = (PlacementScope) target;
 
                 // Without coordinates, nothing is placed and the offset state is left unchanged.
                 if (canvas.getCoordinates() != null) {
@@ -260,12 +260,12 @@ public final class TaggedFunction implements Function1 {
             }
 
             case 10: {
-                LayoutItem placeable = (LayoutItem) capturedFirst;
+                Placeable placeable = (Placeable) capturedFirst;
                 OffsetNode offsetNode = (OffsetNode) capturedSecond;
 
                 // The offset is read from offsetNode at placement time, not when the function was
                 // created.
-                LayoutCanvas.placeAt((LayoutCanvas) target, placeable, offsetNode.offset);
+                PlacementScope.placeAt((PlacementScope) target, placeable, offsetNode.offset);
 
                 return unit;
             }
@@ -570,7 +570,7 @@ public final class TaggedFunction implements Function1 {
                 int itemsSize = items.size();
 
                 for (int i = 0; i < itemsSize; i++) {
-                    int stopRadius = (int) ((PackedSpan) items.get(i)).packedValue;
+                    int stopRadius = (int) ((GridItemSpan) items.get(i)).packedValue;
                     long offset = accumulator.offsetOf(size, stopRadius);
                     LayoutConstraints constraints = new LayoutConstraints(offset);
                     ColorStop colorStop = new ColorStop(start, constraints);

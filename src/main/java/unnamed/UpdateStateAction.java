@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class UpdateStateAction extends SuspendLambda implements Function1 {
    public final PaneExpansionState controller;
-   public final TextState state;
+   public final PaneExpansionStateData state;
    public final List items;
    public final OffsetSpec offset;
    public final UpdateScope scope;
@@ -14,7 +14,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function1 
     * Takes a completion and the captured values; create copies the same captured values onto a new
     * completion.
     */
-   public UpdateStateAction(Continuation completion, UpdateContext context, UpdateScope scope, OffsetSpec offset, PaneExpansionState controller, TextState state, List items) {
+   public UpdateStateAction(Continuation completion, UpdateContext context, UpdateScope scope, OffsetSpec offset, PaneExpansionState controller, PaneExpansionStateData state, List items) {
       super(1, completion);
       this.controller = controller;
       this.state = state;
@@ -41,7 +41,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function1 
    @Override
    public final Object invokeSuspend(Object o) {
       HashUtils.throwOnFailure(o);
-      TextState state = this.state;
+      PaneExpansionStateData state = this.state;
       PaneExpansionState controller = this.controller;
       // The text state is set before the items, and listeners are dispatched only after both are
       // in place.
@@ -51,7 +51,7 @@ public final class UpdateStateAction extends SuspendLambda implements Function1 
       itemsState.setValue(items);
       ChangeListener listener = controller.onChange;
       if (listener != null) {
-         ChangeDispatch.dispatch(items, controller.maxExpansionWidth.getIntValue(), listener, controller.undoManager);
+         ChangeDispatch.dispatch(items, controller.maxExpansionWidth.getIntValue(), listener, controller.layoutDirection);
       }
       // The offset becomes the current anchor only when the new items do not hold the current one.
       if (!items.contains(controller.getState().currentAnchor.getValue())) {
