@@ -5,7 +5,7 @@ package unnamed;
  * params), a = onDrawWithContent (keeps the draw block and hands it back as the draw result) and
  * launch = onDrawBehind, which does the same.
  */
-public class CacheDrawScope implements jf0 {
+public class CacheDrawScope implements Density {
     public float density = 1.0F;
     public final DrawCacheParams h = new DrawCacheParams();
     public final DrawCacheParams params = h;

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose's GraphicsLayerOwnerLayer: k is its draw block.
  */
 public class GraphicsLayerOwnerLayer {
-    public bz0 k;
+    public Function2 k;
 }

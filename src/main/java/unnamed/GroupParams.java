@@ -18,7 +18,7 @@ public final class GroupParams {
     /**
      * Each set bit in defaults replaces the matching argument, in parameter order. For example,
      * defaults = 3 makes name "" and rotate 0. Bits 16 and 32 set the scales to 1.0F, bit
-     * 128 sets translationY to 0.0F, and bit 256 sets clipPathData to mn0.h.
+     * 128 sets translationY to 0.0F, and bit 256 sets clipPathData to EmptyList.INSTANCE.
      */
     public GroupParams(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, int defaults) {
         if ((defaults & 1) != 0) {
@@ -55,7 +55,7 @@ public final class GroupParams {
 
         if ((defaults & 256) != 0) {
             int ignored = VectorKt.a;
-            clipPathData = mn0.h;
+            clipPathData = EmptyList.INSTANCE;
         }
 
         this.name = name;

@@ -13,7 +13,7 @@ public final class PaneExpansionState {
     public final MutableInt maxExpansionWidth;
     public int currentMeasuredDraggingOffset;
     public final MutableState anchors;
-    public final GestureDetector dragMutex;
+    public final MutationGuard dragMutex;
     public final Handler2 draggableState;
     public ChangeListener onChange;
 
@@ -21,9 +21,9 @@ public final class PaneExpansionState {
             Float.valueOf(1.0f));
 
     public static final Pool BufferPool = new Pool(4);
-    public UndoManager undoManager;
+    public LayoutDirection layoutDirection;
 
-    public PaneExpansionState(TextState textState, CoroutineScope scope) {
+    public PaneExpansionState(PaneExpansionStateData textState, CoroutineScope scope) {
         this.scope = scope;
         this.state = StateFactory.mutableStateOf(textState);
         Boolean initial = Boolean.FALSE;
@@ -35,7 +35,7 @@ public final class PaneExpansionState {
         this.anchors = StateFactory.mutableStateOf(Rect2.INSTANCE);
         new TextObserver(1, this);
 
-        this.dragMutex = new GestureDetector();
+        this.dragMutex = new MutationGuard();
 
         this.draggableState = new Handler2(5, this);
 
@@ -48,8 +48,8 @@ public final class PaneExpansionState {
         return this.getState().cursor.getIntValue();
     }
 
-    public final TextState getState() {
-        return (TextState)this.state.getValue();
+    public final PaneExpansionStateData getState() {
+        return (PaneExpansionStateData)this.state.getValue();
     }
 
     /**
@@ -89,7 +89,7 @@ public final class PaneExpansionState {
                 0,
                 maxExpansionWidth.getIntValue()
         );
-        TextState currentState = getState();
+        PaneExpansionStateData currentState = getState();
         int currentCursor = currentState.cursor.getIntValue();
 
         if (newPosition == currentCursor) {

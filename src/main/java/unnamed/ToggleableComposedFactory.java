@@ -9,9 +9,9 @@ public final class ToggleableComposedFactory implements ThreeArgCallback {
     public final Indication indication;
     public final boolean value;
     public final boolean enabled;
-    public final UnaryCallback onValueChange;
+    public final Function1 onValueChange;
 
-    public ToggleableComposedFactory(Indication indication, boolean value, boolean enabled, UnaryCallback onValueChange) {
+    public ToggleableComposedFactory(Indication indication, boolean value, boolean enabled, Function1 onValueChange) {
         this.indication = indication;
         this.value = value;
         this.enabled = enabled;
