@@ -11,7 +11,7 @@ import java.util.Set;
  * Composable entry points selected by mode: 0 for app content, 1 for the For You screen, any other
  * value for app content with changed flags.
  */
-public final class ForYouRoute implements BinaryCallback {
+public final class ForYouRoute implements Function2 {
     public final AndroidAppGraph graph;
     public final int mode;
 
