@@ -45,7 +45,7 @@ object CoroutineUtils {
         start: kotlinx.coroutines.CoroutineStart?,
         block: kotlin.Function2<*, *, *>,
         defaults: Int,
-    ): StateLike = LaunchedJob(
+    ): Job = LaunchedJob(
         scope.launch(context ?: EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) {
             call(block, CoroutineScope.of(this))
         },
@@ -80,7 +80,7 @@ object CoroutineUtils {
         context: CoroutineContext,
         start: kotlinx.coroutines.CoroutineStart,
         block: kotlin.Function2<*, *, *>,
-    ): StateLike = LaunchedJob(scope.launch(context, start) { call(block, CoroutineScope.of(this)) })
+    ): Job = LaunchedJob(scope.launch(context, start) { call(block, CoroutineScope.of(this)) })
 
     /** kotlinx.coroutines' runBlocking on context, running block with its scope. */
     @JvmStatic

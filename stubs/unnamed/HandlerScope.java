@@ -7,7 +7,7 @@ public abstract class HandlerScope implements CoroutineScope {
     public Object owner;
 
     /** Launches block in this scope with start. */
-    public StateLike launch(kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
+    public Job launch(kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
         return CoroutineUtils.launch(this, null, start, block, 0);
     }
 }

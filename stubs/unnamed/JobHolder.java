@@ -8,5 +8,5 @@ import java.util.concurrent.atomic.AtomicReference;
 public class JobHolder {
     public final AtomicReference<Object> jobRef = new AtomicReference<>();
     /** The job that a dispose handler cancels, under the other name the files read. */
-    public JobHandle job;
+    public Job job;
 }

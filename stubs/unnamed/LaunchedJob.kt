@@ -3,4 +3,4 @@ package unnamed
 /**
  * A kotlinx.coroutines Job under the names the files use; everything hands on to the job.
  */
-class LaunchedJob(job: kotlinx.coroutines.Job) : StateLike, kotlinx.coroutines.Job by job
+class LaunchedJob(job: kotlinx.coroutines.Job) : Job, kotlinx.coroutines.Job by job

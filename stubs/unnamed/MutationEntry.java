@@ -5,9 +5,9 @@ package unnamed;
  * mutation cancels.
  */
 public class MutationEntry {
-    public final JobHandle job;
+    public final Job job;
 
-    public MutationEntry(JobHandle job) {
+    public MutationEntry(Job job) {
         this.job = job;
     }
 }

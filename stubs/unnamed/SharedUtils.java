@@ -27,7 +27,7 @@ public final class SharedUtils {
      * kotlinx.coroutines' launch with default arguments (defaults: 1 no context, 2 the default
      * start): runs the files' suspend lambda block in scope.
      */
-    public static StateLike launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineUtils.launch(scope, context, start, block, defaults);
     }

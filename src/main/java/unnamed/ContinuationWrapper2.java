@@ -183,7 +183,7 @@ public final class ContinuationWrapper2 extends SuspendLambda implements Functio
                 // slot is then empty for the compare-and-set.
                 Job previousJob = (Job)holder.jobRef.getAndSet(null);
                 AtomicReference jobRef = holder.jobRef;
-                StateLike launched = CoroutineUtils.launch(scope, null, null, new LaunchedBlock(previousJob, holder, null, 15), 3);
+                Job launched = CoroutineUtils.launch(scope, null, null, new LaunchedBlock(previousJob, holder, null, 15), 3);
                 // If another caller filled the slot first, this launch reports false instead of
                 // overwriting that job.
                 while (!jobRef.compareAndSet(null, launched)) {

@@ -8,11 +8,11 @@ implements FlowCollectorLike,
 ChannelLike,
 StateFlowLike {
     public final SharedFlowLike delegate;
-    private final JobLike job;
+    private final Job job;
 
-    public FlowDelegate(SharedFlowLike sharedFlowLike, StateLike stateLike) {
+    public FlowDelegate(SharedFlowLike sharedFlowLike, Job job) {
         this.delegate = sharedFlowLike;
-        this.job = stateLike;
+        this.job = job;
     }
 
     @Override

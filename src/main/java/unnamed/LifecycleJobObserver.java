@@ -52,7 +52,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
 
         final LifecycleEventKind targetState = this.targetState;
         if (event == targetState) {
-            JobHandle job = (JobHandle) holder.value;
+            Job job = (Job) holder.value;
             if (job != null) {job.cancel(null);}
 
             holder.value = null;

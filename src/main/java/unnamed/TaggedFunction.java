@@ -170,7 +170,7 @@ public final class TaggedFunction implements Function1 {
                 if (pendingNode != null) pendingNode.remove();
                 state.pendingNode = null;
 
-                JobHandle job = pair.job;
+                Job job = pair.job;
                 if (job != null) job.cancelWith(unit);
                 pair.job = null;
 

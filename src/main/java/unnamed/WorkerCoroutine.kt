@@ -197,7 +197,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 // job, and cancels that job on every exit path.
                 val worker = fourth as ListenableWorkerRef
                 val step = label
-                val job: JobHandle
+                val job: Job
                 val future: Future<*>
                 val stopReason: AtomicInteger
                 val startFuture: WorkFuture?
@@ -208,7 +208,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     }
                     // On resume the job, future and stop reason are restored from the slots
                     // written before the await.
-                    job = third as StandaloneJob
+                    job = third as Job
                     future = second as FutureHandle
                     stopReason = first as AtomicInteger
                     // A null startFuture marks the resumed path, so the try block reads the
@@ -300,7 +300,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     if (step == 0) {
                         ResultChecks.throwOnFailure(result)
                         val scope = fourth as CoroutineScopeHandle
-                        val newEntry = MutationEntry(scope.context().get(JobKeyHolder.KEY) as JobHandle)
+                        val newEntry = MutationEntry(scope.context().get(JobKeyHolder.KEY) as Job)
                         val current = guard.currentEntry
                         // Install this mutation, interrupting the one that was running.
                         while (true) {
@@ -496,7 +496,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 }
                 // Cleanup runs on every exit, including failures: the running job is cancelled and
                 // the observer removed before any failure is rethrown.
-                val job = jobRef.value as JobHandle?
+                val job = jobRef.value as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
