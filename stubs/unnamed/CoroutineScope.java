@@ -4,7 +4,12 @@ package unnamed;
  * Stand-in for kotlinx.coroutines' CoroutineScope under the name the Java files use; it is the
  * real interface. The shrunk code also hands a cancellation's cause to it as handle.
  */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    /** The scope's context (coroutineContext), by the name the files call. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
+
     /** Cancels this scope with cause. */
     default void handle(Throwable cause) {
         kotlinx.coroutines.JobKt.cancel(getCoroutineContext(),

@@ -8,7 +8,7 @@ public final class LaunchHelpers {
     private LaunchHelpers() {
     }
 
-    public static Job launch(TaskScope scope, kotlin.coroutines.CoroutineContext context,
+    public static Job launch(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineUtils.launch(scope, context, start, block, defaults);
     }

@@ -31,7 +31,7 @@ public final class ForYouRoute implements Function2 {
     @Override
     public final Object invoke(Object left, Object right) {
         int mode = this.mode;
-        UnitResult res = UnitResult.INSTANCE;
+        Unit res = Unit.INSTANCE;
         AndroidAppGraph graph = this.graph;
         switch (mode) {
             case 0: {
@@ -81,7 +81,7 @@ public final class ForYouRoute implements Function2 {
                         value = ScopeFactory.rememberScope(composer);
                         composer.updateRememberedValue(value);
                     }
-                    final TaskScope coroutineScope = (TaskScope) value;
+                    final CoroutineScope coroutineScope = (CoroutineScope) value;
                     SerializerRegistry serializersModule = ForYouNavigation.serializers;
                     ForYouNavKey forYouNavKey = ForYouNavKey.INSTANCE;
                     Set polymorphicEntries = ForYouNavigation.entryKeys.keySet();

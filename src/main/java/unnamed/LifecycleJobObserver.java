@@ -7,7 +7,7 @@ package unnamed;
 public final class LifecycleJobObserver implements LifecycleEventCallback {
     public final LifecycleEventKind ownerState;
     public final ObjectRef jobHolder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LifecycleEventKind targetState;
     public final ResumableContinuation continuation;
     public final SuspendBlock block;
@@ -16,7 +16,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
     public LifecycleJobObserver(
             LifecycleEventKind ownerState,
             ObjectRef jobHolder,
-            TaskScope coroutineScope,
+            CoroutineScope coroutineScope,
             LifecycleEventKind targetState,
             ResumableContinuation continuation,
             SuspendBlock block,
@@ -61,7 +61,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
         // This runs even when ON_DESTROY is also the target state, after the job has been
         // cancelled.
         if (event == LifecycleEventKind.ON_DESTROY) {
-            this.continuation.resumeWith(UnitResult.INSTANCE);
+            this.continuation.resumeWith(Unit.INSTANCE);
         }
     }
 }

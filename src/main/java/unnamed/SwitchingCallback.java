@@ -30,7 +30,7 @@ public final class SwitchingCallback implements Function1 {
     @Override
     public final Object invoke(Object governingObject) {
         int kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 final int val$i = index;

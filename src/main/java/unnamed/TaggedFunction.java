@@ -104,7 +104,7 @@ public final class TaggedFunction implements Function1 {
             case 4: {
                 Holder source = (Holder) capturedFirst;
                 Dispatcher dispatcher = (Dispatcher) capturedSecond;
-                TaskScope scope = (TaskScope) target;
+                CoroutineScope scope = (CoroutineScope) target;
 
                 ComputeTask computeTask = new ComputeTask(1, dispatcher);
                 ProducerFlow producerFlow = new ProducerFlow(source, computeTask);

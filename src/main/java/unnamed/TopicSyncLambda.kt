@@ -101,7 +101,7 @@ class TopicSyncLambda : SuspendLambda, Function2 {
             1 -> {
                 // Here count holds the resume state and label the stored result flag
                 val manager = subject as SyncManager
-                val scope = argument as TaskScope?
+                val scope = argument as CoroutineScope?
                 var outcome = result
                 when (count) {
                     0 -> {
