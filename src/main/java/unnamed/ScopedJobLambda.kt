@@ -55,7 +55,7 @@ class ScopedJobLambda(
                 throwOnFailure(result)
                 // The scope's context must contain a job, because the owner entry ties the
                 // priority to that job.
-                val job = (scopeOrOwner as CoroutineScope).context().get(JobKey.KEY) as TaskJob
+                val job = (scopeOrOwner as CoroutineScope).context().get(kotlinx.coroutines.Job.Key) as TaskJob
                 owner = OwnerEntry(priority, job)
                 currentGate = gate
                 // The owner is registered with the gate before waiting for the gate's lock.

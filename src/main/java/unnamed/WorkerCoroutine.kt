@@ -300,7 +300,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     if (step == 0) {
                         ResultChecks.throwOnFailure(result)
                         val scope = fourth as CoroutineScopeHandle
-                        val newEntry = MutationEntry(scope.context().get(JobKeyHolder.KEY) as Job)
+                        val newEntry = MutationEntry(scope.context().get(kotlinx.coroutines.Job.Key) as Job)
                         val current = guard.currentEntry
                         // Install this mutation, interrupting the one that was running.
                         while (true) {
