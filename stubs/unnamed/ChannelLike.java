@@ -5,5 +5,5 @@ package unnamed;
  * the flow that does both.
  */
 public interface ChannelLike {
-    ChannelLike fuse(ExecutionContext context, int capacity, OverflowPolicy overflow);
+    ChannelLike fuse(ExecutionContext context, int capacity, BufferOverflow overflow);
 }

@@ -124,7 +124,7 @@ public class CloseHelper {
 
     /** A shared flow fused with a following buffer or context change: the flow that applies both. */
     public static ChannelLike fuseShared(kotlinx.coroutines.flow.Flow flow, ExecutionContext context, int capacity,
-            OverflowPolicy overflow) {
+            BufferOverflow overflow) {
         return new FusedFlow(flow, context, capacity, overflow);
     }
 

@@ -13,8 +13,8 @@ class FusedFlow(
     private val upstream: Flow<Any?>,
     context: ExecutionContext,
     capacity: Int,
-    overflow: OverflowPolicy,
+    overflow: unnamed.BufferOverflow,
 ) : ChannelLike, Flow<Any?> by upstream.buffer(capacity, BufferOverflow.valueOf(overflow.name)).flowOn(context) {
-    override fun fuse(context: ExecutionContext, capacity: Int, overflow: OverflowPolicy): ChannelLike =
+    override fun fuse(context: ExecutionContext, capacity: Int, overflow: unnamed.BufferOverflow): ChannelLike =
         FusedFlow(upstream, context, capacity, overflow)
 }

@@ -23,9 +23,9 @@ StateFlowLike {
     }
 
     @Override
-    public final ChannelLike fuse(ExecutionContext context, int n, OverflowPolicy overflow) {
+    public final ChannelLike fuse(ExecutionContext context, int n, BufferOverflow overflow) {
         // A capacity of 0, 1 or -2 with DROP_OLDEST is returned unchanged rather than fused again.
-        if ((n >= 0 && n < 2 || n == -2) && overflow == OverflowPolicy.DROP_OLDEST) {
+        if ((n >= 0 && n < 2 || n == -2) && overflow == BufferOverflow.DROP_OLDEST) {
             return this;
         }
         return CloseHelper.fuseShared(this, context, n, overflow);
