@@ -7,8 +7,8 @@ public class FunctionBinding {
     public final Function1 function;
     public final ImageRequest2 scope;
 
-    public FunctionBinding(Function1 function1Like, ImageRequest2 imageRequest2) {
-        this.function = function1Like;
-        this.scope = imageRequest2;
+    public FunctionBinding(Function1 function, ImageRequest2 scope) {
+        this.function = function;
+        this.scope = scope;
     }
 }
