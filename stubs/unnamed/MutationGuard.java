@@ -8,5 +8,5 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class MutationGuard {
     public final AtomicReference<Object> currentEntry = new AtomicReference<>(null);
-    public final MutexLock mutex = new MutexLock();
+    public final MutexImpl mutex = new MutexImpl();
 }

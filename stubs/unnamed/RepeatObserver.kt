@@ -14,7 +14,7 @@ class RepeatObserver(
     @JvmField val scope: kotlinx.coroutines.CoroutineScope?,
     @JvmField val stopEvent: LifecycleEventKind?,
     @JvmField val waiter: CancellableWaiter,
-    @JvmField val mutex: SuspendMutex,
+    @JvmField val mutex: MutexImpl,
     @JvmField val block: RepeatBlock?,
 ) : LifecycleEventCallback {
     override fun onStateChanged(source: LifecycleSource, event: LifecycleEventKind) {

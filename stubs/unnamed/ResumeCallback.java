@@ -8,7 +8,7 @@ package unnamed;
 public final class ResumeCallback implements ReceiveContext {
     public final int kind;
     public final xy0 handler;
-    public final OwnedMutex mutex;
+    public final MutexImpl mutex;
     public final DelegatingContinuation waiter;
 
     public ResumeCallback(int kind, xy0 handler) {
@@ -18,7 +18,7 @@ public final class ResumeCallback implements ReceiveContext {
         this.waiter = null;
     }
 
-    public ResumeCallback(OwnedMutex mutex, DelegatingContinuation waiter) {
+    public ResumeCallback(MutexImpl mutex, DelegatingContinuation waiter) {
         this.kind = 0;
         this.handler = null;
         this.mutex = mutex;

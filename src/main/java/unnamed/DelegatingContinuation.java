@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Wraps a waiter of an OwnedMutex. Everything forwards to the delegate, except that resuming also
+ * Wraps a waiter of a MutexImpl. Everything forwards to the delegate, except that resuming also
  * clears the mutex owner.
  */
 public final class DelegatingContinuation implements ContinuationHandle, ContinuationDelegate {
 
-    public final OwnedMutex owner;
+    public final MutexImpl owner;
     public final Continuation3 delegate;
 
-    public DelegatingContinuation(OwnedMutex owner, Continuation3 delegate) {
+    public DelegatingContinuation(MutexImpl owner, Continuation3 delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -29,8 +29,8 @@ public final class DelegatingContinuation implements ContinuationHandle, Continu
     public final void completeSuspend(Object state, ReceiveContext descriptorArgs) {
         // Clears the owner unconditionally before resuming, unlike tryResume, which clears it only
         // on success.
-        AtomicReferenceFieldUpdater f = OwnedMutex.OWNER_UPDATER;
-        OwnedMutex owner = this.owner;
+        AtomicReferenceFieldUpdater f = MutexImpl.OWNER_UPDATER;
+        MutexImpl owner = this.owner;
         f.set(owner, null);
 
         SwitchInvoker wrappedHandler = new SwitchInvoker(23, owner, this);
@@ -43,13 +43,13 @@ public final class DelegatingContinuation implements ContinuationHandle, Continu
 
     @Override
     public final PhaseKey tryResume(Object token, ReceiveContext descriptorArgsAtomic) {
-        OwnedMutex owner = this.owner;
+        MutexImpl owner = this.owner;
         // The callback keeps the owner so the resumed delegate stays tied to this mutex.
         ResumeCallback wrapper = new ResumeCallback(owner, this);
         PhaseKey proposedUpdate2 = this.delegate.tryResumeImpl((Unit) token, wrapper);
         // The owner is only cleared when the resume attempt succeeded.
         if (proposedUpdate2 != null) {
-            OwnedMutex.OWNER_UPDATER.set(owner, null);
+            MutexImpl.OWNER_UPDATER.set(owner, null);
         }
         return proposedUpdate2;
     }

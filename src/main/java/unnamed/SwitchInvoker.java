@@ -581,7 +581,7 @@ public SwitchInvoker(int index, Object value){
                return ((iz1) target).b((Integer) arg);
             case 23:
                {
-                  q42 deferred = (q42) target;
+                  MutexImpl deferred = (MutexImpl) target;
                   Throwable cause = (Throwable) arg;
                   // The cause is ignored; the deferred value is completed with null either way.
                   deferred.b(null);

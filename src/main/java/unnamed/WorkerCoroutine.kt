@@ -279,7 +279,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 // mutation; a newer mutation cancels the older one's job.
                 var guard = capturedFirst as MutationGuard
                 val step = label
-                val lock: MutexLock
+                val lock: MutexImpl
                 val entry: MutationEntry
                 var outcomeValue: Any? = null
                 var failure: Throwable? = null
@@ -287,7 +287,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 // before the same cleanup used on the direct path.
                 if (step == 2) {
                     guard = first as MutationGuard
-                    lock = second as MutexLock
+                    lock = second as MutexImpl
                     entry = fourth as MutationEntry
                     try {
                         ResultChecks.throwOnFailure(result)
@@ -352,7 +352,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                         }
                         guard = third as MutationGuard
                         block = first as SuspendCall
-                        lock = second as MutexLock
+                        lock = second as MutexImpl
                         entry = fourth as MutationEntry
                         ResultChecks.throwOnFailure(result)
                     }
@@ -470,7 +470,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                             4 -> LifecycleEvent.ON_PAUSE
                             else -> null
                         }
-                        val mutex = SuspendMutex()
+                        val mutex = MutexImpl()
                         val observer = RepeatObserver(startEvent, jobRef, scope, stopEvent, waiter, mutex, block)
                         observerRef.value = observer
                         lifecycle.addObserver(observer)
