@@ -8,8 +8,8 @@ public final class vs0 {
     }
 
     /** The range from start up to, not including, end. */
-    public static xd1 S(int start, int end) {
-        return new xd1(start, end - 1);
+    public static IntRange S(int start, int end) {
+        return new IntRange(start, end - 1);
     }
 
     /** Appends count placeholders separated by commas: "?,?,?" for three. */

@@ -92,9 +92,9 @@ public IntList(int capacity){
             int[] otherValues = list.elements;
             // Assumes an inclusive range from 0 to size - 1; an empty list gives an empty range
             // and counts as equal.
-            xd1 range = vs0.S(0, this.size);
-            int index = range.h;
-            int lastIndex = range.i;
+            IntRange range = vs0.S(0, this.size);
+            int index = range.first;
+            int lastIndex = range.last;
             if (index > lastIndex) {
                return true;
             } else {
