@@ -8,9 +8,9 @@ public final class CoroutineName extends AbstractCoroutineContextElement {
     public static final ContextKey Key = new ContextKey(28);
     public final String name;
 
-    public CoroutineName(String str) {
+    public CoroutineName(String name) {
         super(Key);
-        this.name = str;
+        this.name = name;
     }
 
     @Override

@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Lazy value computed without a lock. Several threads may each run the initializer, but only the
  * first stored result is kept and returned to everyone.
  */
-public final class SynchronizedLazy implements Lazy, Serializable {
+public final class SafePublicationLazyImpl implements Lazy, Serializable {
 
     public volatile RequestContext initializer;
     // Holds the computed value; the field name is looked up by VALUE_UPDATER.
     public volatile Object i = Uninitialized.SENTINEL;
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER =
-            AtomicReferenceFieldUpdater.newUpdater(SynchronizedLazy.class, Object.class, "i");
+            AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazyImpl.class, Object.class, "i");
     @Override
     public final Object getValue() {
         Object current = this.i;
@@ -24,7 +24,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         RequestContext init = this.initializer;
         if (init != null) {
             Object computed = init.call();
-            AtomicReferenceFieldUpdater f = SynchronizedLazy.VALUE_UPDATER;
+            AtomicReferenceFieldUpdater f = SafePublicationLazyImpl.VALUE_UPDATER;
             // Retries only while the field still holds the sentinel. If another thread stored
             // first, this result is dropped.
             do {
