@@ -9,7 +9,7 @@ public final class LocalTimeCompanion {
      * default path.
      */
     public static LocalTimeValue parseLocalTime(LocalTimeCompanion localTimeCompanion, String string) {
-        LazyHolder defaultFormat = LocalTimeFormats.DEFAULT_FORMAT;
+        LazyValue defaultFormat = LocalTimeFormats.DEFAULT_FORMAT;
         TimeFormatBase format = (LocalTimeIsoFormat) defaultFormat.getValue();
         localTimeCompanion.getClass();
         string.getClass();
