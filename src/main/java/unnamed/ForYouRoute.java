@@ -97,7 +97,7 @@ public final class ForYouRoute implements Function2 {
                     Iterable entries = (Iterable) polymorphicEntries;
                     int capacity;
                     LinkedHashMap entryStates = new LinkedHashMap<>(
-                            (capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
+                            (capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
                     for (Object element : entries) {
                         entryStates.put(element, NavStates.remember(serializersModule, new RouteKey[]{(RouteKey) element}, composer));
                     }

@@ -344,7 +344,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                // The collection's pairs are copied into a map sized from its length (10 when the
                // size is unknown), with a floor of 16, so later duplicate keys overwrite earlier
                // ones.
-               int capacity = HashUtils.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
+               int capacity = HashUtils.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                int initialCapacity = capacity < 16 ? 16 : capacity;
                LinkedHashMap retained = new LinkedHashMap<>(initialCapacity);
                for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
