@@ -48,7 +48,7 @@ public final class FetcherList implements Fetcher {
         if (fetcher == null) {
             Object model = imageRequest.getModel();
             String modelName;
-            if (model == null || (modelName = ReflectionFactory.getOrCreateKotlinClass(model.getClass()).getSimpleName()) == null) {
+            if (model == null || (modelName = Reflection.getOrCreateKotlinClass(model.getClass()).getSimpleName()) == null) {
                 modelName = "null";
             }
             return new FailureResult(new IllegalArgumentException("No fetcher found that can handle model: ".concat(modelName)));

@@ -37,16 +37,16 @@ class ImageLoadCoroutine : CoroutineLambda, TwoArgFunction {
         if (step != 0) {
             if (step != 1) {
                 if (step == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return unit
                 }
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return unit
         }
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val request = this.request
         // Resource models skip the loading flow and emit a single Success with a RESOURCE data
         // source.

@@ -50,13 +50,13 @@ class ProgressAnimationCoroutine : CoroutineLambda, TwoArgFunction {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val progress = state.firstProgress
                     val target = 0.0f
                     // Fades the first progress to 0 over half the duration; for example, a 1000 ms
@@ -73,13 +73,13 @@ class ProgressAnimationCoroutine : CoroutineLambda, TwoArgFunction {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val progress = state.secondProgress
                     val target = 0.8f
                     // Moves the second progress to 0.8 over three quarters of the duration; 1000
@@ -96,13 +96,13 @@ class ProgressAnimationCoroutine : CoroutineLambda, TwoArgFunction {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val progress = state.thirdProgress
                     val target = 0.0f
                     // Fades the third progress to 0 over the full duration.
@@ -125,24 +125,24 @@ class ProgressAnimationCoroutine : CoroutineLambda, TwoArgFunction {
                         if (step != 2) {
                             if (step != 3) {
                                 if (step == 4) {
-                                    ResultChecks.throwOnFailure(result)
+                                    ResultUtils.throwOnFailure(result)
                                     return outcome
                                 }
                                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             next = 3
                         } else {
-                            ResultChecks.throwOnFailure(result)
+                            ResultUtils.throwOnFailure(result)
                             next = 2
                         }
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         next = 1
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val progress = state.firstProgress
                     val target = 1.0f
                     this.label = 1
@@ -183,13 +183,13 @@ class ProgressAnimationCoroutine : CoroutineLambda, TwoArgFunction {
                 val step = this.label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val flow = SnapshotFlows.snapshotFlow(StateReadLambda(22, state))
                     // Every emitted value restarts the snap-and-animate sequence through a variant
                     // 3 instance that has no completion.

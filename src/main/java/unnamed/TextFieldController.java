@@ -33,7 +33,7 @@ public final class TextFieldController {
         this.cursorIndex = new MutableInt(-1);
         this.lastCursor = -1;
         this.layoutBounds = StateFactory.mutableStateOf(Rect2.INSTANCE);
-        long[] emptyGroup = ScatterGroups.EMPTY_GROUP;
+        long[] emptyGroup = ScatterMapDefaults.EMPTY_METADATA;
         new TextObserver(1, this);
 
         this.gestureDetector = new GestureDetector();

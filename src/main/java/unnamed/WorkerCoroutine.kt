@@ -147,11 +147,11 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     }
                     cursor = second as ChannelCursor
                     scope = first as CoroutineScopeHandle?
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     hasNext = result
                     resumed = 1
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = first as CoroutineScopeHandle?
                     cursor = channel.iterator()
                     resumed = 0
@@ -215,7 +215,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     // awaited result instead of awaiting again.
                     startFuture = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = first as CoroutineScopeHandle?
                     // -256 marks a worker that has not been stopped.
                     stopReason = AtomicInteger(-256)
@@ -234,7 +234,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 try {
                     val awaited: Any?
                     if (startFuture == null) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         awaited = result
                     } else {
                         // Spilled before await so step 1 can rebuild job, future and stopReason.
@@ -290,7 +290,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     lock = second as MutexImpl
                     entry = fourth as MutationEntry
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcomeValue = result
                     } catch (e: Throwable) {
                         failure = e
@@ -298,7 +298,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 } else {
                     val block: SuspendCall
                     if (step == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = fourth as CoroutineScopeHandle
                         val newEntry = MutationEntry(scope.context().get(kotlinx.coroutines.Job.Key) as Job)
                         val current = guard.currentEntry
@@ -354,7 +354,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                         block = first as SuspendCall
                         lock = second as MutexImpl
                         entry = fourth as MutationEntry
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     try {
                         // third is cleared and guard moved into first, matching what step 2 reads
@@ -404,14 +404,14 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         // An unexpected label leaves null as the outcome after the state error.
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val owner = second as MutationOwner
                     val target = first as MutationTarget?
                     val list = third as List<*>?
@@ -437,7 +437,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 val jobRef: ObjectRef
                 var failure: Throwable? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // A destroyed lifecycle never reaches the target state again, so the body
                     // returns at once without observing.
                     if (lifecycle.state === LifecycleState.DESTROYED) {
@@ -489,7 +489,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     observerRef = first as ObjectRef
                     jobRef = second as ObjectRef
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -513,13 +513,13 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val state = capturedFirst as MutableStateRef?
                     val flow = SnapshotFlows.snapshotFlow(StateReader(state, 13))
                     val collector = CollectorBlock(
