@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class BlockRunner(
     val block: SuspendBlock?,
-    val mutex: BlockContext?,
+    val mutex: kotlinx.coroutines.sync.Mutex?,
     val completion: kotlin.coroutines.Continuation<Any?>?,
     val kind: Int,
 ) : kotlin.Function2<Any?, Any?, Any?> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Starts a job when ownerState is reached and cancels it at targetState. It resumes the
  * continuation on destroy.
@@ -11,7 +13,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
     public final LifecycleEventKind targetState;
     public final ResumableContinuation continuation;
     public final SuspendBlock block;
-    public final BlockContext context;
+    public final Mutex mutex;
 
     public LifecycleJobObserver(
             LifecycleEventKind ownerState,
@@ -20,14 +22,14 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
             LifecycleEventKind targetState,
             ResumableContinuation continuation,
             SuspendBlock block,
-            BlockContext context) {
+            Mutex mutex) {
         this.ownerState = ownerState;
         this.jobHolder = jobHolder;
         this.scope = coroutineScope;
         this.targetState = targetState;
         this.continuation = continuation;
         this.block = block;
-        this.context = context;
+        this.mutex = mutex;
     }
 
     @Override
@@ -36,15 +38,15 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
         final LifecycleEventKind event1 = this.ownerState;
         final ObjectRef holder = this.jobHolder;
         if (event == event1) {
-            final SuspendBlock val$block = this.block;
-            final BlockContext context = this.context;
+            final SuspendBlock block = this.block;
+            final Mutex mutex = this.mutex;
 
             // Any previous job in the holder is overwritten here without being cancelled.
             holder.value = LaunchHelpers.launch(
                     scope,
                     null,
                     null,
-                    new BlockRunner(val$block, context, null, 14),
+                    new BlockRunner(block, mutex, null, 14),
                     3
             );
             return;
