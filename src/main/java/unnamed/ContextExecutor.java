@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContextExecutor implements Executor {
     public final DispatchContext context;
@@ -15,8 +16,8 @@ public final class ContextExecutor implements Executor {
      */
     @Override public void execute(Runnable runnable) {
         DispatchContext context = this.context;
-        if (CoroutineUtils.isDispatchNeeded(context, DispatcherSource.DEFAULT)) {
-            CoroutineUtils.dispatch(context, DispatcherSource.DEFAULT, runnable);
+        if (CoroutineUtils.isDispatchNeeded(context, EmptyCoroutineContext.INSTANCE)) {
+            CoroutineUtils.dispatch(context, EmptyCoroutineContext.INSTANCE, runnable);
         } else {
             runnable.run();
         }

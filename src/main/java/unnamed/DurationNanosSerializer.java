@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializes a duration as one long element named nanoseconds.
  */
@@ -16,7 +18,7 @@ public final class DurationNanosSerializer implements ByteSource {
         ComposeResourceReader composeResourceReader = new ComposeResourceReader(27);
         // The descriptor is built lazily in publication mode, so concurrent first reads may each
         // build it and one wins.
-        lazyDescriptor = CoerceUtils.lazyOf(LazyMode.PUBLICATION, composeResourceReader);
+        lazyDescriptor = CoerceUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, composeResourceReader);
     }
 
     @Override

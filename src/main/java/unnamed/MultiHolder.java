@@ -28,6 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holder whose meaning depends on kind: each constructor fixes kind and the type stored in target,
@@ -70,9 +71,9 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
                 // Shifts existing elements right to open a gap; with insertAt equal to size, as
                 // here, nothing moves.
                 if (insertAt != currentSize) {
-                    ArrayCopies.copyInto(content, content, copy.length + insertAt, insertAt, currentSize);
+                    kotlin.collections.ArraysKt.copyInto(content, content, copy.length + insertAt, insertAt, currentSize);
                 }
-                ArrayCopies.copyInto(copy, content, insertAt, 0, copy.length);
+                kotlin.collections.ArraysKt.copyInto(copy, content, insertAt, 0, copy.length);
                 list.size += copy.length;
             }
         } else {
@@ -605,7 +606,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
     {
         super();
         kind = 25;
-        this.target = new ContextPair(ContextDefaults.EMPTY, element);
+        this.target = new ContextPair(EmptyCoroutineContext.INSTANCE, element);
     }
 
     public MultiHolder(View view)

@@ -68,7 +68,7 @@ public final class ValueRegistry implements RegistryApi {
         StringKeyMap restored = this.staticRegistry;
         // Returns a shared empty map when nothing was restored or registered.
         if (restored == null && this.dynamicRegistry == null) {
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         int restoredSize = restored != null ? restored.size : 0;
         StringKeyMap registered = this.dynamicRegistry;

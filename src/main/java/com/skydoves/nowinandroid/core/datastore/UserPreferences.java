@@ -8,7 +8,7 @@ import unnamed.CoerceUtils;
 import unnamed.DarkThemeConfig;
 import unnamed.EmptySet;
 import unnamed.EnumCodec;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.StringCodec;
 import unnamed.ThemeBrand;
@@ -27,12 +27,12 @@ public final class UserPreferences {
 
     /** Serializers of elements 0 to 4, built on first use; the rest need none. */
     public static final LazyValue[] lazySerializers = {
-        CoerceUtils.lazy(LazyMode.PUBLICATION, () -> new CollectionOps(StringCodec.instance, 2)),
-        CoerceUtils.lazy(LazyMode.PUBLICATION, () -> new CollectionOps(StringCodec.instance, 2)),
-        CoerceUtils.lazy(LazyMode.PUBLICATION, () -> new CollectionOps(StringCodec.instance, 2)),
-        CoerceUtils.lazy(LazyMode.PUBLICATION,
+        CoerceUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionOps(StringCodec.instance, 2)),
+        CoerceUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionOps(StringCodec.instance, 2)),
+        CoerceUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionOps(StringCodec.instance, 2)),
+        CoerceUtils.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> new EnumCodec("com.example.nowinandroid.core.model.data.ThemeBrand", ThemeBrand.values())),
-        CoerceUtils.lazy(LazyMode.PUBLICATION,
+        CoerceUtils.lazy(LazyThreadSafetyMode.PUBLICATION,
                 () -> new EnumCodec("com.example.nowinandroid.core.model.data.DarkThemeConfig", DarkThemeConfig.values())),
         null, null, null, null,
     };

@@ -3,7 +3,7 @@ package com.skydoves.nowinandroid.feature.bookmarks.api.navigation;
 import unnamed.ByteSource;
 import unnamed.IndexedLambda;
 import unnamed.NavKey;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.SerializableMarker;
 import unnamed.CoerceUtils;
@@ -23,7 +23,7 @@ public final class BookmarksNavKey implements NavKey {
      * PUBLICATION mode may run the initializer on several threads at once, but only one result is
      * kept.
      */
-    public static final LazyValue $cachedSerializer$delegate = CoerceUtils.lazy(LazyMode.PUBLICATION, new IndexedLambda(20));
+    public static final LazyValue $cachedSerializer$delegate = CoerceUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(20));
 
     public final ByteSource serializer() {
         return (ByteSource) $cachedSerializer$delegate.getValue();

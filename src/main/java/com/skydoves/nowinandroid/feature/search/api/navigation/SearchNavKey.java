@@ -2,7 +2,7 @@ package com.skydoves.nowinandroid.feature.search.api.navigation;
 
 import unnamed.ByteSource;
 import unnamed.NavKey;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.SerializableMarker;
 import unnamed.CoerceUtils;
@@ -23,7 +23,7 @@ public final class SearchNavKey implements NavKey {
      * PUBLICATION mode may run the initializer on several threads at once, but only one result is
      * kept.
      */
-    public static final LazyValue $cachedSerializer$delegate = CoerceUtils.lazy(LazyMode.PUBLICATION, new IndexedSupplier(13));
+    public static final LazyValue $cachedSerializer$delegate = CoerceUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(13));
 
     public final ByteSource serializer() {
         return (ByteSource) $cachedSerializer$delegate.getValue();
