@@ -144,7 +144,7 @@ public final class ModelMapper implements Mapper {
                 }
                 // File reading is moved to the IO dispatcher.
                 return CoroutineUtils.withContext(
-                        DispatcherHolder.IO,
+                        Dispatchers.IO,
                         new ContinuationWrapper2(file, this, null, 5),
                         continuation
                 );
@@ -166,7 +166,7 @@ public final class ModelMapper implements Mapper {
                     ));
                 }
                 return CoroutineUtils.withContext(
-                        DispatcherHolder.IO,
+                        Dispatchers.IO,
                         new DrawableResourceLoader(value, null, 1),
                         continuation
                 );

@@ -25,7 +25,7 @@ class ResponseDecoder(val format: JsonFormat) {
     suspend fun decodeAs(charset: Charset, q: TypeDescriptor, incomingMessage: IncomingMessage): Any? =
         if (charset == CharsetHolder.defaultCharset && q.type == TargetType::class) {
             try {
-                SuspendUtils.withContextOf(DispatcherHolder.background, ParseLambda(incomingMessage, q, format, null))
+                SuspendUtils.withContextOf(Dispatchers.background, ParseLambda(incomingMessage, q, format, null))
             } catch (e: Throwable) {
                 // Any failure during the background parse, including cancellation, is rethrown as
                 // DecodeException with the cause kept.
