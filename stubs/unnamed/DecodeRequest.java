@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the image decoder's continuation under another name the files use; the
- * continuation stand-in {@link Continuation3} is one.
+ * continuation stand-in {@link CancellableContinuationImpl} is one.
  */
 public interface DecodeRequest {
 }

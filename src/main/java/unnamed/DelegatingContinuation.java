@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class DelegatingContinuation implements ContinuationHandle, ContinuationDelegate {
 
     public final MutexImpl owner;
-    public final Continuation3 delegate;
+    public final CancellableContinuationImpl delegate;
 
-    public DelegatingContinuation(MutexImpl owner, Continuation3 delegate) {
+    public DelegatingContinuation(MutexImpl owner, CancellableContinuationImpl delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -34,7 +34,7 @@ public final class DelegatingContinuation implements ContinuationHandle, Continu
         f.set(owner, null);
 
         SwitchInvoker wrappedHandler = new SwitchInvoker(23, owner, this);
-        Continuation3 delegate = this.delegate;
+        CancellableContinuationImpl delegate = this.delegate;
         ResumeCallback wrapper = new ResumeCallback(1, wrappedHandler);
         // The delegate's own resume mode is passed through unchanged.
         int priority = delegate.resumeMode;

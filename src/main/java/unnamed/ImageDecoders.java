@@ -453,7 +453,7 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
     }
 
     @Override
-    public Object decodeImage(byte[] data, String mime, Integer reqWidth, Integer reqHeight, ImageLoaderConfig config, Continuation3 continuation) {
+    public Object decodeImage(byte[] data, String mime, Integer reqWidth, Integer reqHeight, ImageLoaderConfig config, CancellableContinuationImpl continuation) {
         // Decoding runs on the background dispatcher, and the continuation resumes the caller with
         // the result.
         return Coroutines.withContext(Dispatchers.background, new DecodeBlock(this, mime, data, reqWidth, reqHeight, config, null), continuation);
@@ -465,7 +465,7 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
     }
 
     @Override
-    public void setNodeLayout(ContinuationOwner owner, Continuation3 continuation) {
+    public void setNodeLayout(ContinuationOwner owner, CancellableContinuationImpl continuation) {
         // The kind picks the pipeline, phase and interceptor. Kinds 0 and 5 both use BeforeSetup,
         // with different lambda ids. Any other kind needs a TransformContext or the cast throws.
         switch (this.kind) {

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * callback given with the resume. The stand-in has no separate completeResume step, so a
  * successful tryResumeImpl resumes at once.
  */
-public class Continuation3 implements ContinuationHandle, ContinuationDelegate, DecodeRequest {
+public class CancellableContinuationImpl implements ContinuationHandle, ContinuationDelegate, DecodeRequest {
     public static final PhaseKey RESUME_TOKEN = new PhaseKey(0, "RESUME_TOKEN", false);
 
     public final int resumeMode;
@@ -25,7 +25,7 @@ public class Continuation3 implements ContinuationHandle, ContinuationDelegate, 
     private volatile ReceiveContext resumedOnCancellation;
 
     @SuppressWarnings("unchecked")
-    public Continuation3(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+    public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
         this.resumeMode = resumeMode;
         this.delegate = (kotlin.coroutines.Continuation<Object>) delegate;
         this.context = ExecutionContext.of(delegate.getContext());
