@@ -3,15 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Wraps a waiter of an OwnedMutex. Everything forwards to the delegate, except that resuming also
+ * Wraps a waiter of a MutexImpl. Everything forwards to the delegate, except that resuming also
  * clears the mutex owner.
  */
 public final class DelegatingContinuation implements ContinuationHandle, ContinuationDelegate {
 
-    public final OwnedMutex owner;
-    public final Continuation3 delegate;
+    public final MutexImpl owner;
+    public final CancellableContinuationImpl delegate;
 
-    public DelegatingContinuation(OwnedMutex owner, Continuation3 delegate) {
+    public DelegatingContinuation(MutexImpl owner, CancellableContinuationImpl delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -29,12 +29,12 @@ public final class DelegatingContinuation implements ContinuationHandle, Continu
     public final void completeSuspend(Object state, ReceiveContext descriptorArgs) {
         // Clears the owner unconditionally before resuming, unlike tryResume, which clears it only
         // on success.
-        AtomicReferenceFieldUpdater f = OwnedMutex.OWNER_UPDATER;
-        OwnedMutex owner = this.owner;
+        AtomicReferenceFieldUpdater f = MutexImpl.OWNER_UPDATER;
+        MutexImpl owner = this.owner;
         f.set(owner, null);
 
         SwitchInvoker wrappedHandler = new SwitchInvoker(23, owner, this);
-        Continuation3 delegate = this.delegate;
+        CancellableContinuationImpl delegate = this.delegate;
         ResumeCallback wrapper = new ResumeCallback(1, wrappedHandler);
         // The delegate's own resume mode is passed through unchanged.
         int priority = delegate.resumeMode;
@@ -43,13 +43,13 @@ public final class DelegatingContinuation implements ContinuationHandle, Continu
 
     @Override
     public final PhaseKey tryResume(Object token, ReceiveContext descriptorArgsAtomic) {
-        OwnedMutex owner = this.owner;
+        MutexImpl owner = this.owner;
         // The callback keeps the owner so the resumed delegate stays tied to this mutex.
         ResumeCallback wrapper = new ResumeCallback(owner, this);
         PhaseKey proposedUpdate2 = this.delegate.tryResumeImpl((Unit) token, wrapper);
         // The owner is only cleared when the resume attempt succeeded.
         if (proposedUpdate2 != null) {
-            OwnedMutex.OWNER_UPDATER.set(owner, null);
+            MutexImpl.OWNER_UPDATER.set(owner, null);
         }
         return proposedUpdate2;
     }

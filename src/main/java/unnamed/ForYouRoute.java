@@ -11,7 +11,7 @@ import java.util.Set;
  * Composable entry points selected by mode: 0 for app content, 1 for the For You screen, any other
  * value for app content with changed flags.
  */
-public final class ForYouRoute implements BinaryCallback {
+public final class ForYouRoute implements Function2 {
     public final AndroidAppGraph graph;
     public final int mode;
 
@@ -31,7 +31,7 @@ public final class ForYouRoute implements BinaryCallback {
     @Override
     public final Object invoke(Object left, Object right) {
         int mode = this.mode;
-        UnitResult res = UnitResult.INSTANCE;
+        Unit res = Unit.INSTANCE;
         AndroidAppGraph graph = this.graph;
         switch (mode) {
             case 0: {
@@ -81,7 +81,7 @@ public final class ForYouRoute implements BinaryCallback {
                         value = ScopeFactory.rememberScope(composer);
                         composer.updateRememberedValue(value);
                     }
-                    final TaskScope coroutineScope = (TaskScope) value;
+                    final CoroutineScope coroutineScope = (CoroutineScope) value;
                     SerializerRegistry serializersModule = ForYouNavigation.serializers;
                     ForYouNavKey forYouNavKey = ForYouNavKey.INSTANCE;
                     Set polymorphicEntries = ForYouNavigation.entryKeys.keySet();
@@ -97,7 +97,7 @@ public final class ForYouRoute implements BinaryCallback {
                     Iterable entries = (Iterable) polymorphicEntries;
                     int capacity;
                     LinkedHashMap entryStates = new LinkedHashMap<>(
-                            (capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
+                            (capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
                     for (Object element : entries) {
                         entryStates.put(element, NavStates.remember(serializersModule, new RouteKey[]{(RouteKey) element}, composer));
                     }

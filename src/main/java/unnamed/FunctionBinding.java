@@ -7,8 +7,8 @@ public class FunctionBinding {
     public final Function1 function;
     public final ComposableLambda scope;
 
-    public FunctionBinding(Function1 function1Like, ComposableLambda imageRequest2) {
-        this.function = function1Like;
-        this.scope = imageRequest2;
+    public FunctionBinding(Function1 function, ComposableLambda scope) {
+        this.function = function;
+        this.scope = scope;
     }
 }

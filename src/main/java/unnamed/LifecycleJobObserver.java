@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Starts a job when ownerState is reached and cancels it at targetState. It resumes the
  * continuation on destroy.
@@ -7,27 +9,27 @@ package unnamed;
 public final class LifecycleJobObserver implements LifecycleEventCallback {
     public final LifecycleEventKind ownerState;
     public final ObjectRef jobHolder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LifecycleEventKind targetState;
     public final ResumableContinuation continuation;
     public final SuspendBlock block;
-    public final BlockContext context;
+    public final Mutex mutex;
 
     public LifecycleJobObserver(
             LifecycleEventKind ownerState,
             ObjectRef jobHolder,
-            TaskScope coroutineScope,
+            CoroutineScope coroutineScope,
             LifecycleEventKind targetState,
             ResumableContinuation continuation,
             SuspendBlock block,
-            BlockContext context) {
+            Mutex mutex) {
         this.ownerState = ownerState;
         this.jobHolder = jobHolder;
         this.scope = coroutineScope;
         this.targetState = targetState;
         this.continuation = continuation;
         this.block = block;
-        this.context = context;
+        this.mutex = mutex;
     }
 
     @Override
@@ -36,15 +38,15 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
         final LifecycleEventKind event1 = this.ownerState;
         final ObjectRef holder = this.jobHolder;
         if (event == event1) {
-            final SuspendBlock val$block = this.block;
-            final BlockContext context = this.context;
+            final SuspendBlock block = this.block;
+            final Mutex mutex = this.mutex;
 
             // Any previous job in the holder is overwritten here without being cancelled.
             holder.value = LaunchHelpers.launch(
                     scope,
                     null,
                     null,
-                    new BlockRunner(val$block, context, null, 14),
+                    new BlockRunner(block, mutex, null, 14),
                     3
             );
             return;
@@ -52,7 +54,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
 
         final LifecycleEventKind targetState = this.targetState;
         if (event == targetState) {
-            JobHandle job = (JobHandle) holder.value;
+            Job job = (Job) holder.value;
             if (job != null) {job.cancel(null);}
 
             holder.value = null;
@@ -61,7 +63,7 @@ public final class LifecycleJobObserver implements LifecycleEventCallback {
         // This runs even when ON_DESTROY is also the target state, after the job has been
         // cancelled.
         if (event == LifecycleEventKind.ON_DESTROY) {
-            this.continuation.resumeWith(UnitResult.INSTANCE);
+            this.continuation.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -147,11 +147,11 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     }
                     cursor = second as ChannelCursor
                     scope = first as CoroutineScopeHandle?
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     hasNext = result
                     resumed = 1
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = first as CoroutineScopeHandle?
                     cursor = channel.iterator()
                     resumed = 0
@@ -197,7 +197,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 // job, and cancels that job on every exit path.
                 val worker = fourth as ListenableWorkerRef
                 val step = label
-                val job: JobHandle
+                val job: Job
                 val future: Future<*>
                 val stopReason: AtomicInteger
                 val startFuture: WorkFuture?
@@ -208,14 +208,14 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     }
                     // On resume the job, future and stop reason are restored from the slots
                     // written before the await.
-                    job = third as StandaloneJob
+                    job = third as Job
                     future = second as FutureHandle
                     stopReason = first as AtomicInteger
                     // A null startFuture marks the resumed path, so the try block reads the
                     // awaited result instead of awaiting again.
                     startFuture = null
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = first as CoroutineScopeHandle?
                     // -256 marks a worker that has not been stopped.
                     stopReason = AtomicInteger(-256)
@@ -234,7 +234,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 try {
                     val awaited: Any?
                     if (startFuture == null) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         awaited = result
                     } else {
                         // Spilled before await so step 1 can rebuild job, future and stopReason.
@@ -279,7 +279,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 // mutation; a newer mutation cancels the older one's job.
                 var guard = capturedFirst as MutationGuard
                 val step = label
-                val lock: MutexLock
+                val lock: MutexImpl
                 val entry: MutationEntry
                 var outcomeValue: Any? = null
                 var failure: Throwable? = null
@@ -287,10 +287,10 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 // before the same cleanup used on the direct path.
                 if (step == 2) {
                     guard = first as MutationGuard
-                    lock = second as MutexLock
+                    lock = second as MutexImpl
                     entry = fourth as MutationEntry
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         outcomeValue = result
                     } catch (e: Throwable) {
                         failure = e
@@ -298,9 +298,9 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 } else {
                     val block: SuspendCall
                     if (step == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         val scope = fourth as CoroutineScopeHandle
-                        val newEntry = MutationEntry(scope.context().get(JobKeyHolder.KEY) as JobHandle)
+                        val newEntry = MutationEntry(scope.context().get(kotlinx.coroutines.Job.Key) as Job)
                         val current = guard.currentEntry
                         // Install this mutation, interrupting the one that was running.
                         while (true) {
@@ -352,9 +352,9 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                         }
                         guard = third as MutationGuard
                         block = first as SuspendCall
-                        lock = second as MutexLock
+                        lock = second as MutexImpl
                         entry = fourth as MutationEntry
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     }
                     try {
                         // third is cleared and guard moved into first, matching what step 2 reads
@@ -404,14 +404,14 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         // An unexpected label leaves null as the outcome after the state error.
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val owner = second as MutationOwner
                     val target = first as MutationTarget?
                     val list = third as List<*>?
@@ -437,7 +437,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 val jobRef: ObjectRef
                 var failure: Throwable? = null
                 if (step == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // A destroyed lifecycle never reaches the target state again, so the body
                     // returns at once without observing.
                     if (lifecycle.state === LifecycleState.DESTROYED) {
@@ -470,7 +470,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                             4 -> LifecycleEvent.ON_PAUSE
                             else -> null
                         }
-                        val mutex = SuspendMutex()
+                        val mutex = MutexImpl()
                         val observer = RepeatObserver(startEvent, jobRef, scope, stopEvent, waiter, mutex, block)
                         observerRef.value = observer
                         lifecycle.addObserver(observer)
@@ -489,14 +489,14 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     observerRef = first as ObjectRef
                     jobRef = second as ObjectRef
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 }
                 // Cleanup runs on every exit, including failures: the running job is cancelled and
                 // the observer removed before any failure is rethrown.
-                val job = jobRef.value as JobHandle?
+                val job = jobRef.value as Job?
                 if (job != null) {
                     job.cancel(null)
                 }
@@ -513,13 +513,13 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val state = capturedFirst as MutableStateRef?
                     val flow = SnapshotFlows.snapshotFlow(StateReader(state, 13))
                     val collector = CollectorBlock(
