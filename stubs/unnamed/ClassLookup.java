@@ -9,7 +9,7 @@ public final class ClassLookup {
     }
 
     /** The Kotlin class of jClass; equal for the same Java class. */
-    public static mu kotlinClass(Class<?> jClass) {
+    public static ClassReference kotlinClass(Class<?> jClass) {
         return rx2.a(jClass);
     }
 }

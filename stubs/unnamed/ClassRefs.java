@@ -12,8 +12,8 @@ public final class ClassRefs {
         return type;
     }
 
-    /** Kotlin's class reference (getOrCreateKotlinClass): the class as a KClass (mu). */
-    public static mu of(Class<?> type) {
-        return new mu(type);
+    /** Kotlin's class reference (getOrCreateKotlinClass): the class as a KClass (ClassReference). */
+    public static ClassReference of(Class<?> type) {
+        return new ClassReference(type);
     }
 }

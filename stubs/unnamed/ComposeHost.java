@@ -27,7 +27,7 @@ public final class ComposeHost {
             ComposerImpl c = (ComposerImpl) composer;
             c.startProviders(new ResultRequest[]{
                     OwnerLocals.LOCAL_OWNER.provide(ViewModelStoreUtils.findViewModelStoreOwner(screen)),
-                    mv1.a.provide(activity),
+                    LocalLifecycleOwnerKt.a.provide(activity),
                     UiLocals.LOCAL_LINK_HANDLER.provide(new UrlOpener(activity)),
                     BackDispatcher.LOCAL.provide(activity.getOnBackPressedDispatcher())});
             content.invoke(c, changed);

@@ -373,17 +373,17 @@ public class ComposerImpl extends wz0 implements DrawScope, ComposerState, Compo
     }
 
     /** The composition locals that this point of the composition sees. */
-    public wn2 currentCompositionLocalMap() {
-        return new wn2(locals);
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(locals);
     }
 
     /** The composition locals that this point sees, under a second name the files call. */
-    public wn2 currentLocalMap() {
+    public PersistentCompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
     /** The composition locals that this point sees, under a third name the files call. */
-    public wn2 currentLocals() {
+    public PersistentCompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 

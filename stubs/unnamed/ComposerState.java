@@ -77,7 +77,7 @@ public interface ComposerState {
         throw notComposer();
     }
 
-    default wn2 currentLocalMap() {
+    default PersistentCompositionLocalMap currentLocalMap() {
         throw notComposer();
     }
 

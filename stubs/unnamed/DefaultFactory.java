@@ -12,10 +12,10 @@ public final class DefaultFactory implements Factory {
 
     @Override
     public ViewModelBase create(ViewModelOwner modelClass, CreationExtras extras) {
-        if (!(modelClass instanceof mu)) {
+        if (!(modelClass instanceof ClassReference)) {
             throw new IllegalArgumentException("Not a view model class: " + modelClass);
         }
-        Class<?> type = ((mu) modelClass).jClass;
+        Class<?> type = ((ClassReference) modelClass).jClass;
         try {
             return (ViewModelBase) type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

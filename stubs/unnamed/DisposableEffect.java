@@ -8,7 +8,7 @@ public final class DisposableEffect implements RememberObserver {
     private final Object key1;
     private final Object key2;
     private final xy0 effect;
-    private hh0 result;
+    private DisposableEffectResult result;
 
     public DisposableEffect(Object key1, Object key2, xy0 effect) {
         this.key1 = key1;
@@ -22,7 +22,7 @@ public final class DisposableEffect implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        result = (hh0) effect.g(null);
+        result = (DisposableEffectResult) effect.g(null);
     }
 
     @Override

@@ -21,6 +21,6 @@ public class Initializer implements Function0Like {
         }
         ModelStore store = ((ViewModelStoreOwner) target).getViewModelStore();
         return new ModelProvider(store, DefaultFactory.INSTANCE, new CreationExtras())
-                .get(new mu(Store.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+                .get(new ClassReference(Store.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * provider bound to its class.
  */
 public abstract class MetroViewModelFactory implements Factory, ModelFactory {
-    /** The view model providers, by Kotlin class (mu). */
+    /** The view model providers, by Kotlin class (ClassReference). */
     protected abstract Map viewModelProviders();
 
     @Override

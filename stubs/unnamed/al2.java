@@ -17,12 +17,12 @@ public class al2 {
     }
 
     /**
-     * As kind 19, Navigation 3's entry provider (first is the EntryProviderBuilder, so0): the
+     * As kind 19, Navigation 3's entry provider (first is the EntryProviderBuilder, EntryProviderBuilder): the
      * entry of a key, made from the registration of its class.
      */
     public Object g(Object key) {
-        so0 builder = (so0) first;
-        Object[] registration = builder.entries.get(new mu(key.getClass()));
+        EntryProviderBuilder builder = (EntryProviderBuilder) first;
+        Object[] registration = builder.entries.get(new ClassReference(key.getClass()));
         if (registration == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }

@@ -23,11 +23,11 @@ public final class ao1 implements xy0 {
             LifecycleRegistry lifecycle = (LifecycleRegistry) second;
             LifecycleEventCallback observer = (source, event) -> {
                 if (event == LifecycleEventKind.ON_DESTROY) {
-                    ((r84) first).clear();
+                    ((EntryStoreProvider) first).clear();
                 }
             };
             lifecycle.addObserver(observer);
-            return (hh0) () -> lifecycle.removeObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
         }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }

@@ -18,12 +18,12 @@ public final class bt0 {
     }
 
     /** rememberSaveableStateHolder: a holder remembered at this point of the composition. */
-    public static w53 R(wz0 composer) {
+    public static SaveableStateHolder R(wz0 composer) {
         Object holder = composer.L();
         if (holder == ComposerKeys.EMPTY) {
-            holder = new w53();
+            holder = new SaveableStateHolder();
             composer.i0(holder);
         }
-        return (w53) holder;
+        return (SaveableStateHolder) holder;
     }
 }

@@ -42,16 +42,16 @@ public final class gf1 {
         }
         java.util.Set keys = (java.util.Set) remembered;
         for (Object key : keys.toArray()) {
-            hh0 popped = new ObserverRemovalTask(key, keys, java.util.Collections.emptySet(), () -> entries, () -> decorators);
+            DisposableEffectResult popped = new ObserverRemovalTask(key, keys, java.util.Collections.emptySet(), () -> entries, () -> decorators);
             c.recordSideEffect(popped::a);
         }
         java.util.List decorated = new java.util.ArrayList<>(entries.size());
         for (Object item : entries) {
             PaneScope entry = (PaneScope) item;
             keys.add(entry.b);
-            g52 wrapped = entry;
+            NavEntry wrapped = entry;
             for (int i = decorators.size() - 1; i >= 0; i--) {
-                wrapped = decorate(entry, wrapped, (h52) decorators.get(i));
+                wrapped = decorate(entry, wrapped, (NavEntryDecorator) decorators.get(i));
             }
             decorated.add(wrapped);
         }
@@ -60,7 +60,7 @@ public final class gf1 {
     }
 
     /** The entry whose content is decorator's content around inner's. */
-    private static g52 decorate(PaneScope entry, g52 inner, h52 decorator) {
+    private static NavEntry decorate(PaneScope entry, NavEntry inner, NavEntryDecorator decorator) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content =
                 (key, composer, changed) -> decorator.decorate.invoke(inner, composer, changed);
         return new ScreenEntry(entry.key, entry.b, entry.extras, new ComposableBlock(DECORATED_KEY, content, true));

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for a merged composable lambda class under its shortened name (kind 8 decorates an
  * entry with its saved state, kind 14 is a loading item, kind 15 decorates an entry with its view
- * model store). Kind 14 shows the loading wheel. Kinds 8 and 15 take the entry (a g52) and show
+ * model store). Kind 14 shows the loading wheel. Kinds 8 and 15 take the entry (a NavEntry) and show
  * its content: kind 8 in a group under the entry's content key, so that what the content remembers
  * stays with that entry; kind 15 with the entry's own store, from the provider that it captured
- * (r84), as the current view model store owner. The other bodies are not in the first commit, so
+ * (EntryStoreProvider), as the current view model store owner. The other bodies are not in the first commit, so
  * running one fails.
  */
 public final class mh implements cz0 {
@@ -28,7 +28,7 @@ public final class mh implements cz0 {
             return x34.a;
         }
         if (kind == 8) {
-            g52 entry = (g52) first;
+            NavEntry entry = (NavEntry) first;
             ComposerImpl c = (ComposerImpl) composer;
             c.startMovableGroup(SAVEABLE_KEY, entry.b);
             entry.a(0, c);
@@ -36,10 +36,10 @@ public final class mh implements cz0 {
             return x34.a;
         }
         if (kind == 15) {
-            g52 entry = (g52) first;
-            ModelStore store = ((r84) captured).store(entry.b);
+            NavEntry entry = (NavEntry) first;
+            ModelStore store = ((EntryStoreProvider) captured).store(entry.b);
             ComposerImpl c = (ComposerImpl) composer;
-            c.startProvider(zv1.a.provide((ViewModelStoreOwner) () -> store));
+            c.startProvider(LocalViewModelStoreOwner.a.provide((ViewModelStoreOwner) () -> store));
             entry.a(0, c);
             c.endProvider();
             return x34.a;

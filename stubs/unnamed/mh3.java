@@ -15,7 +15,7 @@ public final class mh3 implements xy0 {
     @Override
     public Object g(Object argument) {
         if (kind == 11) {
-            ((r84) captured).clear(argument);
+            ((EntryStoreProvider) captured).clear(argument);
             return x34.a;
         }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");

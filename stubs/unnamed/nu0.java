@@ -23,7 +23,7 @@ public final class nu0 {
      * for each icon (labelled by its description) around the title.
      */
     public static void c(yl3 title, ga1 navigationIcon, String navigationDescription, ga1 actionIcon,
-                         String actionDescription, UiModifier modifier, ux3 colors, my0 onNavigationClick,
+                         String actionDescription, UiModifier modifier, TopAppBarColors colors, my0 onNavigationClick,
                          my0 onActionClick, wz0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();

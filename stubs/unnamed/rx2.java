@@ -7,7 +7,7 @@ public final class rx2 {
     private rx2() {
     }
 
-    public static mu a(Class<?> jClass) {
-        return new mu(jClass);
+    public static ClassReference a(Class<?> jClass) {
+        return new ClassReference(jClass);
     }
 }

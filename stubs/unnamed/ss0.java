@@ -26,12 +26,12 @@ public final class ss0 {
         ComposerImpl c = (ComposerImpl) composer;
         boolean shown = false;
         for (Object strategy : sceneStrategies) {
-            if (!shown && strategy instanceof tt1) {
-                shown = ((tt1) strategy).show(entries, c);
+            if (!shown && strategy instanceof ListDetailSceneStrategy) {
+                shown = ((ListDetailSceneStrategy) strategy).show(entries, c);
             }
         }
         if (!shown && !entries.isEmpty()) {
-            ((g52) entries.get(entries.size() - 1)).a(0, c);
+            ((NavEntry) entries.get(entries.size() - 1)).a(0, c);
         }
         BackDispatcher dispatcher = (BackDispatcher) c.consume(BackDispatcher.LOCAL);
         my0 handler = entries.size() > 1 ? onBack : null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a merged one-argument lambda class under its shortened name (kind 16 is the
  * saveable-state decorator's onPop, which removes the saved state of the entry whose content key
- * it is told from the holder that it captured, w53). The other bodies are not in the first commit,
+ * it is told from the holder that it captured, SaveableStateHolder). The other bodies are not in the first commit,
  * so running one fails.
  */
 public final class vb2 implements xy0 {
@@ -18,7 +18,7 @@ public final class vb2 implements xy0 {
     @Override
     public Object g(Object argument) {
         if (kind == 16) {
-            ((w53) captured).removeState(argument);
+            ((SaveableStateHolder) captured).removeState(argument);
             return x34.a;
         }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");

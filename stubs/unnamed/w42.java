@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * top last, kept in a state list (h) so that a change recomposes its readers.
  */
 public class w42 extends AbstractList<Object> implements RandomAccess {
-    public final ri3 h = new ri3();
+    public final SnapshotStateList h = new SnapshotStateList();
 
     public w42(Object... keys) {
         for (Object key : keys) {

@@ -21,7 +21,7 @@ public abstract class wz0 {
 
     public abstract Object consume(Object local);
 
-    public abstract wn2 currentLocalMap();
+    public abstract PersistentCompositionLocalMap currentLocalMap();
 
     public abstract void startReusableNode();
 
@@ -44,9 +44,9 @@ public abstract class wz0 {
     public abstract RestartScope endRestartGroup();
 
     /** endRestartGroup: the scope of the group just ended. */
-    public final pw2 s() {
+    public final RecomposeScopeImpl s() {
         endRestartGroup();
-        return new pw2();
+        return new RecomposeScopeImpl();
     }
 
     /** startRestartGroup. */
@@ -80,7 +80,7 @@ public abstract class wz0 {
     }
 
     /** currentCompositionLocalMap. */
-    public final wn2 l() {
+    public final PersistentCompositionLocalMap l() {
         return currentLocalMap();
     }
 

@@ -22,7 +22,7 @@ object BookmarksScreen {
         val saved = RuntimeHelpers.collectAsState(viewModel.feedUiState, c).getValue() as List<*>?
         val showUndo = RuntimeHelpers.collectAsState(viewModel.shouldDisplayUndoBookmark, c).getValue() as Boolean
         // Leaving the screen drops the offer to undo.
-        lz1.j(viewModel, null, xy0 { hh0 { viewModel.clearUndoState() } }, c)
+        lz1.j(viewModel, null, xy0 { DisposableEffectResult { viewModel.clearUndoState() } }, c)
         if (saved == null) {
             BitUtils.loadingIndicator(LOADING, null, c, 0, 2)
         } else if (saved.isEmpty()) {

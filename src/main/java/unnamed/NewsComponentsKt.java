@@ -65,7 +65,7 @@ public abstract class NewsComponentsKt {
             composerImpl.T();
         }
         // Lets the runtime re-invoke this composable on recomposition.
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new fa(checked, onClick, modifier, changed);
         }
@@ -99,11 +99,11 @@ public abstract class NewsComponentsKt {
             // The string joins a fixed prefix with resource.a, so cards share it if their a values
             // match. dirty >> 12 & 0xe moves onClick's slot (bits 12-14) into the first position.
             g6.b(onClick, g92.P(jc3.a(modifier, (xy0) remembered), "newsResourceCard:" + resource.a), false, shape, colors, null,
-                    ma0.v(776287754, new c92(resource, onItemClick, actionLabel, detailText, isSelected, onToggle, isViewed), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x6000000);
+                    ComposableLambdaKt.v(776287754, new c92(resource, onItemClick, actionLabel, detailText, isSelected, onToggle, isViewed), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x6000000);
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new d92(resource, isSelected, isViewed, onToggle, onClick, onItemClick, modifier, changed);
         }
@@ -124,7 +124,7 @@ public abstract class NewsComponentsKt {
             q02 boxModifier = yg3.c(yg3.b(baseModifier, 1.0F), 180.0F);
             tz1 measurePolicy = xl.d(t53.n, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            wn2 localMap = composerImpl.l();
+            PersistentCompositionLocalMap localMap = composerImpl.l();
             q02 materialized = gv3.F(composerImpl, boxModifier);
             jz.c_2.getClass();
             composerImpl.c0();
@@ -151,7 +151,7 @@ public abstract class NewsComponentsKt {
                 // Mask 251 leaves only bit 2 clear, so contentScale is the only argument taken as
                 // given.
                 ImageOptions options = new ImageOptions(null, null, contentScale, null, 0.0F, 0L, null, null, 251, null);
-                aa1 loadingComponent = rs0.O(ma0.v(293878890, new pl0(indicatorStyle, 1), composerImpl), composerImpl);
+                aa1 loadingComponent = rs0.O(ComposableLambdaKt.v(293878890, new pl0(indicatorStyle, 1), composerImpl), composerImpl);
                 // The image source is rebuilt only when the imageUrl slot reads changed (4).
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composerImpl.L();
@@ -159,7 +159,7 @@ public abstract class NewsComponentsKt {
                     remembered = new h7(20, imageUrl);
                     composerImpl.i0(remembered);
                 }
-                com.skydoves.landscapist.image.b.a((my0) remembered, imageModifier, null, loadingComponent, options, ma0.v(760041507, new s8(3, placeholder), composerImpl),
+                com.skydoves.landscapist.image.b.a((my0) remembered, imageModifier, null, loadingComponent, options, ComposableLambdaKt.v(760041507, new s8(3, placeholder), composerImpl),
                         composerImpl, 805503024);
             } else {
                 composerImpl.Z(-1554466098);
@@ -172,7 +172,7 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new uw0(imageUrl, changed, 6);
         }
@@ -227,7 +227,7 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new i6(changed, 29, instant, secondaryText);
         }
@@ -244,7 +244,7 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new uw0(text, changed, 7);
         }
@@ -261,7 +261,7 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new vw0(text, modifier, changed, 3);
         }
@@ -280,7 +280,7 @@ public abstract class NewsComponentsKt {
             q02 scrollModifier = ml.H(baseModifier, scrollState, false);
             g23 rowPolicy = f23.a(new qf(4.0F, true, new c(2)), t53.s, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            wn2 localMap = composerImpl.l();
+            PersistentCompositionLocalMap localMap = composerImpl.l();
             q02 materialized = gv3.F(composerImpl, scrollModifier);
             jz.c_2.getClass();
             composerImpl.c0();
@@ -307,7 +307,7 @@ public abstract class NewsComponentsKt {
                     composerImpl.i0(remembered);
                 }
                 // Topics are emitted without keys, in list order.
-                wt0.f(null, followed, (my0) remembered, false, ma0.v(1212795600, new s(22, topic), composerImpl), composerImpl, 24576);
+                wt0.f(null, followed, (my0) remembered, false, ComposableLambdaKt.v(1212795600, new s(22, topic), composerImpl), composerImpl, 24576);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -316,7 +316,7 @@ public abstract class NewsComponentsKt {
             composerImpl.T();
             usedModifier = modifier;
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new qh(changed, 13, topics, onTopicClick, usedModifier);
         }
@@ -348,7 +348,7 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new r6(timestamp, modifier, changed, 1);
         }

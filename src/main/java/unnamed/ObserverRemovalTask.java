@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Removes a key once it no longer appears among the source entries, and notifies listeners.
  */
-public final class ObserverRemovalTask implements hh0 {
+public final class ObserverRemovalTask implements DisposableEffectResult {
     public final Object key;
     public final Set registry;
     public final Set exclusions;
@@ -36,13 +36,13 @@ public final class ObserverRemovalTask implements hh0 {
             keys = new ArrayList<>(entries.size());
             int size = entries.size();
             for (int index = 0; index < size; index++) {
-                keys.add(((g52) entries.get(index)).b);
+                keys.add(((NavEntry) entries.get(index)).b);
             }
         } else {
             keys = new ArrayList<>(xv.T0(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                keys.add(((g52) iterator.next()).b);
+                keys.add(((NavEntry) iterator.next()).b);
             }
         }
         Object key = this.key;
@@ -55,7 +55,7 @@ public final class ObserverRemovalTask implements hh0 {
                 if (index >= 0) {
                     while (true) {
                         int next = index - 1;
-                        ((h52) listeners.get(index)).a.g(key);
+                        ((NavEntryDecorator) listeners.get(index)).a.g(key);
                         if (next < 0) {
                             return;
                         }
@@ -65,7 +65,7 @@ public final class ObserverRemovalTask implements hh0 {
             } else {
                 Iterator iterator = wv.r1(listeners).iterator();
                 while (iterator.hasNext()) {
-                    ((h52) iterator.next()).a.g(key);
+                    ((NavEntryDecorator) iterator.next()).a.g(key);
                 }
             }
         }

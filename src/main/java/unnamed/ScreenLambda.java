@@ -78,7 +78,7 @@ public final class ScreenLambda implements cz0 {
                     // This hash, locals and modifier are captured before the node is opened. The
                     // same sequence is repeated for the inner box further down.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    wn2 locals = composerImpl.l();
+                    PersistentCompositionLocalMap locals = composerImpl.l();
                     q02 materialized = gv3.F(composerImpl, modifier2);
                     jz.c_2.getClass();
                     composerImpl.c0();
@@ -132,7 +132,7 @@ public final class ScreenLambda implements cz0 {
                         long containerColor = bw.f;
                         long colorOverride = bw.g;
                         kw colorScheme = (kw) composerImpl.j(mw.a);
-                        ux3 defaults = colorScheme.a0;
+                        TopAppBarColors defaults = colorScheme.a0;
                         // Default colors are built once and cached on colorScheme.a0. Later calls
                         // reuse them unless a0 is cleared.
                         if (defaults == null) {
@@ -142,7 +142,7 @@ public final class ScreenLambda implements cz0 {
                             long titleDefault = mw.d(colorScheme, o54.g);
                             long actionDefault = mw.d(colorScheme, o54.h);
                             long subtitleDefault = mw.d(colorScheme, o54.f);
-                            defaults = new ux3(containerDefault, scrolledDefault, navigationDefault, titleDefault,
+                            defaults = new TopAppBarColors(containerDefault, scrolledDefault, navigationDefault, titleDefault,
                                     actionDefault, subtitleDefault);
                             colorScheme.a0 = defaults;
                         }
@@ -171,7 +171,7 @@ public final class ScreenLambda implements cz0 {
                         long titleColor = colorOverride != 16L ? colorOverride : defaults.d;
                         long actionColor = colorOverride != 16L ? colorOverride : defaults.e;
                         long subtitleColor = colorOverride != 16L ? colorOverride : defaults.f;
-                        ux3 colors = new ux3(container, scrolled, navigationColor, titleColor, actionColor, subtitleColor);
+                        TopAppBarColors colors = new TopAppBarColors(container, scrolled, navigationColor, titleColor, actionColor, subtitleColor);
                         wz0 composerForCallbacks = composerForColors;
                         // The stored callback is rebuilt only when navigator changed or its slot
                         // is still the empty marker pz.a. The other cached values below follow the
@@ -216,7 +216,7 @@ public final class ScreenLambda implements cz0 {
                     q02 modifier3 = o54.f(contentInsets);
                     tz1 boxPolicy = xl.d(t53.j, false);
                     int boxHashCode = Long.hashCode(boxComposer.T);
-                    wn2 boxLocals = boxComposer.l();
+                    PersistentCompositionLocalMap boxLocals = boxComposer.l();
                     q02 boxModifier = gv3.F(boxComposer, modifier3);
                     boxComposer.c0();
                     if (boxComposer.S) {
@@ -297,47 +297,47 @@ public final class ScreenLambda implements cz0 {
                             | boxComposer.f(null);
                     Object sceneStrategy = boxComposer.L();
                     if (stateChanged || sceneStrategy == empty) {
-                        sceneStrategy = new tt1(directive, paneValues);
+                        sceneStrategy = new ListDetailSceneStrategy(directive, paneValues);
                         boxComposer.i0(sceneStrategy);
                     }
-                    tt1 listDetailStrategy = (tt1) sceneStrategy;
-                    // Each destination is registered with its key class, an i9 key, metadata and
+                    ListDetailSceneStrategy listDetailStrategy = (ListDetailSceneStrategy) sceneStrategy;
+                    // Each destination is registered with its key class, a ContentKeyLambda key, metadata and
                     // content. The nk index (1, 0, 2, 4, 3) picks the content, so keep each index
                     // with its key class.
-                    so0 entries = new so0(0);
+                    EntryProviderBuilder entries = new EntryProviderBuilder(0);
                     navigator.getClass();
                     nk forYouContent = new nk(navigator, 1);
                     iy forYouLambda = new iy(896553063, forYouContent, true);
-                    i9 forYouKey = i9.E;
-                    entries.a(rx2.a(ForYouNavKey.class), forYouKey, new ge4(2), forYouLambda);
+                    ContentKeyLambda forYouKey = ContentKeyLambda.E;
+                    entries.a(rx2.a(ForYouNavKey.class), forYouKey, new EmptyMetadataLambda(2), forYouLambda);
                     u00 composableSingletons = ok.a;
                     nk bookmarksContent = new nk(navigator, 0);
                     iy bookmarksLambda = new iy(-1901587803, bookmarksContent, true);
-                    i9 bookmarksKey = i9.j;
-                    entries.a(rx2.a(BookmarksNavKey.class), bookmarksKey, new ge4(1), bookmarksLambda);
+                    ContentKeyLambda bookmarksKey = ContentKeyLambda.j;
+                    entries.a(rx2.a(BookmarksNavKey.class), bookmarksKey, new EmptyMetadataLambda(1), bookmarksLambda);
                     iy detailPlaceholder = ml.h;
                     // Interests and Topic are tagged under the ListDetailPaneScaffoldRole key:
-                    // Interests with rt1 carrying detailPlaceholder, Topic with qt1. The other
-                    // destinations get ge4 metadata instead.
+                    // Interests with ListPaneMetadata carrying detailPlaceholder, Topic with DetailPaneMetadata. The other
+                    // destinations get EmptyMetadataLambda metadata instead.
                     Map interestsMetadata = Collections.singletonMap(
                             "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
-                            new rt1(result, detailPlaceholder));
+                            new ListPaneMetadata(result, detailPlaceholder));
                     interestsMetadata.getClass();
                     nk interestsContent = new nk(navigator, 2);
                     iy interestsLambda = new iy(1795376549, interestsContent, true);
-                    i9 interestsKey = i9.F;
-                    entries.a(rx2.a(InterestsNavKey.class), interestsKey, new ne1(interestsMetadata, 0), interestsLambda);
+                    ContentKeyLambda interestsKey = ContentKeyLambda.F;
+                    entries.a(rx2.a(InterestsNavKey.class), interestsKey, new ConstantMetadataLambda(interestsMetadata, 0), interestsLambda);
                     Map topicMetadata = Collections.singletonMap(
-                            "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new qt1(result));
+                            "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new DetailPaneMetadata(result));
                     topicMetadata.getClass();
                     nk topicContent = new nk(navigator, 4);
                     iy topicLambda = new iy(358623909, topicContent, true);
-                    i9 topicKey = i9.I;
-                    entries.a(rx2.a(TopicNavKey.class), topicKey, new ne1(topicMetadata, 1), topicLambda);
+                    ContentKeyLambda topicKey = ContentKeyLambda.I;
+                    entries.a(rx2.a(TopicNavKey.class), topicKey, new ConstantMetadataLambda(topicMetadata, 1), topicLambda);
                     nk searchContent = new nk(navigator, 3);
                     iy searchLambda = new iy(1523934791, searchContent, true);
-                    i9 searchKey = i9.H;
-                    entries.a(rx2.a(SearchNavKey.class), searchKey, new ge4(3), searchLambda);
+                    ContentKeyLambda searchKey = ContentKeyLambda.H;
+                    entries.a(rx2.a(SearchNavKey.class), searchKey, new EmptyMetadataLambda(3), searchLambda);
                     // entryProvider shares this cache. A new cache is made on every pass through
                     // this branch.
                     LinkedHashMap entryCache = new LinkedHashMap<>();
@@ -357,7 +357,7 @@ public final class ScreenLambda implements cz0 {
                             w42 backStack = (w42) entry.getValue();
                             // Each back stack gets its own saveable decorator. It is rebuilt when
                             // the holder returned by bt0.R changes.
-                            w53 saveableHolder = bt0.R(boxComposer);
+                            SaveableStateHolder saveableHolder = bt0.R(boxComposer);
                             boolean holderChanged = boxComposer.f(saveableHolder);
                             Object saveableDecorator = boxComposer.L();
                             Iterator nextIterator;
@@ -368,22 +368,22 @@ public final class ScreenLambda implements cz0 {
                                 mh decorateContent = new mh(8, saveableHolder);
                                 nextIterator = iterator;
                                 iy decorateLambda = new iy(-1320822745, decorateContent, true);
-                                saveableDecorator = new x53(onPop, decorateLambda);
+                                saveableDecorator = new SaveableStateHolderNavEntryDecorator(onPop, decorateLambda);
                                 boxComposer.i0(saveableDecorator);
                             }
-                            x53 saveableStateDecorator = (x53) saveableDecorator;
-                            l84 storeOwner = (l84) boxComposer.j(zv1.a);
+                            SaveableStateHolderNavEntryDecorator saveableStateDecorator = (SaveableStateHolderNavEntryDecorator) saveableDecorator;
+                            l84 storeOwner = (l84) boxComposer.j(LocalViewModelStoreOwner.a);
                             if (storeOwner == null) {
                                 c.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 break decorate;
                             }
                             Bundle bundle = gf1.h(Arrays.copyOf(new yj2[0], 0));
-                            // Extras and factory come from the owner when it is an m21; otherwise
-                            // e70.b and yd0.a are used.
-                            boolean hasDefaults = storeOwner instanceof m21;
-                            f70 extras = hasDefaults ? ((m21) storeOwner).d() : e70.b;
-                            g84 factory = hasDefaults ? ((m21) storeOwner).c() : yd0.a;
-                            tt1 strategy = listDetailStrategy;
+                            // Extras and factory come from the owner when it is a HasDefaultViewModelProviderFactory; otherwise
+                            // EmptyCreationExtras.b and DefaultViewModelProviderFactory.a are used.
+                            boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
+                            f70 extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.b;
+                            g84 factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : DefaultViewModelProviderFactory.a;
+                            ListDetailSceneStrategy strategy = listDetailStrategy;
                             x72 currentNavigator = navigator;
                             Long groupKey = boxComposer.T;
                             // The per-entry store owner is recreated when either the outer owner
@@ -391,12 +391,12 @@ public final class ScreenLambda implements cz0 {
                             boolean ownerChanged = boxComposer.f(storeOwner) | boxComposer.f(groupKey);
                             Object ownerValue = boxComposer.L();
                             if (ownerChanged || ownerValue == empty) {
-                                r84 createdOwner = new r84(storeOwner, groupKey, bundle, extras, factory);
+                                EntryStoreProvider createdOwner = new EntryStoreProvider(storeOwner, groupKey, bundle, extras, factory);
                                 boxComposer.i0(createdOwner);
                                 ownerValue = createdOwner;
                             }
-                            r84 entryStoreOwner = (r84) ownerValue;
-                            ks1 lifecycle = ((hs1) boxComposer.j(mv1.a)).f();
+                            EntryStoreProvider entryStoreOwner = (EntryStoreProvider) ownerValue;
+                            ks1 lifecycle = ((LifecycleOwner) boxComposer.j(LocalLifecycleOwnerKt.a)).f();
                             // The observer links entryStoreOwner to the current lifecycle and is
                             // replaced whenever either one changes.
                             boolean lifecycleChanged = boxComposer.h(entryStoreOwner) | boxComposer.h(lifecycle);
@@ -417,12 +417,12 @@ public final class ScreenLambda implements cz0 {
                             }
                             // Decorators are applied in this order: saveable state first, then the
                             // view-model store.
-                            List decorators = hf1.D0(new h52[]{saveableStateDecorator, (k84) viewModelDecorator});
+                            List decorators = hf1.D0(new NavEntryDecorator[]{saveableStateDecorator, (k84) viewModelDecorator});
                             // A copy of the stack serves as the change key, so navEntries are
                             // rebuilt only when the stack's contents differ. Each key is resolved
                             // through entryProvider.
                             List backStackCopy = wv.z1(backStack);
-                            ri3 stackItems = backStack.h;
+                            SnapshotStateList stackItems = backStack.h;
                             boolean stackChanged = boxComposer.f(backStackCopy);
                             Object stackEntries = boxComposer.L();
                             if (stackChanged || stackEntries == empty) {
@@ -431,7 +431,7 @@ public final class ScreenLambda implements cz0 {
                                 stackEntries = navEntries;
                                 int count = stackItems.size();
                                 for (int position = 0; position < count; position++) {
-                                    navEntries.add((g52) entryProvider.g(backStack.get(position)));
+                                    navEntries.add((NavEntry) entryProvider.g(backStack.get(position)));
                                 }
                                 boxComposer.i0(stackEntries);
                             }
@@ -442,7 +442,7 @@ public final class ScreenLambda implements cz0 {
                             iterator = nextIterator;
                             navigator = currentNavigator;
                         }
-                        tt1 finalStrategy = listDetailStrategy;
+                        ListDetailSceneStrategy finalStrategy = listDetailStrategy;
                         x72 finalNavigator = navigator;
                         // Closes the group opened with key 1619622519 before the loop.
                         boxComposer.q(false);
@@ -452,7 +452,7 @@ public final class ScreenLambda implements cz0 {
                         // current stack's keys. A key with no decorated list contributes mn0.h.
                         ListIterator keyIterator = currentStack.h.listIterator();
                         while (true) {
-                            i31 keys = (i31) keyIterator;
+                            StateListIterator keys = (StateListIterator) keyIterator;
                             if (!keys.hasNext()) {
                                 break;
                             }
@@ -462,7 +462,7 @@ public final class ScreenLambda implements cz0 {
                             }
                             wv.X0(visibleEntries, stackEntryList);
                         }
-                        ri3 entryList = new ri3();
+                        SnapshotStateList entryList = new SnapshotStateList();
                         entryList.addAll(visibleEntries);
                         List strategies = hf1.C0(finalStrategy);
                         boolean backChanged = boxComposer.h(finalNavigator);
@@ -513,7 +513,7 @@ public final class ScreenLambda implements cz0 {
                 return unit;
             }
             case 2: {
-                g52 entry = (g52) first;
+                NavEntry entry = (NavEntry) first;
                 cz0 fallback = (cz0) second;
                 bw3 fallbackArgument = (bw3) third;
                 sc animatedScope = (sc) scope;
@@ -559,7 +559,7 @@ public final class ScreenLambda implements cz0 {
                 int skipFlag = changed & 1;
                 wz0 composerImpl = (wz0) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
-                    r14.e(onClick, null, false, null, null, ma0.v(-589302835, new vx3(icon, label, 1), composerImpl),
+                    r14.e(onClick, null, false, null, null, ComposableLambdaKt.v(-589302835, new vx3(icon, label, 1), composerImpl),
                             composerImpl, 1572864, 62);
                 } else {
                     composerImpl.T();

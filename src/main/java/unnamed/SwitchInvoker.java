@@ -421,13 +421,13 @@ public SwitchInvoker(int index, Object value){
             case 15:
                {
                   hp1 state = (hp1) target;
-                  ih0 scope = (ih0) arg;
+                  DisposableEffectScope scope = (DisposableEffectScope) arg;
                   return new z2(6, state);
                }
             case 16:
                {
                   pp1 state = (pp1) target;
-                  ih0 scope = (ih0) arg;
+                  DisposableEffectScope scope = (DisposableEffectScope) arg;
                   return new z2(8, state);
                }
             case 17:

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class TypeProjectionRef implements qi1 {
    public final fj1 variance;
-   public final mu classifier;
+   public final ClassReference classifier;
    /**
     * Declared volatile, but the constructor never assigns it.
     */
    public volatile List upperBounds;
    public final String typeName;
 
-public TypeProjectionRef(mu classifier){
+public TypeProjectionRef(ClassReference classifier){
     this.classifier = classifier;
     // The bounds are computed lazily with publication-safe initialization.
     dg1 boundsInitializer = new dg1(1, this);

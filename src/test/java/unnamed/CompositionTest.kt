@@ -13,7 +13,7 @@ class CompositionTest {
 
     @Test
     fun stateWriteRecomposesKeepingRememberedValuesAndProvidingLocals() {
-        val local = Dispatcher3(object : RequestContext {
+        val local = DynamicProvidableCompositionLocal(object : RequestContext {
             override fun read(): Any? = "default"
         })
         val seen = mutableListOf<Any?>()

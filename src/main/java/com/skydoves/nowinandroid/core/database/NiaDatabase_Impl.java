@@ -17,7 +17,7 @@ import unnamed.DaoInitializer;
 import unnamed.NiaDatabaseOpenHelper;
 import unnamed.dp3;
 import unnamed.mn0;
-import unnamed.mu;
+import unnamed.ClassReference;
 import unnamed.rx2;
 import unnamed.vf1;
 
@@ -69,15 +69,15 @@ public final class NiaDatabase_Impl extends NiaDatabase {
       // The same five DAO classes appear here and in the next map; adding a DAO means adding it to
       // both.
       Map converters = new LinkedHashMap();
-      mu topicDaoClass = rx2.a(TopicDao_Impl.class);
+      ClassReference topicDaoClass = rx2.a(TopicDao_Impl.class);
       converters.put(topicDaoClass, mn0.h);
-      mu newsResourceDaoClass = rx2.a(NewsResourceDao_Impl.class);
+      ClassReference newsResourceDaoClass = rx2.a(NewsResourceDao_Impl.class);
       converters.put(newsResourceDaoClass, mn0.h);
-      mu topicFtsDaoClass = rx2.a(TopicFtsDao_Impl.class);
+      ClassReference topicFtsDaoClass = rx2.a(TopicFtsDao_Impl.class);
       converters.put(topicFtsDaoClass, mn0.h);
-      mu newsResourceFtsDaoClass = rx2.a(NewsResourceFtsDao_Impl.class);
+      ClassReference newsResourceFtsDaoClass = rx2.a(NewsResourceFtsDao_Impl.class);
       converters.put(newsResourceFtsDaoClass, mn0.h);
-      mu recentSearchQueryDaoClass = rx2.a(RecentSearchQueryDao_Impl.class);
+      ClassReference recentSearchQueryDaoClass = rx2.a(RecentSearchQueryDao_Impl.class);
       converters.put(recentSearchQueryDaoClass, mn0.h);
       return converters;
    }
@@ -86,15 +86,15 @@ public final class NiaDatabase_Impl extends NiaDatabase {
    @Override
    public final Map g() {
       Map converters = new LinkedHashMap();
-      mu topicDaoClass = rx2.a(TopicDao_Impl.class);
+      ClassReference topicDaoClass = rx2.a(TopicDao_Impl.class);
       converters.put(topicDaoClass, mn0.h);
-      mu newsResourceDaoClass = rx2.a(NewsResourceDao_Impl.class);
+      ClassReference newsResourceDaoClass = rx2.a(NewsResourceDao_Impl.class);
       converters.put(newsResourceDaoClass, mn0.h);
-      mu topicFtsDaoClass = rx2.a(TopicFtsDao_Impl.class);
+      ClassReference topicFtsDaoClass = rx2.a(TopicFtsDao_Impl.class);
       converters.put(topicFtsDaoClass, mn0.h);
-      mu newsResourceFtsDaoClass = rx2.a(NewsResourceFtsDao_Impl.class);
+      ClassReference newsResourceFtsDaoClass = rx2.a(NewsResourceFtsDao_Impl.class);
       converters.put(newsResourceFtsDaoClass, mn0.h);
-      mu recentSearchQueryDaoClass = rx2.a(RecentSearchQueryDao_Impl.class);
+      ClassReference recentSearchQueryDaoClass = rx2.a(RecentSearchQueryDao_Impl.class);
       converters.put(recentSearchQueryDaoClass, mn0.h);
       return converters;
    }

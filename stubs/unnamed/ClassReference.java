@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's KClass (a class reference) under its shortened name; equal when they
+ * Stand-in for Kotlin's KClass (a class reference); equal when they
  * name the same Java class. As a view model class token it is a ViewModelOwner.
  */
-public final class mu implements ViewModelOwner {
+public final class ClassReference implements ViewModelOwner {
     public final Class<?> jClass;
 
-    public mu(Class<?> jClass) {
+    public ClassReference(Class<?> jClass) {
         this.jClass = jClass;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof mu && ((mu) other).jClass == jClass;
+        return other instanceof ClassReference && ((ClassReference) other).jClass == jClass;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's rememberComposableLambda under its shortened name (v); it hands on to StreamUtils.
+ * Stand-in for Compose's rememberComposableLambda (v); it hands on to StreamUtils.
  */
-public final class ma0 {
+public final class ComposableLambdaKt {
 
-    private ma0() {
+    private ComposableLambdaKt() {
     }
 
     public static iy v(int key, Object block, Object composer) {

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the metadata lambdas of the navigation entries that have some (kinds 0 and 1): the
  * given map.
  */
-public final class ne1 implements xy0 {
+public final class ConstantMetadataLambda implements xy0 {
     public final java.util.Map metadata;
     public final int kind;
 
-    public ne1(java.util.Map metadata, int kind) {
+    public ConstantMetadataLambda(java.util.Map metadata, int kind) {
         this.metadata = metadata;
         this.kind = kind;
     }

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the adaptive navigation's ListDetailSceneStrategy under its shortened name: how
+ * Stand-in for the adaptive navigation's ListDetailSceneStrategy: how
  * list and detail entries share the window (the directive and the adapt strategies). With two or
  * more horizontal partitions, a detail entry shows beside the list entry below it, and a list entry
  * beside its detail placeholder; panes are shown one after the other.
  */
-public final class tt1 {
+public final class ListDetailSceneStrategy {
     private static final PredicateMapper ROLE = new PredicateMapper(23);
 
     public final zk2 directive;
     public final tv3 adaptStrategies;
 
-    public tt1(zk2 directive, tv3 adaptStrategies) {
+    public ListDetailSceneStrategy(zk2 directive, tv3 adaptStrategies) {
         this.directive = directive;
         this.adaptStrategies = adaptStrategies;
     }
@@ -24,17 +24,17 @@ public final class tt1 {
         if (directive.maxHorizontalPartitions < 2 || entries.isEmpty()) {
             return false;
         }
-        g52 top = (g52) entries.get(entries.size() - 1);
+        NavEntry top = (NavEntry) entries.get(entries.size() - 1);
         Object role = ROLE.apply(top);
         if (role == PaneKind.Secondary) {
             top.a(0, composer);
-            rt1 list = (rt1) ((PaneScope) top).extras.get(rt1.ROLE_KEY);
+            ListPaneMetadata list = (ListPaneMetadata) ((PaneScope) top).extras.get(ListPaneMetadata.ROLE_KEY);
             list.detailPlaceholder.invoke(composer, 0);
             return true;
         }
         if (role == PaneKind.Primary) {
             for (int i = entries.size() - 2; i >= 0; i--) {
-                g52 below = (g52) entries.get(i);
+                NavEntry below = (NavEntry) entries.get(i);
                 if (ROLE.apply(below) == PaneKind.Secondary) {
                     below.a(0, composer);
                     top.a(0, composer);

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for Compose's dynamic composition local (compositionLocalOf): a local whose default
  * value comes from defaultFactory when no provider gives one; a provided value is kept in a state.
  */
-public class Dispatcher3 extends LocalHolder {
+public class DynamicProvidableCompositionLocal extends LocalHolder {
     public final RequestContext defaultFactory;
 
-    public Dispatcher3(RequestContext defaultFactory) {
+    public DynamicProvidableCompositionLocal(RequestContext defaultFactory) {
         super(defaultFactory);
         this.defaultFactory = defaultFactory;
     }

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Stand-in for Compose's SnapshotStateList under its shortened name: a list whose reads during a
+ * Stand-in for Compose's SnapshotStateList: a list whose reads during a
  * composition are recorded, so that a change recomposes the compositions that read it.
  */
-public class ri3 extends AbstractList<Object> implements RandomAccess {
+public class SnapshotStateList extends AbstractList<Object> implements RandomAccess {
     private final List<Object> items = new ArrayList<>();
     private final MutableState version = StateFactory.mutableStateOf(0);
 
@@ -55,9 +55,9 @@ public class ri3 extends AbstractList<Object> implements RandomAccess {
         return old;
     }
 
-    /** The list's iterator ({@link i31}). */
+    /** The list's iterator ({@link StateListIterator}). */
     @Override
     public java.util.ListIterator<Object> listIterator() {
-        return new i31(super.listIterator());
+        return new StateListIterator(super.listIterator());
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's RecomposeScopeImpl under its shortened name: d is the block that composes
+ * Stand-in for Compose's RecomposeScopeImpl: d is the block that composes
  * its group again. The stand-in composer recomposes from the root, so the block is only kept.
  */
-public class pw2 extends RestartScope {
+public class RecomposeScopeImpl extends RestartScope {
     public Object d;
 }

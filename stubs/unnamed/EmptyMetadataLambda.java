@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for the metadata lambdas of the navigation entries that have none (kinds 1 to 3): an
  * empty map.
  */
-public final class ge4 implements xy0 {
+public final class EmptyMetadataLambda implements xy0 {
     public final int kind;
 
-    public ge4(int kind) {
+    public EmptyMetadataLambda(int kind) {
         this.kind = kind;
     }
 

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the view-model-store entry decorator's store provider under its shortened name: the
+ * Stand-in for the view-model-store entry decorator's store provider: the
  * parent owner, the key and defaults, and one view model store for each entry, by its content key.
  */
-public final class r84 implements m21 {
+public final class EntryStoreProvider implements HasDefaultViewModelProviderFactory {
     public final l84 parent;
     public final Long key;
     public final android.os.Bundle defaultArgs;
@@ -17,7 +17,7 @@ public final class r84 implements m21 {
     public final g84 factory;
     private final Map<Object, ModelStore> stores = new HashMap<>();
 
-    public r84(l84 parent, Long key, android.os.Bundle defaultArgs, f70 extras, g84 factory) {
+    public EntryStoreProvider(l84 parent, Long key, android.os.Bundle defaultArgs, f70 extras, g84 factory) {
         this.parent = parent;
         this.key = key;
         this.defaultArgs = defaultArgs;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Navigation 3's NavEntry under its shortened name; b is the entry's content key.
+ * Stand-in for Navigation 3's NavEntry; b is the entry's content key.
  */
-public class g52 {
+public class NavEntry {
     public final Object b;
 
-    public g52(Object b) {
+    public NavEntry(Object b) {
         this.b = b;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's TopAppBarColors under its shortened name: container, scrolled
+ * Stand-in for Material 3's TopAppBarColors: container, scrolled
  * container, navigation icon, title, action icon and subtitle colours.
  */
-public final class ux3 {
+public final class TopAppBarColors {
     public final long a;
     public final long b;
     public final long c;
@@ -12,7 +12,7 @@ public final class ux3 {
     public final long e;
     public final long f;
 
-    public ux3(long a, long b, long c, long d, long e, long f) {
+    public TopAppBarColors(long a, long b, long c, long d, long e, long f) {
         this.a = a;
         this.b = b;
         this.c = c;

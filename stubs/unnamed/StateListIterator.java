@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SnapshotStateList iterator under its shortened name: a list iterator over
- * the state list ({@link ri3}).
+ * Stand-in for Compose's SnapshotStateList iterator: a list iterator over
+ * the state list ({@link SnapshotStateList}).
  */
-public final class i31 implements java.util.ListIterator<Object> {
+public final class StateListIterator implements java.util.ListIterator<Object> {
     private final java.util.ListIterator<Object> iterator;
 
-    public i31(java.util.ListIterator<Object> iterator) {
+    public StateListIterator(java.util.ListIterator<Object> iterator) {
         this.iterator = iterator;
     }
 

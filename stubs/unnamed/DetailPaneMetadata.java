@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the adaptive navigation's detail-pane metadata under its shortened name: its role
+ * Stand-in for the adaptive navigation's detail-pane metadata: its role
  * is the detail pane.
  */
-public final class qt1 implements PaneRoleHolder {
+public final class DetailPaneMetadata implements PaneRoleHolder {
     public final Object sceneKey;
 
-    public qt1(Object sceneKey) {
+    public DetailPaneMetadata(Object sceneKey) {
         this.sceneKey = sceneKey;
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's HasDefaultViewModelProviderFactory:
+ * d is the default creation extras, c the default factory.
+ */
+public interface HasDefaultViewModelProviderFactory {
+    f70 d();
+
+    g84 c();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's LifecycleOwner: f is its lifecycle.
+ */
+public interface LifecycleOwner {
+    ks1 f();
+}

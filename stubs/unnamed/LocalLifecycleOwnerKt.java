@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidX lifecycle's LocalLifecycleOwner (a): the activity provides it; nothing is known without a provider.
+ */
+public final class LocalLifecycleOwnerKt {
+    public static final LocalHolder a = new LocalHolder();
+
+    private LocalLifecycleOwnerKt() {
+    }
+}
