@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for AndroidX's CreationExtras.Empty (b).
  */
 public final class EmptyCreationExtras {
-    public static final f70 b = new f70();
+    public static final CreationExtras b = new CreationExtras();
 
     private EmptyCreationExtras() {
     }

@@ -10,14 +10,14 @@ import java.util.Map;
  * parent owner, the key and defaults, and one view model store for each entry, by its content key.
  */
 public final class EntryStoreProvider implements HasDefaultViewModelProviderFactory {
-    public final l84 parent;
+    public final ViewModelStoreOwner parent;
     public final Long key;
     public final android.os.Bundle defaultArgs;
-    public final f70 extras;
-    public final g84 factory;
+    public final CreationExtras extras;
+    public final Factory factory;
     private final Map<Object, ModelStore> stores = new HashMap<>();
 
-    public EntryStoreProvider(l84 parent, Long key, android.os.Bundle defaultArgs, f70 extras, g84 factory) {
+    public EntryStoreProvider(ViewModelStoreOwner parent, Long key, android.os.Bundle defaultArgs, CreationExtras extras, Factory factory) {
         this.parent = parent;
         this.key = key;
         this.defaultArgs = defaultArgs;
@@ -48,12 +48,12 @@ public final class EntryStoreProvider implements HasDefaultViewModelProviderFact
     }
 
     @Override
-    public f70 d() {
+    public CreationExtras d() {
         return extras;
     }
 
     @Override
-    public g84 c() {
+    public Factory c() {
         return factory;
     }
 }

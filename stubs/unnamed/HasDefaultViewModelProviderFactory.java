@@ -5,7 +5,7 @@ package unnamed;
  * d is the default creation extras, c the default factory.
  */
 public interface HasDefaultViewModelProviderFactory {
-    f70 d();
+    CreationExtras d();
 
-    g84 c();
+    Factory c();
 }

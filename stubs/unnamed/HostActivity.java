@@ -34,7 +34,7 @@ public class HostActivity extends Activity implements LifecycleSource, ViewModel
 
     /** The lifecycle, as LifecycleOwner gives it. */
     @Override
-    public ks1 f() {
+    public Lifecycle f() {
         return lifecycleRegistry;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for AndroidX lifecycle's LifecycleOwner: f is its lifecycle.
  */
 public interface LifecycleOwner {
-    ks1 f();
+    Lifecycle f();
 }

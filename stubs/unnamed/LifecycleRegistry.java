@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for AndroidX lifecycle's LifecycleRegistry: keeps its owner's lifecycle state and tells
  * each observer every event; an observer added late is first brought up to the current state.
  */
-public class LifecycleRegistry implements LifecycleRef, ks1 {
+public class LifecycleRegistry implements Lifecycle {
     public final LifecycleSource owner;
     /** 0 destroyed, 1 initialized, 2 created, 3 started, 4 resumed. */
     public int state = 1;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Navigation 3's NavKey: the marker of a navigation destination's key.
  */
-public interface NavKey extends RouteKey, i52 {
+public interface NavKey extends RouteKey {
 }

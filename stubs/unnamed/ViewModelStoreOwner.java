@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for AndroidX lifecycle's ViewModelStoreOwner: holds the store of its view models.
  */
-public interface ViewModelStoreOwner extends ViewModelOwner, Owner, l84 {
+public interface ViewModelStoreOwner extends ViewModelOwner, Owner {
     ModelStore getViewModelStore();
 }

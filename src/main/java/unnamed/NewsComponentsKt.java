@@ -29,7 +29,7 @@ public abstract class NewsComponentsKt {
         dateFormatter = new xu1(builder.build());
     }
 
-    public static final void toggleIconButton(int changed, rz composer, my0 onClick, q02 modifier, boolean checked) {
+    public static final void toggleIconButton(int changed, Composer composer, my0 onClick, q02 modifier, boolean checked) {
         onClick.getClass();
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-1568419594);
@@ -71,7 +71,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void newsResourceCard(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, q02 modifier, rz composer, int changed) {
+    public static final void newsResourceCard(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, q02 modifier, Composer composer, int changed) {
         onToggle.getClass();
         onClick.getClass();
         onItemClick.getClass();
@@ -109,7 +109,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void articleImage(String imageUrl, rz composer, int changed) {
+    public static final void articleImage(String imageUrl, Composer composer, int changed) {
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-111664369);
         int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
@@ -178,7 +178,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void localDateLabel(kd1 instant, String secondaryText, rz composer, int changed) {
+    public static final void localDateLabel(kd1 instant, String secondaryText, Composer composer, int changed) {
         instant.getClass();
         secondaryText.getClass();
         wz0 composerImpl = (wz0) composer;
@@ -233,7 +233,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void subtitleText(String text, rz composer, int changed) {
+    public static final void subtitleText(String text, Composer composer, int changed) {
         text.getClass();
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-872109825);
@@ -250,7 +250,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void titleText(String text, q02 modifier, rz composer, int changed) {
+    public static final void titleText(String text, q02 modifier, Composer composer, int changed) {
         text.getClass();
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-1414703224);
@@ -267,7 +267,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void topicList(List topics, xy0 onTopicClick, q02 modifier, rz composer, int changed) {
+    public static final void topicList(List topics, xy0 onTopicClick, q02 modifier, Composer composer, int changed) {
         topics.getClass();
         onTopicClick.getClass();
         wz0 composerImpl = (wz0) composer;
@@ -322,7 +322,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void relativeTimeText(long timestamp, q02 modifier, rz composer, int changed) {
+    public static final void relativeTimeText(long timestamp, q02 modifier, Composer composer, int changed) {
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-1778658387);
         int dirty = (composerImpl.e(timestamp) ? 4 : 2) | changed;

@@ -55,7 +55,7 @@ public final class ScreenLambda implements cz0 {
                 x72 navigator = (x72) second;
                 my0 actionCallback = (my0) third;
                 oj2 scaffoldValue = (oj2) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 1-2 (mask 6) are clear, they are filled from the composer's check on
                 // scaffoldValue: 4 if f returns true, 2 if not.
@@ -106,7 +106,7 @@ public final class ScreenLambda implements cz0 {
                     f72 navigationState = appState.a;
                     // The top bar is shown only when the current key e is itself one of the
                     // back-stack keys in c.
-                    boolean contains = navigationState.c.keySet().contains((i52) navigationState.e.getValue());
+                    boolean contains = navigationState.c.keySet().contains((NavKey) navigationState.e.getValue());
                     my2 empty = pz.a;
                     ty boxMeasurePolicySetter;
                     ty boxCompositeKeySetter;
@@ -372,7 +372,7 @@ public final class ScreenLambda implements cz0 {
                                 boxComposer.i0(saveableDecorator);
                             }
                             SaveableStateHolderNavEntryDecorator saveableStateDecorator = (SaveableStateHolderNavEntryDecorator) saveableDecorator;
-                            l84 storeOwner = (l84) boxComposer.j(LocalViewModelStoreOwner.a);
+                            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) boxComposer.j(LocalViewModelStoreOwner.a);
                             if (storeOwner == null) {
                                 c.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 break decorate;
@@ -381,8 +381,8 @@ public final class ScreenLambda implements cz0 {
                             // Extras and factory come from the owner when it is a HasDefaultViewModelProviderFactory; otherwise
                             // EmptyCreationExtras.b and DefaultViewModelProviderFactory.a are used.
                             boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
-                            f70 extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.b;
-                            g84 factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : DefaultViewModelProviderFactory.a;
+                            CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.b;
+                            Factory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : DefaultViewModelProviderFactory.a;
                             ListDetailSceneStrategy strategy = listDetailStrategy;
                             x72 currentNavigator = navigator;
                             Long groupKey = boxComposer.T;
@@ -396,7 +396,7 @@ public final class ScreenLambda implements cz0 {
                                 ownerValue = createdOwner;
                             }
                             EntryStoreProvider entryStoreOwner = (EntryStoreProvider) ownerValue;
-                            ks1 lifecycle = ((LifecycleOwner) boxComposer.j(LocalLifecycleOwnerKt.a)).f();
+                            Lifecycle lifecycle = ((LifecycleOwner) boxComposer.j(LocalLifecycleOwnerKt.a)).f();
                             // The observer links entryStoreOwner to the current lifecycle and is
                             // replaced whenever either one changes.
                             boolean lifecycleChanged = boxComposer.h(entryStoreOwner) | boxComposer.h(lifecycle);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements cz0 {
                             if (!keys.hasNext()) {
                                 break;
                             }
-                            List stackEntryList = (List) decoratedEntries.get((i52) keys.next());
+                            List stackEntryList = (List) decoratedEntries.get((NavKey) keys.next());
                             if (stackEntryList == null) {
                                 stackEntryList = mn0.h;
                             }
@@ -493,7 +493,7 @@ public final class ScreenLambda implements cz0 {
                 com.skydoves.landscapist.core.a component = (com.skydoves.landscapist.core.a) second;
                 ImageOptions options = (ImageOptions) third;
                 ee1 constraintsScope = (ee1) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Bits 1-2 are filled from the composer's check on the constraints value. The
                 // callee then gets only bits 1-3 (changed & 14).
@@ -517,7 +517,7 @@ public final class ScreenLambda implements cz0 {
                 cz0 fallback = (cz0) second;
                 bw3 fallbackArgument = (bw3) third;
                 sc animatedScope = (sc) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 x34 rendered;
                 // A null entry draws nothing itself and falls through to fallback with
@@ -549,7 +549,7 @@ public final class ScreenLambda implements cz0 {
                 ga1 icon = (ga1) first;
                 String label = (String) second;
                 h23 rowScope = (h23) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Skipping is allowed only when bit 4 is set and bit 0 is clear (changed & 17 ==
                 // 16). For example, changed = 16 may skip and 17 must render.
@@ -571,7 +571,7 @@ public final class ScreenLambda implements cz0 {
                 my0 callback = (my0) third;
                 xy0 handler = (xy0) second;
                 oo1 padding = (oo1) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 17) == 16) {
                     matched = true;
@@ -590,7 +590,7 @@ public final class ScreenLambda implements cz0 {
                 String secondText = (String) second;
                 String thirdText = (String) third;
                 oo1 padding = (oo1) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Here matched means the opposite of the other kinds: true when changed & 17 is
                 // not 16, and it is passed directly as the render flag.

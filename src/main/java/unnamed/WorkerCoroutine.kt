@@ -93,7 +93,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 WorkerCoroutine(completion, capturedFirst as MutationScopeData?, source, capturedSecond as MutationSettings?, owner, target, list)
             }
             4 -> WorkerCoroutine(
-                third as LifecycleRef?,
+                third as Lifecycle?,
                 fourth as LifecycleState?,
                 capturedFirst as CoroutineScopeHandle?,
                 capturedSecond as RepeatBlock?,
@@ -431,7 +431,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 outcome
             }
             4 -> {
-                val lifecycle = third as LifecycleRef
+                val lifecycle = third as Lifecycle
                 val step = label
                 val observerRef: ValueRef
                 val jobRef: ValueRef

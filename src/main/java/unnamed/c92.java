@@ -25,7 +25,7 @@ public final class c92 implements cz0 {
 
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
-        rz c = (rz) composer;
+        Composer c = (Composer) composer;
         NewsComponentsKt.titleText(resource.b, n02.a, c, 0);
         NewsComponentsKt.toggleIconButton(0, c, onToggle, n02.a, isBookmarked);
         NewsComponentsKt.localDateLabel(resource.f, resource.g, c, 0);

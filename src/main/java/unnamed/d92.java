@@ -26,7 +26,7 @@ public final class d92 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        NewsComponentsKt.newsResourceCard(resource, isSelected, isViewed, onToggle, onClick, onItemClick, modifier, (rz) composer,
+        NewsComponentsKt.newsResourceCard(resource, isSelected, isViewed, onToggle, onClick, onItemClick, modifier, (Composer) composer,
                 BitUtils.updateChangedFlags(changed | 1));
         return x34.a;
     }

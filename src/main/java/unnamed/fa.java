@@ -18,7 +18,7 @@ public final class fa implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        NewsComponentsKt.toggleIconButton(BitUtils.updateChangedFlags(changed | 1), (rz) composer, onClick, modifier, checked);
+        NewsComponentsKt.toggleIconButton(BitUtils.updateChangedFlags(changed | 1), (Composer) composer, onClick, modifier, checked);
         return x34.a;
     }
 }

@@ -18,7 +18,7 @@ public final class i6 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        NewsComponentsKt.localDateLabel(instant, secondaryText, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
+        NewsComponentsKt.localDateLabel(instant, secondaryText, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
         return x34.a;
     }
 }

@@ -20,7 +20,7 @@ public final class qh implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        NewsComponentsKt.topicList(topics, onTopicClick, modifier, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
+        NewsComponentsKt.topicList(topics, onTopicClick, modifier, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
         return x34.a;
     }
 }

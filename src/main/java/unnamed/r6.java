@@ -18,7 +18,7 @@ public final class r6 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        NewsComponentsKt.relativeTimeText(timestamp, modifier, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
+        NewsComponentsKt.relativeTimeText(timestamp, modifier, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
         return x34.a;
     }
 }

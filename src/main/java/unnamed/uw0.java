@@ -17,9 +17,9 @@ public final class uw0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 6) {
-            NewsComponentsKt.articleImage(text, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
+            NewsComponentsKt.articleImage(text, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
         } else {
-            NewsComponentsKt.subtitleText(text, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
+            NewsComponentsKt.subtitleText(text, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
         }
         return x34.a;
     }

@@ -18,7 +18,7 @@ public final class vw0 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        NewsComponentsKt.titleText(text, modifier, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
+        NewsComponentsKt.titleText(text, modifier, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
         return x34.a;
     }
 }

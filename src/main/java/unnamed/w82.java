@@ -27,7 +27,7 @@ public final class w82 implements kotlin.jvm.functions.Function4<Object, Object,
         NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j, () -> onToggleBookmark.g(resource), () -> {
             links.openUrl(resource.d);
             return onViewed.g(resource.a);
-        }, onTopicClick, modifier, (rz) composer, 0);
+        }, onTopicClick, modifier, (Composer) composer, 0);
         return x34.a;
     }
 }

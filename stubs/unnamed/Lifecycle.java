@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for AndroidX lifecycle's Lifecycle: its current state and its observers.
  * {@link LifecycleRegistry} is one.
  */
-public interface LifecycleRef {
+public interface Lifecycle {
     LifecycleState getState();
 
     void addObserver(LifecycleObserverRef observer);

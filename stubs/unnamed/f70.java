@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for AndroidX's CreationExtras under its shortened name.
- */
-public class f70 extends CreationExtras {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for AndroidX lifecycle's Lifecycle under its shortened name.
- */
-public interface ks1 {
-}
