@@ -22,7 +22,7 @@ import java.util.Set;
  * down through provider groups. A state read during composition and written later schedules a
  * recomposition on the main looper; side effects run after the composition that recorded them.
  */
-public class ComposerImpl extends wz0 implements DrawScope, ComposerState, ComposerHandle, ComposerApi, UiComposerImpl, Composer {
+public class ComposerImpl implements DrawScope, ComposerState, ComposerHandle, ComposerApi, UiComposerImpl, Composer {
     /** The composer whose composition is running on this thread now, if any. */
     public static ComposerImpl composing;
 
@@ -421,5 +421,99 @@ public class ComposerImpl extends wz0 implements DrawScope, ComposerState, Compo
 
     public void endProvider() {
         endProviders();
+    }
+
+    /*
+     * Compose's ComposerImpl members under their shortened names: they hand on to the named ones.
+     * T is the compound key hash and S whether the composer is inserting (the stand-in always is);
+     * T is kept current.
+     */
+    public long T;
+    public boolean S = true;
+
+    /** endRestartGroup: the scope of the group just ended. */
+    public final RecomposeScopeImpl s() {
+        endRestartGroup();
+        return new RecomposeScopeImpl();
+    }
+
+    /** startRestartGroup. */
+    public final ComposerImpl a0(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** shouldExecute. */
+    public final boolean Q(int parametersChanged, boolean changed) {
+        return shouldExecute(parametersChanged, changed);
+    }
+
+    /** rememberedValue. */
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** skipToGroupEnd. */
+    public final void T() {
+        skipToGroupEnd();
+    }
+
+    /** consume: the value of a composition local here. */
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final PersistentCompositionLocalMap l() {
+        return currentLocalMap();
+    }
+
+    /** startReusableNode. */
+    public final void c0() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public final void k(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public final void l0() {
+        useNode();
+    }
+
+    /** startReplaceGroup. */
+    public final void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end: ends the innermost group, and its node when isNode. */
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    /** changed(Object). */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changed(Boolean). */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(Long). */
+    public final boolean e(long value) {
+        return changed(value);
     }
 }

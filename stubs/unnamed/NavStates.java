@@ -9,13 +9,13 @@ public final class NavStates {
     private NavStates() {
     }
 
-    public static NavState remember(SerializerRegistry configuration, RouteKey[] keys, Object composer) {
+    public static NavBackStack remember(SerializerRegistry configuration, RouteKey[] keys, Object composer) {
         Composer c = (Composer) composer;
         Object stack = c.rememberedValue();
         if (stack == ComposerKeys.EMPTY) {
-            stack = new NavState((Object[]) keys);
+            stack = new NavBackStack((Object[]) keys);
             c.updateRememberedValue(stack);
         }
-        return (NavState) stack;
+        return (NavBackStack) stack;
     }
 }

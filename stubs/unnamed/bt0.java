@@ -9,16 +9,16 @@ public final class bt0 {
     }
 
     /** Updater.set: runs setter on the current node with value. */
-    public static void W(wz0 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void W(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
     /** The step that re-applies a reused node's pending updates; nodes here are always new. */
-    public static void N(wz0 composer) {
+    public static void N(ComposerImpl composer) {
     }
 
     /** rememberSaveableStateHolder: a holder remembered at this point of the composition. */
-    public static SaveableStateHolder R(wz0 composer) {
+    public static SaveableStateHolder R(ComposerImpl composer) {
         Object holder = composer.L();
         if (holder == ComposerKeys.EMPTY) {
             holder = new SaveableStateHolder();

@@ -16,7 +16,7 @@ public final class lz1 {
      * that remembered it, and its result is disposed when it leaves the composition or a key
      * changes.
      */
-    public static void j(Object key1, Object key2, xy0 effect, wz0 composer) {
+    public static void j(Object key1, Object key2, xy0 effect, ComposerImpl composer) {
         Object remembered = composer.L();
         if (!(remembered instanceof DisposableEffect) || !((DisposableEffect) remembered).sameKeys(key1, key2)) {
             composer.i0(new DisposableEffect(key1, key2, effect));

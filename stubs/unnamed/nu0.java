@@ -24,7 +24,7 @@ public final class nu0 {
      */
     public static void c(yl3 title, ga1 navigationIcon, String navigationDescription, ga1 actionIcon,
                          String actionDescription, UiModifier modifier, TopAppBarColors colors, my0 onNavigationClick,
-                         my0 onActionClick, wz0 composer, int changed) {
+                         my0 onActionClick, ComposerImpl composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);

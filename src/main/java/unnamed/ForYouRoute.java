@@ -89,7 +89,7 @@ public final class ForYouRoute implements BinaryCallback {
                     forYouNavKey.getClass();
                     polymorphicEntries.getClass();
 
-                    NavState startState = NavStates.remember(serializersModule, new RouteKey[]{forYouNavKey}, composer);
+                    NavBackStack startState = NavStates.remember(serializersModule, new RouteKey[]{forYouNavKey}, composer);
                     // The group wraps the per-entry remembers so that a change in the number of
                     // entries stays within it.
                     composer.startReplaceGroup(510691019);

@@ -31,7 +31,7 @@ public abstract class NewsComponentsKt {
 
     public static final void toggleIconButton(int changed, Composer composer, my0 onClick, q02 modifier, boolean checked) {
         onClick.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1568419594);
         int dirty;
         // When the caller's slot for checked is empty, the composer compares the value itself.
@@ -75,7 +75,7 @@ public abstract class NewsComponentsKt {
         onToggle.getClass();
         onClick.getClass();
         onItemClick.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(387157151);
         // There are seven parameters, so slots run from 4/2 up to 1048576/524288.
         int dirty = changed | (composerImpl.f(resource) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.g(isViewed) ? 256 : 128) | (composerImpl.h(onToggle) ? 2048 : 1024)
@@ -110,7 +110,7 @@ public abstract class NewsComponentsKt {
     }
 
     public static final void articleImage(String imageUrl, Composer composer, int changed) {
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-111664369);
         int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
         // The body is skipped only when imageUrl is reported unchanged.
@@ -181,7 +181,7 @@ public abstract class NewsComponentsKt {
     public static final void localDateLabel(kd1 instant, String secondaryText, Composer composer, int changed) {
         instant.getClass();
         secondaryText.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-539840517);
         // This uses h for instant and f for secondaryText.
         int dirty = (composerImpl.h(instant) ? 4 : 2) | changed | (composerImpl.f(secondaryText) ? 32 : 16);
@@ -235,7 +235,7 @@ public abstract class NewsComponentsKt {
 
     public static final void subtitleText(String text, Composer composer, int changed) {
         text.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-872109825);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2);
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -252,7 +252,7 @@ public abstract class NewsComponentsKt {
 
     public static final void titleText(String text, q02 modifier, Composer composer, int changed) {
         text.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1414703224);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -270,7 +270,7 @@ public abstract class NewsComponentsKt {
     public static final void topicList(List topics, xy0 onTopicClick, q02 modifier, Composer composer, int changed) {
         topics.getClass();
         onTopicClick.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-441580552);
         int dirty = changed | (composerImpl.f(topics) ? 4 : 2) | (composerImpl.h(onTopicClick) ? 32 : 16) | 0x180;
         q02 usedModifier;
@@ -323,7 +323,7 @@ public abstract class NewsComponentsKt {
     }
 
     public static final void relativeTimeText(long timestamp, q02 modifier, Composer composer, int changed) {
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1778658387);
         int dirty = (composerImpl.e(timestamp) ? 4 : 2) | changed;
         int changedFlag = 1;

@@ -60,14 +60,14 @@ public final class ScreenLambda implements cz0 {
                 // When bits 1-2 (mask 6) are clear, they are filled from the composer's check on
                 // scaffoldValue: 4 if f returns true, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= ((wz0) composer).f(scaffoldValue) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(scaffoldValue) ? 4 : 2;
                 }
                 // Rendering may be skipped only when the low bits read 1,0 and bit 4 is set
                 // (changed & 19 == 18). For example, changed = 18 allows a skip and 19 forces
                 // rendering.
                 boolean shouldRender = (changed & 19) != 18;
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 x34 result;
                 if (composerImpl.Q(skipFlag, shouldRender)) {
                     q02 modifier = o54.e(gv3.G(yg3.c, scaffoldValue), scaffoldValue);
@@ -110,7 +110,7 @@ public final class ScreenLambda implements cz0 {
                     my2 empty = pz.a;
                     ty boxMeasurePolicySetter;
                     ty boxCompositeKeySetter;
-                    wz0 boxComposer;
+                    ComposerImpl boxComposer;
                     v94 contentInsets;
                     if (contains) {
                         // Each branch opens and closes two groups with its own keys, so the group
@@ -147,7 +147,7 @@ public final class ScreenLambda implements cz0 {
                             colorScheme.a0 = defaults;
                         }
                         // 16L marks an unspecified color, which falls back to the cached defaults
-                        wz0 composerForColors;
+                        ComposerImpl composerForColors;
                         long container;
                         if (containerColor != 16L) {
                             composerForColors = composerImpl;
@@ -172,7 +172,7 @@ public final class ScreenLambda implements cz0 {
                         long actionColor = colorOverride != 16L ? colorOverride : defaults.e;
                         long subtitleColor = colorOverride != 16L ? colorOverride : defaults.f;
                         TopAppBarColors colors = new TopAppBarColors(container, scrolled, navigationColor, titleColor, actionColor, subtitleColor);
-                        wz0 composerForCallbacks = composerForColors;
+                        ComposerImpl composerForCallbacks = composerForColors;
                         // The stored callback is rebuilt only when navigator changed or its slot
                         // is still the empty marker pz.a. The other cached values below follow the
                         // same pattern.
@@ -191,7 +191,7 @@ public final class ScreenLambda implements cz0 {
                         }
                         my0 onActionClick = (my0) actionLambda;
                         boxCompositeKeySetter = setCompositeKey;
-                        wz0 composerForTopBar = composerForCallbacks;
+                        ComposerImpl composerForTopBar = composerForCallbacks;
                         nu0.c(titleRes, navigationIcon, navigationDescription, actionIcon, actionDescription, null, colors,
                                 onNavigationClick, onActionClick, composerForTopBar, 0);
                         boxComposer = composerForTopBar;
@@ -354,7 +354,7 @@ public final class ScreenLambda implements cz0 {
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             Object key = entry.getKey();
-                            w42 backStack = (w42) entry.getValue();
+                            NavBackStack backStack = (NavBackStack) entry.getValue();
                             // Each back stack gets its own saveable decorator. It is rebuilt when
                             // the holder returned by bt0.R changes.
                             SaveableStateHolder saveableHolder = bt0.R(boxComposer);
@@ -446,7 +446,7 @@ public final class ScreenLambda implements cz0 {
                         x72 finalNavigator = navigator;
                         // Closes the group opened with key 1619622519 before the loop.
                         boxComposer.q(false);
-                        w42 currentStack = navigationState.b;
+                        NavBackStack currentStack = navigationState.b;
                         ArrayList visibleEntries = new ArrayList<>();
                         // Visible entries are the decorated lists concatenated in the order of the
                         // current stack's keys. A key with no decorated list contributes mn0.h.
@@ -472,9 +472,9 @@ public final class ScreenLambda implements cz0 {
                             boxComposer.i0(backCallback);
                         }
                         my0 onBack = (my0) backCallback;
-                        wz0 displayComposer = boxComposer;
+                        ComposerImpl displayComposer = boxComposer;
                         ss0.g(entryList, null, null, strategies, null, null, null, null, onBack, displayComposer, 0);
-                        wz0 endComposer = displayComposer;
+                        ComposerImpl endComposer = displayComposer;
                         // Closes the inner box node first, then the outer column node opened at
                         // the start of this branch.
                         endComposer.q(true);
@@ -499,11 +499,11 @@ public final class ScreenLambda implements cz0 {
                 // callee then gets only bits 1-3 (changed & 14).
                 if ((changed & 6) == 0) {
                     long constraints = constraintsScope.a;
-                    changed |= ((wz0) composer).e(constraints) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).e(constraints) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 19) == 18 ? false : enabled;
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, shouldRender)) {
                     com.skydoves.landscapist.image.b.d(constraintsScope.a, new wj3(request), new wj3(component), options,
                             composerImpl, changed & 14);
@@ -523,18 +523,18 @@ public final class ScreenLambda implements cz0 {
                 // A null entry draws nothing itself and falls through to fallback with
                 // fallbackArgument. Each outcome uses its own group key.
                 if (entry == null) {
-                    wz0 composerImpl = (wz0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-87731086);
                     composerImpl.q(false);
                     rendered = null;
                 } else {
-                    wz0 composerImpl = (wz0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-2081040017);
                     entry.a(0, composerImpl);
                     composerImpl.q(false);
                     rendered = unit;
                 }
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (rendered == null) {
                     composerImpl.Z(-2081039591);
                     fallback.d(fallbackArgument, composerImpl, 0);
@@ -557,7 +557,7 @@ public final class ScreenLambda implements cz0 {
                     matched = true;
                 }
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
                     r14.e(onClick, null, false, null, null, ComposableLambdaKt.v(-589302835, new vx3(icon, label, 1), composerImpl),
                             composerImpl, 1572864, 62);
@@ -577,7 +577,7 @@ public final class ScreenLambda implements cz0 {
                     matched = true;
                 }
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
                     hf1.c0(((my3) uiState).a, null, callback, handler, composerImpl, 0);
                 } else {
@@ -598,7 +598,7 @@ public final class ScreenLambda implements cz0 {
                     matched = true;
                 }
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, matched)) {
                     hf1.X(firstText, secondText, thirdText, composerImpl, 0);
                 } else {

@@ -10,16 +10,16 @@ import java.util.LinkedHashMap;
  */
 public class f72 {
     public final RouteKey a;
-    public final w42 b;
+    public final NavBackStack b;
     public final LinkedHashMap c;
     public final x32 e;
 
-    public f72(RouteKey startKey, w42 topLevelStack, LinkedHashMap subStacks) {
+    public f72(RouteKey startKey, NavBackStack topLevelStack, LinkedHashMap subStacks) {
         this.a = startKey;
         this.b = topLevelStack;
         this.c = subStacks;
         this.e = () -> {
-            w42 current = (w42) c.get(b());
+            NavBackStack current = (NavBackStack) c.get(b());
             return current.get(current.size() - 1);
         };
     }

@@ -17,7 +17,7 @@ public final class x72 implements ScreenActions {
         Object current = state.b();
         if (state.c.containsKey(key)) {
             if (key.equals(current)) {
-                w42 stack = (w42) state.c.get(key);
+                NavBackStack stack = (NavBackStack) state.c.get(key);
                 while (stack.size() > 1) {
                     stack.remove(stack.size() - 1);
                 }
@@ -26,12 +26,12 @@ public final class x72 implements ScreenActions {
                 state.b.add(key);
             }
         } else {
-            ((w42) state.c.get(current)).add(key);
+            ((NavBackStack) state.c.get(current)).add(key);
         }
     }
 
     public void goBack() {
-        w42 stack = (w42) state.c.get(state.b());
+        NavBackStack stack = (NavBackStack) state.c.get(state.b());
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
         } else if (state.b.size() > 1) {

@@ -18,7 +18,7 @@ public final class b {
      * loader fetches nothing and the first commit does not show this body, so running it fails.
      */
     public static void d(long constraints, unnamed.wj3 request, unnamed.wj3 component, com.skydoves.landscapist.ImageOptions options,
-                         unnamed.wz0 composer, int changed) {
+                         unnamed.ComposerImpl composer, int changed) {
         throw new IllegalStateException("the image content composable is not known");
     }
 
@@ -27,7 +27,7 @@ public final class b {
      * node. The loader fetches nothing, so the image stays loading and shows no content.
      */
     public static void a(unnamed.my0 imageModel, unnamed.q02 modifier, Object requestListener, unnamed.aa1 component,
-                         com.skydoves.landscapist.ImageOptions options, unnamed.iy failure, unnamed.wz0 composer, int changed) {
+                         com.skydoves.landscapist.ImageOptions options, unnamed.iy failure, unnamed.ComposerImpl composer, int changed) {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
         c.startNode();
         c.createNode(unnamed.LayoutNode.FACTORY);

@@ -4,13 +4,13 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * Stand-in for Navigation 3's NavBackStack under its shortened name: the keys of a back stack, the
+ * Stand-in for Navigation 3's NavBackStack: the keys of a back stack, the
  * top last, kept in a state list (h) so that a change recomposes its readers.
  */
-public class w42 extends AbstractList<Object> implements RandomAccess {
+public class NavBackStack extends AbstractList<Object> implements RandomAccess {
     public final SnapshotStateList h = new SnapshotStateList();
 
-    public w42(Object... keys) {
+    public NavBackStack(Object... keys) {
         for (Object key : keys) {
             h.add(key);
         }
