@@ -17,7 +17,7 @@ public final class MapStateOps {
     public static final SnapshotLock globalLock = new SnapshotLock();
 
     /** Throws unless snapshot is still open (not closed or disposed). */
-    public static void checkOpen(MapMutation snapshot) {
+    public static void checkOpen(Snapshot snapshot) {
         if (snapshot.closed || snapshot.disposed) {
             throw new IllegalStateException("Snapshot is not open");
         }

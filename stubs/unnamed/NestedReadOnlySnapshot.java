@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the Compose runtime's nested read-only snapshot: a read-only snapshot taken inside
  * another; it keeps its parent and reports reads to its read observer.
  */
-public final class NestedReadOnlySnapshot extends MapMutation {
+public final class NestedReadOnlySnapshot extends Snapshot {
     public final Function1Like readObserver;
-    public final MapMutation parent;
+    public final Snapshot parent;
 
-    public NestedReadOnlySnapshot(long id, SnapshotIdSet invalid, Function1Like readObserver, MapMutation parent) {
+    public NestedReadOnlySnapshot(long id, SnapshotIdSet invalid, Function1Like readObserver, Snapshot parent) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -53,8 +53,8 @@ public final class NestedReadOnlySnapshot extends MapMutation {
     }
 
     @Override
-    public MapMutation takeNestedSnapshot(Function1Like readObserver) {
+    public Snapshot takeNestedSnapshot(Function1Like readObserver) {
         MapStateOps.checkOpen(this);
-        return new NestedReadOnlySnapshot(this.readOnly, this.invalid, MapStateOps.mergeReadObservers(readObserver, this.readObserver, true), parent);
+        return new NestedReadOnlySnapshot(this.id, this.invalid, MapStateOps.mergeReadObservers(readObserver, this.readObserver, true), parent);
     }
 }

@@ -29,8 +29,8 @@ public final class SnapshotKernel {
 
     /** Tells the snapshot's write observer, if it has one, that state was written. */
     public static void notifyWrite(StateSnapshot snapshot, Object state) {
-        if (snapshot instanceof MapMutation) {
-            Function1Like observer = ((MapMutation) snapshot).getWriteObserver();
+        if (snapshot instanceof Snapshot) {
+            Function1Like observer = ((Snapshot) snapshot).getWriteObserver();
             if (observer != null) {
                 observer.invoke(state);
             }

@@ -24,11 +24,11 @@ public final class ActivityPostCallbacks extends EmptyActivityCallbacks {
     public void onActivityPostStarted(Activity activity) {
         activity.getClass();
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
-        int i = processLifecycleOwner.startedCounter + 1;
-        processLifecycleOwner.startedCounter = i;
+        int started = processLifecycleOwner.startedCounter + 1;
+        processLifecycleOwner.startedCounter = started;
         // ON_START is sent only for the first started activity after a recorded stop, so the owner
         // never sends two starts in a row.
-        if (i == 1 && processLifecycleOwner.stopSent) {
+        if (started == 1 && processLifecycleOwner.stopSent) {
             processLifecycleOwner.registry.handleEvent(LifecycleEvent.ON_START);
             this.owner.stopSent = false;
         }

@@ -23,13 +23,12 @@ public final class ActivityTrackingCallbacks extends EmptyActivityCallbacks {
         activity.getClass();
         // Before API 29 the lifecycle events arrive through the injected report fragment.
         if (Build.VERSION.SDK_INT < 29) {
-            Fragment fragmentFindFragmentByTag = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
+            Fragment fragment = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             // Fails fast with a null pointer if the report fragment was not injected before this
             // callback.
-            fragmentFindFragmentByTag.getClass();
-            ReportFragment reportFragment = (ReportFragment) fragmentFindFragmentByTag;
-            ProcessLifecycleOwner processLifecycleOwner = this.owner;
-            reportFragment.listener = processLifecycleOwner.initializationListener;
+            fragment.getClass();
+            ReportFragment reportFragment = (ReportFragment) fragment;
+            reportFragment.listener = this.owner.initializationListener;
         }
     }
 
@@ -38,9 +37,9 @@ public final class ActivityTrackingCallbacks extends EmptyActivityCallbacks {
         activity.getClass();
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
         // The counter drops to zero when the last resumed activity pauses.
-        int i = processLifecycleOwner.resumedCounter - 1;
-        processLifecycleOwner.resumedCounter = i;
-        if (i == 0) {
+        int resumed = processLifecycleOwner.resumedCounter - 1;
+        processLifecycleOwner.resumedCounter = resumed;
+        if (resumed == 0) {
             Handler handler = processLifecycleOwner.handler;
             handler.getClass();
             // The pause is posted 700 ms later, so a quick activity switch or a configuration
@@ -52,21 +51,20 @@ public final class ActivityTrackingCallbacks extends EmptyActivityCallbacks {
     @Override
     public void onActivityPreCreated(Activity activity, Bundle bundle) {
         activity.getClass();
-        ProcessLifecycleOwner processLifecycleOwner = this.owner;
         // Registers per-activity post callbacks so start and resume are counted after the activity
         // has finished those steps.
-        ActivityCallbackHelper.register(activity, new ActivityPostCallbacks(processLifecycleOwner));
+        ActivityCallbackHelper.register(activity, new ActivityPostCallbacks(this.owner));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         activity.getClass();
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
-        int i = processLifecycleOwner.startedCounter - 1;
-        processLifecycleOwner.startedCounter = i;
+        int started = processLifecycleOwner.startedCounter - 1;
+        processLifecycleOwner.startedCounter = started;
         // ON_STOP is sent only when no activity is started and dispatch is enabled; stopSent
         // records it so a later start can be matched.
-        if (i == 0 && processLifecycleOwner.dispatchEnabled) {
+        if (started == 0 && processLifecycleOwner.dispatchEnabled) {
             processLifecycleOwner.registry.handleEvent(LifecycleEvent.ON_STOP);
             processLifecycleOwner.stopSent = true;
         }

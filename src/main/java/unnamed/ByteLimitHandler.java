@@ -16,18 +16,18 @@ public final class ByteLimitHandler extends ChunkHandler {
         LimitOption limit = (LimitOption) args.get(1);
 
         // A null limit or a value of zero or less leaves the source unbounded.
-        int n = limit == null ? 0 : limit.value;
+        int byteLimit = limit == null ? 0 : limit.value;
 
-        Source source2 = source;
-        if (n > 0) {
-            source2 = new LimitedSource(source, n);
+        Source limitedSource = source;
+        if (byteLimit > 0) {
+            limitedSource = new LimitedSource(source, byteLimit);
         }
 
-        ListenerWrapper listener2 = null;
+        ListenerWrapper wrappedListener = null;
         if (listener != null) {
-            listener2 = new ListenerWrapper(1, listener, metadata);
+            wrappedListener = new ListenerWrapper(1, listener, metadata);
         }
 
-        writer.process(source2, metadata, extras, listener2);
+        writer.process(limitedSource, metadata, extras, wrappedListener);
     }
 }

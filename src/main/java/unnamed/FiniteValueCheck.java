@@ -15,11 +15,9 @@ public final class FiniteValueCheck implements my0 {
 
     @Override
     public final Object b() {
-        int kind = this.kind;
         boolean result = false;
-        ze2 source = this.source;
         // True unless the packed value equals the unspecified (NaN, NaN) marker.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The mask clears each 32-bit half's sign bit, so a marker with negated halves
                 // also reads as unspecified.

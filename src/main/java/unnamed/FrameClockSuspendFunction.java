@@ -9,11 +9,11 @@ import android.view.Choreographer;
 public final class FrameClockSuspendFunction extends SuspendLambda implements Function2 {
     public final int switchId;
 
-    public FrameClockSuspendFunction(int switchId, Continuation continuation, int i) {
+    public FrameClockSuspendFunction(int arity, Continuation continuation, int switchId) {
         // The first constructor argument goes to the superclass as arity, not as the branch id;
         // the third argument is the id.
-        super(switchId, continuation);
-        this.switchId = i;
+        super(arity, continuation);
+        this.switchId = switchId;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,57 +1,52 @@
 package unnamed;
 
 /**
- * Starts a job when ownerState is reached and cancels it at targetState. It resumes the
+ * Starts a job at startWorkEvent and cancels it at cancelWorkEvent. It resumes the
  * continuation on destroy.
  */
 public final class LifecycleJobObserver implements LifecycleEventCallback {
-    public final LifecycleEventKind ownerState;
+    public final LifecycleEventKind startWorkEvent;
     public final ResultHolder2 jobHolder;
     public final TaskScope scope;
-    public final LifecycleEventKind targetState;
+    public final LifecycleEventKind cancelWorkEvent;
     public final ResumableContinuation continuation;
     public final SuspendBlock block;
     public final BlockContext context;
 
     public LifecycleJobObserver(
-            LifecycleEventKind ownerState,
+            LifecycleEventKind startWorkEvent,
             ResultHolder2 jobHolder,
             TaskScope coroutineScope,
-            LifecycleEventKind targetState,
+            LifecycleEventKind cancelWorkEvent,
             ResumableContinuation continuation,
             SuspendBlock block,
             BlockContext context) {
-        this.ownerState = ownerState;
+        this.startWorkEvent = startWorkEvent;
         this.jobHolder = jobHolder;
         this.scope = coroutineScope;
-        this.targetState = targetState;
+        this.cancelWorkEvent = cancelWorkEvent;
         this.continuation = continuation;
         this.block = block;
         this.context = context;
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource governingObject, LifecycleEventKind event) {
+    public final void onStateChanged(LifecycleSource source, LifecycleEventKind event) {
 
-        final LifecycleEventKind event1 = this.ownerState;
         final ResultHolder2 holder = this.jobHolder;
-        if (event == event1) {
-            final SuspendBlock val$block = this.block;
-            final BlockContext context = this.context;
-
+        if (event == this.startWorkEvent) {
             // Any previous job in the holder is overwritten here without being cancelled.
             holder.value = LaunchHelpers.launch(
                     scope,
                     null,
                     null,
-                    new BlockRunner(val$block, context, null, 14),
+                    new BlockRunner(this.block, this.context, null, 14),
                     3
             );
             return;
         }
 
-        final LifecycleEventKind targetState = this.targetState;
-        if (event == targetState) {
+        if (event == this.cancelWorkEvent) {
             JobHandle job = (JobHandle) holder.value;
             if (job != null) {job.cancel(null);}
 

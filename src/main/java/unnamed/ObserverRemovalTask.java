@@ -7,27 +7,27 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 /**
- * Removes a key once it no longer appears among the source entries, and notifies listeners.
+ * Removes a key once it no longer appears among the entries, and notifies the decorators.
  */
 public final class ObserverRemovalTask implements DisposableEffectResult {
     public final Object key;
     public final Set registry;
     public final Set exclusions;
-    public final x32 sourceFlow;
-    public final x32 listenerFlow;
+    public final x32 entriesState;
+    public final x32 decoratorsState;
 
-    public ObserverRemovalTask(Object key, Set registry, Set exclusions, x32 sourceFlow, x32 listenerFlow) {
+    public ObserverRemovalTask(Object key, Set registry, Set exclusions, x32 entriesState, x32 decoratorsState) {
         super();
         this.key = key;
         this.registry = registry;
         this.exclusions = exclusions;
-        this.sourceFlow = sourceFlow;
-        this.listenerFlow = listenerFlow;
+        this.entriesState = entriesState;
+        this.decoratorsState = decoratorsState;
     }
 
     @Override
     public final void a() {
-        List entries = (List) sourceFlow.getValue();
+        List entries = (List) entriesState.getValue();
         boolean randomAccess = entries instanceof RandomAccess;
         boolean notRemoved = false;
         ArrayList keys;
@@ -46,16 +46,16 @@ public final class ObserverRemovalTask implements DisposableEffectResult {
             }
         }
         Object key = this.key;
-        // Notifies listeners, last first, only when the key left the source and was registered.
+        // Notifies the decorators, last first, only when the key left the entries and was registered.
         if ((!keys.contains(key) ? registry.remove(key) : notRemoved) && !exclusions.contains(key)) {
-            List listeners = (List) listenerFlow.getValue();
-            if (listeners instanceof RandomAccess) {
-                // An empty listener list gives index -1, so nobody is notified.
-                int index = listeners.size() - 1;
+            List decorators = (List) decoratorsState.getValue();
+            if (decorators instanceof RandomAccess) {
+                // An empty decorator list gives index -1, so nobody is notified.
+                int index = decorators.size() - 1;
                 if (index >= 0) {
                     while (true) {
                         int next = index - 1;
-                        ((NavEntryDecorator) listeners.get(index)).a.g(key);
+                        ((NavEntryDecorator) decorators.get(index)).a.g(key);
                         if (next < 0) {
                             return;
                         }
@@ -63,7 +63,7 @@ public final class ObserverRemovalTask implements DisposableEffectResult {
                     }
                 }
             } else {
-                Iterator iterator = wv.r1(listeners).iterator();
+                Iterator iterator = wv.r1(decorators).iterator();
                 while (iterator.hasNext()) {
                     ((NavEntryDecorator) iterator.next()).a.g(key);
                 }

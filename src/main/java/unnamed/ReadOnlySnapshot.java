@@ -4,13 +4,13 @@ package unnamed;
  * Read-only snapshot counted by references; it starts at 1 and deactivates when the count returns
  * to zero.
  */
-public final class ReadOnlySnapshot extends MapMutation {
+public final class ReadOnlySnapshot extends Snapshot {
     public final Function1Like readObserver;
     public int refCount;
 
-    public ReadOnlySnapshot(long j, SnapshotIdSet snapshotIdSet, Function1Like function1Like) {
-        super(j, snapshotIdSet);
-        this.readObserver = function1Like;
+    public ReadOnlySnapshot(long id, SnapshotIdSet invalid, Function1Like readObserver) {
+        super(id, invalid);
+        this.readObserver = readObserver;
         this.refCount = 1;
     }
 
@@ -67,9 +67,9 @@ public final class ReadOnlySnapshot extends MapMutation {
     }
 
     @Override
-    public final MapMutation takeNestedSnapshot(Function1Like function1Like) {
+    public final Snapshot takeNestedSnapshot(Function1Like readObserver) {
         // Nested snapshots require this one to still be open and combine both read observers.
         MapStateOps.checkOpen(this);
-        return new NestedReadOnlySnapshot(this.readOnly, this.invalid, MapStateOps.mergeReadObservers(function1Like, this.readObserver, true), this);
+        return new NestedReadOnlySnapshot(this.id, this.invalid, MapStateOps.mergeReadObservers(readObserver, this.readObserver, true), this);
     }
 }

@@ -27,16 +27,16 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
         // Old restored entries go in first, so a handle's fresh save overwrites its own key.
         Bundle bundle = BundleUtils.create(
             (Pair[]) Arrays.copyOf(new Pair[0], 0));
-        Bundle bundle2 = this.restoredState;
-        if (bundle2 != null) {
-            bundle.putAll(bundle2);
+        Bundle previous = this.restoredState;
+        if (previous != null) {
+            bundle.putAll(previous);
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((Store) this.lazyHandles.getValue()).handles.entrySet()) {
-            String str = (String) entry.getKey();
-            Bundle saveState = ((Provider) ((HandleHolder) entry.getValue()).provider.saver).save();
+            String key = (String) entry.getKey();
+            Bundle savedState = ((Provider) ((HandleHolder) entry.getValue()).provider.saver).save();
             // An empty save adds no key, and the restored value for that key stays in place.
-            if (!saveState.isEmpty()) {
-                bundle.putBundle(str, saveState);
+            if (!savedState.isEmpty()) {
+                bundle.putBundle(key, savedState);
             }
         }
         // Clearing this lets the next restoreState consume from the registry again.
@@ -48,20 +48,20 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
         // Guarded so the registry key is read once per save cycle; consume hands out the bundle
         // only once.
         if (!this.restored) {
-            Bundle consume = this.registry.consume("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle create = BundleUtils.create(
+            Bundle consumed = this.registry.consume("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle merged = BundleUtils.create(
                 (Pair[]) Arrays.copyOf(new Pair[0], 0));
 
-            Bundle bundle2 = this.restoredState;
-            if (bundle2 != null) {
-                create.putAll(bundle2);
+            Bundle previous = this.restoredState;
+            if (previous != null) {
+                merged.putAll(previous);
             }
-            if (consume != null) {
+            if (consumed != null) {
                 // Registry data is merged after the existing entries, so on a shared key the
                 // registry value wins.
-                create.putAll(consume);
+                merged.putAll(consumed);
             }
-            this.restoredState = create;
+            this.restoredState = merged;
             this.restored = true;
             //noinspection ResultOfMethodCallIgnored
             this.lazyHandles.getValue();

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class StateDelegate implements Delegate {
-    public Function1Like keyResolver;
+    public Function1Like targetValueByState;
     public final TransitionOwner owner;
     public final TransitionAnimationState state;
-    public Function1Like valueResolver;
+    public Function1Like transitionSpec;
 
-    public StateDelegate(TransitionOwner transitionOwner, TransitionAnimationState animationState, Function1Like functionResolver, Function1Like functionResolver2) {
+    public StateDelegate(TransitionOwner transitionOwner, TransitionAnimationState animationState, Function1Like transitionSpec, Function1Like targetValueByState) {
         this.owner = transitionOwner;
         this.state = animationState;
-        this.valueResolver = functionResolver;
-        this.keyResolver = functionResolver2;
+        this.transitionSpec = transitionSpec;
+        this.targetValueByState = targetValueByState;
     }
 
     /**
@@ -18,19 +18,19 @@ public final class StateDelegate implements Delegate {
      * Otherwise only the target updates, with obj and options passed through.
      */
     public final void writeValue(TransitionSegment segment, Object obj, SpecOptions options) {
-        Object targetValue = this.keyResolver.invoke(segment.getTargetState());
+        Object targetValue = this.targetValueByState.invoke(segment.getTargetState());
         boolean seeking = this.owner.transition.isSeeking();
         TransitionAnimationState animationState = this.state;
         if (seeking) {
             animationState.updateInitialAndTargetValue(
-                    this.keyResolver.invoke(segment.getInitialState()),
+                    this.targetValueByState.invoke(segment.getInitialState()),
                     targetValue,
-                    (FiniteAnimationSpec) this.valueResolver.invoke(
+                    (FiniteAnimationSpec) this.transitionSpec.invoke(
                             segment
                     )
             );
         } else {
-            animationState.updateTargetValue(targetValue, (FiniteAnimationSpec) this.valueResolver.invoke(segment), obj, options);
+            animationState.updateTargetValue(targetValue, (FiniteAnimationSpec) this.transitionSpec.invoke(segment), obj, options);
         }
     }
 

@@ -18,14 +18,13 @@ public final class UrlOpener {
 
     public final void openUrl(String url) {
         try {
-            Context context = this.context;
             // Uri.parse does not validate the string, so any text reaches the intent.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            context.startActivity(intent);
+            this.context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // When no app handles the intent, the failure surfaces as IllegalArgumentException,
             // keeping the original as its cause.
-            throw new IllegalArgumentException("Can't open " + url + ".", (Throwable)e);
+            throw new IllegalArgumentException("Can't open " + url + ".", e);
         }
     }
 }

@@ -17,8 +17,7 @@ public abstract class ViewModelHelpers {
             message.append(" bytes, but received ");
             message.append(received);
             message.append(" bytes");
-            String text = message.toString();
-            throw new IllegalStateException(text.toString());
+            throw new IllegalStateException(message.toString());
          }
       }
    }

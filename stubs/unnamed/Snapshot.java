@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for the Compose runtime's Snapshot base class. The UI stand-in runs no multi-version
- * snapshot system, so a snapshot only keeps its id (which the files call readOnly), its invalid
+ * snapshot system, so a snapshot only keeps its id, its invalid
  * set and whether it is closed or disposed.
  */
-public abstract class MapMutation implements StateSnapshot {
-    public final long readOnly;
+public abstract class Snapshot implements StateSnapshot {
+    public final long id;
     public final SnapshotIdSet invalid;
     public boolean disposed;
     public boolean closed;
 
-    public MapMutation(long id, SnapshotIdSet invalid) {
-        this.readOnly = id;
+    public Snapshot(long id, SnapshotIdSet invalid) {
+        this.id = id;
         this.invalid = invalid;
     }
 
@@ -32,7 +32,7 @@ public abstract class MapMutation implements StateSnapshot {
 
     public abstract void rejectWrite(StateRecord stateRecord);
 
-    public abstract MapMutation takeNestedSnapshot(Function1Like readObserver);
+    public abstract Snapshot takeNestedSnapshot(Function1Like readObserver);
 
     /** Closes the snapshot: it takes no nested snapshots any more. */
     public void deactivate() {
