@@ -28,7 +28,7 @@ public final class ListDetailSceneStrategy {
         Object role = ROLE.apply(top);
         if (role == PaneKind.Secondary) {
             top.a(0, composer);
-            ListPaneMetadata list = (ListPaneMetadata) ((PaneScope) top).extras.get(ListPaneMetadata.ROLE_KEY);
+            ListPaneMetadata list = (ListPaneMetadata) top.extras.get(ListPaneMetadata.ROLE_KEY);
             list.detailPlaceholder.invoke(composer, 0);
             return true;
         }

@@ -17,7 +17,7 @@ public class al2 {
     }
 
     /**
-     * As kind 19, Navigation 3's entry provider (first is the EntryProviderBuilder, EntryProviderBuilder): the
+     * As kind 19, Navigation 3's entry provider (first is the EntryProviderBuilder): the
      * entry of a key, made from the registration of its class.
      */
     public Object g(Object key) {
@@ -26,7 +26,7 @@ public class al2 {
         if (registration == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }
-        PaneScope entry = new PaneScope(((xy0) registration[0]).g(key), (java.util.Map) ((xy0) registration[1]).g(key));
+        NavEntry entry = new NavEntry(((xy0) registration[0]).g(key), (java.util.Map) ((xy0) registration[1]).g(key));
         entry.key = key;
         entry.content = (ComposableBlock) registration[2];
         return entry;

@@ -47,7 +47,7 @@ public final class gf1 {
         }
         java.util.List decorated = new java.util.ArrayList<>(entries.size());
         for (Object item : entries) {
-            PaneScope entry = (PaneScope) item;
+            NavEntry entry = (NavEntry) item;
             keys.add(entry.b);
             NavEntry wrapped = entry;
             for (int i = decorators.size() - 1; i >= 0; i--) {
@@ -60,9 +60,9 @@ public final class gf1 {
     }
 
     /** The entry whose content is decorator's content around inner's. */
-    private static NavEntry decorate(PaneScope entry, NavEntry inner, NavEntryDecorator decorator) {
+    private static NavEntry decorate(NavEntry entry, NavEntry inner, NavEntryDecorator decorator) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content =
                 (key, composer, changed) -> decorator.decorate.invoke(inner, composer, changed);
-        return new ScreenEntry(entry.key, entry.b, entry.extras, new ComposableBlock(DECORATED_KEY, content, true));
+        return new NavEntry(entry.key, entry.b, entry.extras, new ComposableBlock(DECORATED_KEY, content, true));
     }
 }

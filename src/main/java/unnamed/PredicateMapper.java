@@ -159,7 +159,7 @@ public final class PredicateMapper implements Function1Like {
         if (id == 23) {
             // Returns null both when the key is absent and when the stored value is not a
             // PaneRoleHolder.
-            Object value = ((PaneScope) handle).extras.get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
+            Object value = ((NavEntry) handle).extras.get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
             PaneRoleHolder paneRole = value instanceof PaneRoleHolder ? (PaneRoleHolder) value : null;
             return paneRole != null ? paneRole.role() : null;
         }

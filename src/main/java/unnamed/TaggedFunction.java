@@ -397,7 +397,7 @@ public final class TaggedFunction implements Function1Like {
                 // An unknown screen is reported and yields null instead of an entry.
                 if (screenFactory != null) {
                     Object content = screenFactory.content.invoke(key);
-                    result = new ScreenEntry(key, content, params, screenFactory.render);
+                    result = new NavEntry(key, content, params, screenFactory.render);
                 } else {
                     ErrorReporter.report(key, "Unknown screen ");
                 }
