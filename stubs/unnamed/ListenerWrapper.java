@@ -7,11 +7,11 @@ package unnamed;
 public final class ListenerWrapper implements Listener {
     public final int kind;
     public final Listener parent;
-    public final Metadata metadata;
+    public final SlotWriter slots;
 
-    public ListenerWrapper(int kind, Listener parent, Metadata metadata) {
+    public ListenerWrapper(int kind, Listener parent, SlotWriter slots) {
         this.kind = kind;
         this.parent = parent;
-        this.metadata = metadata;
+        this.slots = slots;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for the Compose runtime's OperationArgContainer: the object arguments of one change-list
  * operation, read by position.
  */
-public interface Arguments {
+public interface OperationArgContainer {
     Object get(int index);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the Compose runtime's Applier: what change-list operations apply node changes to.
  * No member is needed yet.
  */
-public interface Source {
+public interface Applier {
 }

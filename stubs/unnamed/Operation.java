@@ -5,15 +5,15 @@ package unnamed;
  * against the applier, the slot writer and the remember manager, with the number of int and
  * object arguments it takes.
  */
-public abstract class ChunkHandler {
+public abstract class Operation {
     public final int ints;
     public final int objects;
 
     /** The third argument is the shrunk default-argument mask; it picks no value here. */
-    public ChunkHandler(int ints, int objects, int defaultMask) {
+    public Operation(int ints, int objects, int defaultMask) {
         this.ints = ints;
         this.objects = objects;
     }
 
-    public abstract void handle(Arguments args, Source source, Metadata metadata, Extras extras, Listener listener);
+    public abstract void handle(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, Listener errorContext);
 }

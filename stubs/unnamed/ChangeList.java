@@ -5,8 +5,8 @@ package unnamed;
  * The composer stand-in applies its changes while it composes and records none here, so there is
  * nothing to run.
  */
-public class StreamWriter {
+public class ChangeList {
     /** executeAndFlushAllPendingChanges: runs the pending operations (none are recorded). */
-    public void process(Source source, Metadata metadata, Extras extras, Listener listener) {
+    public void process(Applier applier, SlotWriter slots, RememberManager rememberManager, Listener errorContext) {
     }
 }
