@@ -44,7 +44,7 @@ public final class ComposableBox implements Function2 {
                 composer.startReplaceGroup(-634794445);
                 Object lambda = composer.rememberedValue();
                 // The callback has no inputs, so it is created once and then reused.
-                if (lambda == ComposerSentinels.EMPTY) {
+                if (lambda == ComposerKeys.EMPTY) {
                     lambda = new PredicateMapper(24);
                     composer.updateRememberedValue(lambda);
                 }

@@ -36,7 +36,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Object block = composer.rememberedValue();
                     // The modifier block is rebuilt only when self changes or nothing was
                     // remembered yet.
-                    if (changed || block == ComposerValues.EMPTY) {
+                    if (changed || block == ComposerKeys.EMPTY) {
                         block = new ModifierLambda(self, 3);
                         composer.updateRememberedValue(block);
                     }

@@ -114,7 +114,7 @@ public final class ComposableTextField implements Function2 {
          // Otherwise the cached one is reused.
          boolean stateChanged = composer.changed(state);
          Object lambda = composer.rememberedValue();
-         if (stateChanged || lambda == ComposerSentinels.EMPTY) {
+         if (stateChanged || lambda == ComposerKeys.EMPTY) {
             lambda = new ComputeTask(14, state);
             composer.updateRememberedValue(lambda);
          }

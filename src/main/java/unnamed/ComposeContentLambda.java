@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         LinkHandler handler = (LinkHandler) state.consume(UiLocals.LOCAL_LINK_HANDLER);
                         boolean changed2 = state.changedInstance(handler);
                         Object argument = state.rememberedValue();
-                        SentinelValue empty = RememberSentinels.EMPTY;
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (changed2 || argument == empty) {
                             // Values are remembered positionally, so the four rememberedValue
                             // calls must keep their order or the actions get swapped between

@@ -115,7 +115,7 @@ public final class ComposePreviewLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     // The EMPTY sentinel means nothing is stored in the slot yet, so the callback
                     // is built once and reused on later passes.
-                    if (callback == ComposerSentinels.EMPTY) {
+                    if (callback == ComposerKeys.EMPTY) {
                         callback = new PreviewCallbacks(12);
                         composer.updateRememberedValue(callback);
                     }
@@ -142,13 +142,13 @@ public final class ComposePreviewLambda implements Function2 {
                     // Two slots in sequence: the action goes first, then the callback; both
                     // branches must run in this order each time.
                     Object action = composer.rememberedValue();
-                    if (action == ComposerSentinels.EMPTY) {
+                    if (action == ComposerKeys.EMPTY) {
                         action = new PreviewActions(25);
                         composer.updateRememberedValue(action);
                     }
                     Function0 function0 = (Function0) action;
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerSentinels.EMPTY) {
+                    if (callback == ComposerKeys.EMPTY) {
                         callback = new PreviewCallbacks(12);
                         composer.updateRememberedValue(callback);
                     }
@@ -175,13 +175,13 @@ public final class ComposePreviewLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == ComposerSentinels.EMPTY) {
+                    if (action == ComposerKeys.EMPTY) {
                         action = new PreviewActions(25);
                         composer.updateRememberedValue(action);
                     }
                     Function0 function0 = (Function0) action;
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerSentinels.EMPTY) {
+                    if (callback == ComposerKeys.EMPTY) {
                         callback = new PreviewCallbacks(12);
                         composer.updateRememberedValue(callback);
                     }
@@ -198,13 +198,13 @@ public final class ComposePreviewLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == ComposerSentinels.EMPTY) {
+                    if (action == ComposerKeys.EMPTY) {
                         action = new PreviewActions(25);
                         composer.updateRememberedValue(action);
                     }
                     Function0 function0 = (Function0) action;
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerSentinels.EMPTY) {
+                    if (callback == ComposerKeys.EMPTY) {
                         callback = new PreviewCallbacks(12);
                         composer.updateRememberedValue(callback);
                     }
@@ -219,13 +219,13 @@ public final class ComposePreviewLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == ComposerSentinels.EMPTY) {
+                    if (action == ComposerKeys.EMPTY) {
                         action = new PreviewActions(25);
                         composer.updateRememberedValue(action);
                     }
                     Function0 function0 = (Function0) action;
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerSentinels.EMPTY) {
+                    if (callback == ComposerKeys.EMPTY) {
                         callback = new PreviewCallbacks(12);
                         composer.updateRememberedValue(callback);
                     }
@@ -242,13 +242,13 @@ public final class ComposePreviewLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == ComposerSentinels.EMPTY) {
+                    if (action == ComposerKeys.EMPTY) {
                         action = new PreviewActions(25);
                         composer.updateRememberedValue(action);
                     }
                     Function0 function0 = (Function0) action;
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerSentinels.EMPTY) {
+                    if (callback == ComposerKeys.EMPTY) {
                         callback = new PreviewCallbacks(12);
                         composer.updateRememberedValue(callback);
                     }
@@ -283,7 +283,7 @@ public final class ComposePreviewLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == ComposerSentinels.EMPTY) {
+                    if (action == ComposerKeys.EMPTY) {
                         action = new PreviewActions(25);
                         composer.updateRememberedValue(action);
                     }
@@ -299,7 +299,7 @@ public final class ComposePreviewLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
-                    if (action == ComposerSentinels.EMPTY) {
+                    if (action == ComposerKeys.EMPTY) {
                         action = new PreviewActions(25);
                         composer.updateRememberedValue(action);
                     }
@@ -376,31 +376,31 @@ public final class ComposePreviewLambda implements Function2 {
                     // content, handler2. Each one has to be read on every pass, or every slot
                     // after it shifts.
                     Object action = composer.rememberedValue();
-                    if (action == ComposerSentinels.EMPTY) {
+                    if (action == ComposerKeys.EMPTY) {
                         action = new PreviewActions(25);
                         composer.updateRememberedValue(action);
                     }
                     Function0 function0 = (Function0) action;
                     Object callback = composer.rememberedValue();
-                    if (callback == ComposerSentinels.EMPTY) {
+                    if (callback == ComposerKeys.EMPTY) {
                         callback = new PreviewCallbacks(12);
                         composer.updateRememberedValue(callback);
                     }
                     Function1 function1 = (Function1) callback;
                     Object handler = composer.rememberedValue();
-                    if (handler == ComposerSentinels.EMPTY) {
+                    if (handler == ComposerKeys.EMPTY) {
                         handler = new PreviewHandlers(23);
                         composer.updateRememberedValue(handler);
                     }
                     Function1 function12 = (Function1) handler;
                     Object content = composer.rememberedValue();
-                    if (content == ComposerSentinels.EMPTY) {
+                    if (content == ComposerKeys.EMPTY) {
                         content = new PreviewContent(0, (byte) 0);
                         composer.updateRememberedValue(content);
                     }
                     Function2 function2 = (Function2) content;
                     Object handler2 = composer.rememberedValue();
-                    if (handler2 == ComposerSentinels.EMPTY) {
+                    if (handler2 == ComposerKeys.EMPTY) {
                         handler2 = new PreviewHandlers(24);
                         composer.updateRememberedValue(handler2);
                     }

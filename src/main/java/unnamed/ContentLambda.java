@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 // The callback is created once, while the slot still holds EMPTY, and is reused on
                 // later recompositions.
                 Object callback = composerImpl.rememberedValue();
-                if(callback == SlotDefaults.EMPTY) {
+                if(callback == ComposerDefaults.EMPTY) {
                     callback = new StateCallback(repository, 4);
                     composerImpl.updateRememberedValue(callback);
                 }

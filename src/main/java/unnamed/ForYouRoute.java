@@ -76,7 +76,7 @@ public final class ForYouRoute implements BinaryCallback {
                     userDataRepository.getClass();
                     newsRepository.getClass();
                     Object value = composer.rememberedValue();
-                    EmptySlot empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (value == empty) {
                         value = ScopeFactory.rememberScope(composer);
                         composer.updateRememberedValue(value);

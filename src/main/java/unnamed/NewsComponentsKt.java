@@ -47,10 +47,10 @@ public abstract class NewsComponentsKt {
         // example, 2 | 16 | 0x180 = 0x192, masked to 0x92 = 146.
         if (composerImpl.Q(dirtyWithClick & 1, (dirtyWithClick & 0x93) != 146)) {
             // The callback wrapper is rebuilt when the onClick slot reads changed (32) or the
-            // stored slot holds pz.a.
+            // stored slot holds ComposerDefaults.EMPTY.
             int invalid = (dirtyWithClick & 0x70) == 32 ? 1 : unchanged;
             Object remembered = composerImpl.L();
-            if (invalid != 0 || remembered == pz.a) {
+            if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ue(2, onClick);
                 composerImpl.i0(remembered);
             }
@@ -92,7 +92,7 @@ public abstract class NewsComponentsKt {
             boolean labelChanged = composerImpl.f(label);
             Object remembered = composerImpl.L();
             // The semantics block is rebuilt only when the label string changes.
-            if (labelChanged || remembered == pz.a) {
+            if (labelChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new mb0(label, 7);
                 composerImpl.i0(remembered);
             }
@@ -155,7 +155,7 @@ public abstract class NewsComponentsKt {
                 // The image source is rebuilt only when the imageUrl slot reads changed (4).
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composerImpl.L();
-                if (invalid != 0 || remembered == pz.a) {
+                if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
                     remembered = new h7(20, imageUrl);
                     composerImpl.i0(remembered);
                 }
@@ -302,7 +302,7 @@ public abstract class NewsComponentsKt {
                 // onTopicClick already reads changed.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.f(topic);
                 Object remembered = composerImpl.L();
-                if (invalid || remembered == pz.a) {
+                if (invalid || remembered == ComposerDefaults.EMPTY) {
                     remembered = new e5(28, onTopicClick, topic);
                     composerImpl.i0(remembered);
                 }
@@ -331,7 +331,7 @@ public abstract class NewsComponentsKt {
             String description = ss0.T((yl3) ql3.l.getValue(), composerImpl);
             boolean descriptionChanged = composerImpl.f(description);
             Object remembered = composerImpl.L();
-            my2 empty = pz.a;
+            my2 empty = ComposerDefaults.EMPTY;
             if (descriptionChanged || remembered == empty) {
                 remembered = new mb0(description, 9);
                 composerImpl.i0(remembered);

@@ -107,7 +107,7 @@ public final class ScreenLambda implements cz0 {
                     // The top bar is shown only when the current key e is itself one of the
                     // back-stack keys in c.
                     boolean contains = navigationState.c.keySet().contains((NavKey) navigationState.e.getValue());
-                    my2 empty = pz.a;
+                    my2 empty = ComposerDefaults.EMPTY;
                     ty boxMeasurePolicySetter;
                     ty boxCompositeKeySetter;
                     ComposerImpl boxComposer;
@@ -174,7 +174,7 @@ public final class ScreenLambda implements cz0 {
                         TopAppBarColors colors = new TopAppBarColors(container, scrolled, navigationColor, titleColor, actionColor, subtitleColor);
                         ComposerImpl composerForCallbacks = composerForColors;
                         // The stored callback is rebuilt only when navigator changed or its slot
-                        // is still the empty marker pz.a. The other cached values below follow the
+                        // is still the empty marker ComposerDefaults.EMPTY. The other cached values below follow the
                         // same pattern.
                         boolean navigatorChanged = composerForCallbacks.h(navigator);
                         Object navigationCallback = composerForCallbacks.L();
