@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's CompositionLocalMap under the name CompositionLocalMap that the files use; PersistentCompositionLocalMap is the
- * implementation.
+ * Stand-in for Compose's CompositionLocalMap; PersistentCompositionLocalMap is the implementation.
  */
 public interface CompositionLocalMap {
 }

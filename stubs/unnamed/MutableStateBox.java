@@ -8,7 +8,7 @@ import java.util.Set;
  * recorded on the composition; a write that the policy counts as a change schedules each
  * composition that read the state to recompose.
  */
-public class MutableStateBox implements MutableValueState, ObservableState, x32, CollectedState {
+public class MutableStateBox implements MutableValueState, ObservableState, Delegate, CollectedState {
     public final MetricsProvider policy;
     private Object value;
     private final Set<ComposerImpl> readers = new LinkedHashSet<>();

@@ -5,5 +5,5 @@ package unnamed;
  * creation extras.
  */
 public interface ParamsProvider {
-    CreationParams defaultParams();
+    CreationExtras defaultParams();
 }

@@ -5,10 +5,10 @@ package unnamed;
  * {@link SuiteValue}) and its animation.
  */
 public final class SuiteState {
-    public final x32 visibility;
+    public final Delegate visibility;
     public final SuiteAnimation animation;
 
-    public SuiteState(x32 visibility, SuiteAnimation animation) {
+    public SuiteState(Delegate visibility, SuiteAnimation animation) {
         this.visibility = visibility;
         this.animation = animation;
     }

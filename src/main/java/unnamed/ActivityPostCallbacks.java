@@ -29,7 +29,7 @@ public final class ActivityPostCallbacks extends EmptyActivityCallbacks {
         // ON_START is sent only for the first started activity after a recorded stop, so the owner
         // never sends two starts in a row.
         if (started == 1 && processLifecycleOwner.stopSent) {
-            processLifecycleOwner.registry.handleEvent(LifecycleEvent.ON_START);
+            processLifecycleOwner.registry.handleEvent(LifecycleEventKind.ON_START);
             this.owner.stopSent = false;
         }
     }

@@ -65,7 +65,7 @@ public final class ActivityTrackingCallbacks extends EmptyActivityCallbacks {
         // ON_STOP is sent only when no activity is started and dispatch is enabled; stopSent
         // records it so a later start can be matched.
         if (started == 0 && processLifecycleOwner.dispatchEnabled) {
-            processLifecycleOwner.registry.handleEvent(LifecycleEvent.ON_STOP);
+            processLifecycleOwner.registry.handleEvent(LifecycleEventKind.ON_STOP);
             processLifecycleOwner.stopSent = true;
         }
     }

@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements Function2 {
             ImageConfig modifier3 = ConfigFactory.combine(EmptyConfig.INSTANCE, ImageRenderer.INSTANCE);
             Alignment alignment = RowPolicies.create(Arrangements.DEFAULT, WindowBounds.VERTICAL_BIAS_TOP, (ComposerImpl) drawScope, 0);
             int compositeKeyHash = NodeQueries.currentKeyHash((ComposerImpl) drawScope);
-            LocalsMap locals = ((ComposerImpl) drawScope).currentLocals();
+            CompositionLocalMap locals = ((ComposerImpl) drawScope).currentLocals();
             ImageConfig materialized = ConfigFactory.materialize((ComposerImpl) drawScope, modifier3);
             NodeDefaults.Companion.getClass();
             ((ComposerImpl) drawScope).startNode();
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements Function2 {
             AlignmentConfig linearGradientShader = new AlignmentConfig(WindowBounds.VERTICAL_BIAS_BOTTOM);
             LayoutPolicy sortedHsvPalette = BoxPolicies.create(WindowBounds.ALIGN_TOP_START, false);
             int hsvClamp = NodeQueries.currentKeyHash((ComposerImpl) drawScope);
-            LocalsMap parametricPolynomial = ((ComposerImpl) drawScope).currentLocals();
+            CompositionLocalMap parametricPolynomial = ((ComposerImpl) drawScope).currentLocals();
             ImageConfig bic = ConfigFactory.materialize((ComposerImpl) drawScope, linearGradientShader);
             ((ComposerImpl) drawScope).startNode();
 

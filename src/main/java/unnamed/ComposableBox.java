@@ -61,7 +61,7 @@ public final class ComposableBox implements Function2 {
 
             MeasurePolicy alignMeasure = BoxPolicies.measurePolicy(WindowBounds.ALIGN_TOP_START, false);
             int reference = CompositeKeys.currentHash(composer);
-            LocalMap offsetY = composer.currentLocalMap();
+            CompositionLocalMap offsetY = composer.currentLocalMap();
             UiModifier combined = ComposeUtils.materializeModifier(composer, background);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

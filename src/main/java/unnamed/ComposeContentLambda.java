@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // The key hash is folded to an int because the node updater stores it
                         // boxed as an Integer.
                         int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
-                        LocalMap localMap = state.currentLocalMap();
+                        CompositionLocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, fillWidth);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         // The node is created only while inserting and reused otherwise; the
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         LinearMeasurePolicy policy = LinearLayoutPolicies.measurePolicy(Arrangements.DEFAULT_ARRANGEMENT,
                                 WindowBounds.HORIZONTAL_BIAS_END, state, 0);
                         int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
-                        LocalMap localMap = state.currentLocalMap();
+                        CompositionLocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, emptyModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         state.startReusableNode();
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(WindowBounds.ALIGN_TOP_START, false);
                         int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
-                        LocalMap localMap = state.currentLocalMap();
+                        CompositionLocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, paddedModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         state.startReusableNode();

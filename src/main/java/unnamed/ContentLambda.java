@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
                 ImageConfig callbackModifier = ArrayConversion.withCallback(modifier, (Function1Like)callback);
                 MeasurePolicy policy = BoxPolicies.boxPolicy(WindowBounds.ALIGN_TOP_START, true);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentLocals();
                 ImageConfig materialized = ModifierMaterializer.materialize(composerImpl, callbackModifier);
                 NodeFactory.COMPANION.getClass();
                 // startReusableNode must be matched by the endNode below. A fresh node is created

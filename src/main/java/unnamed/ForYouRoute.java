@@ -54,7 +54,7 @@ public final class ForYouRoute implements BinaryCallback {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     final ViewModelOwner viewModelProvider = OwnerLocals.currentOwner(composer);
                     final ModelFactory factory = (ModelFactory) composer.consume(OwnerLocals.LOCAL_FACTORY);
-                    final CreationParams params = viewModelProvider instanceof ParamsProvider
+                    final CreationExtras params = viewModelProvider instanceof ParamsProvider
                             ? ((ParamsProvider) viewModelProvider).defaultParams()
                             : NoParams.INSTANCE;
                     final ObservedState forYouViewModel$delegate = RuntimeHelpers.collectAsState(

@@ -13,10 +13,10 @@ public final class ObserverRemovalTask implements DisposableEffectResult {
     public final Object key;
     public final Set registry;
     public final Set exclusions;
-    public final x32 entriesState;
-    public final x32 decoratorsState;
+    public final Delegate entriesState;
+    public final Delegate decoratorsState;
 
-    public ObserverRemovalTask(Object key, Set registry, Set exclusions, x32 entriesState, x32 decoratorsState) {
+    public ObserverRemovalTask(Object key, Set registry, Set exclusions, Delegate entriesState, Delegate decoratorsState) {
         super();
         this.key = key;
         this.registry = registry;

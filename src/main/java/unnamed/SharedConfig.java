@@ -4,5 +4,5 @@ public abstract class SharedConfig {
     /**
      * Created on first access by the default value factory with index 7.
      */
-    public static final LazyLocal sharedInstance = new LazyLocal(new DefaultValueFactory(7));
+    public static final DefaultRenderer sharedInstance = new DefaultRenderer(new DefaultValueFactory(7));
 }

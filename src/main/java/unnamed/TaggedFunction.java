@@ -90,7 +90,7 @@ public final class TaggedFunction implements Function1Like {
             case 3: {
                 Tracker tracker = (Tracker) capturedFirst;
                 String path = (String) capturedSecond;
-                Event event = (Event) target;
+                DisposableEffectScope event = (DisposableEffectScope) target;
                 event.getClass();
                 // The screen view carries a single screen_name parameter, set to path.
                 Param param = new Param("screen_name", path);
@@ -115,7 +115,7 @@ public final class TaggedFunction implements Function1Like {
             case 5: {
                 PositionHost host = (PositionHost) capturedFirst;
                 PositionProvider requestedProvider = (PositionProvider) capturedSecond;
-                Event event1 = (Event) target;
+                DisposableEffectScope event1 = (DisposableEffectScope) target;
 
                 // The provider is set before refresh so that the refresh uses the new provider.
                 host.setPositionProvider(requestedProvider);
@@ -487,7 +487,7 @@ public final class TaggedFunction implements Function1Like {
             case 25: {
                 Flow2 flow2 = (Flow2) capturedFirst;
                 Listener listener = (Listener) capturedSecond;
-                Event event3 = (Event) target;
+                DisposableEffectScope event3 = (DisposableEffectScope) target;
 
                 // The listener is registered before the visible flag is set. The returned disposer
                 // holds both flow2 and listener.
@@ -518,7 +518,7 @@ public final class TaggedFunction implements Function1Like {
                 Function2Like function = (Function2Like) capturedFirst;
                 Args args = (Args) capturedSecond;
 
-                Event event2 = (Event) target;
+                DisposableEffectScope event2 = (DisposableEffectScope) target;
                 event2.getClass();
 
                 Result2 result2 = (Result2) function.invoke(event2, args);

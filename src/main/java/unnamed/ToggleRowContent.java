@@ -53,7 +53,7 @@ implements Function2Like {
                     // The row is start-arranged with centered vertical alignment.
                     RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, state, 48);
                     int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
-                    LocalValues locals = state.currentLocalMap();
+                    CompositionLocalMap locals = state.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(state, padded);
                     UiNodeFactory.COMPANION.getClass();
                     // Emit the row layout node and set its properties

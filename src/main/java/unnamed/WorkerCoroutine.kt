@@ -459,15 +459,15 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                         waiter.initCancellability()
                         // Events that start and stop the block around the target state.
                         val startEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_CREATE
-                            3 -> LifecycleEvent.ON_START
-                            4 -> LifecycleEvent.ON_RESUME
+                            2 -> LifecycleEventKind.ON_CREATE
+                            3 -> LifecycleEventKind.ON_START
+                            4 -> LifecycleEventKind.ON_RESUME
                             else -> null
                         }
                         val stopEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_DESTROY
-                            3 -> LifecycleEvent.ON_STOP
-                            4 -> LifecycleEvent.ON_PAUSE
+                            2 -> LifecycleEventKind.ON_DESTROY
+                            3 -> LifecycleEventKind.ON_STOP
+                            4 -> LifecycleEventKind.ON_PAUSE
                             else -> null
                         }
                         val mutex = SuspendMutex()

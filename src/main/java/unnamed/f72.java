@@ -12,7 +12,7 @@ public class f72 {
     public final RouteKey a;
     public final NavBackStack b;
     public final LinkedHashMap c;
-    public final x32 e;
+    public final Delegate e;
 
     public f72(RouteKey startKey, NavBackStack topLevelStack, LinkedHashMap subStacks) {
         this.a = startKey;

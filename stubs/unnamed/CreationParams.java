@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for AndroidX's CreationExtras under the name CreationParams.
- */
-public class CreationParams extends CreationExtras {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the composition runtime's DisposableEffect scope, which an effect block receives.
- */
-public class Event {
-}
