@@ -22,7 +22,7 @@ import java.util.Set;
  * down through provider groups. A state read during composition and written later schedules a
  * recomposition on the main looper; side effects run after the composition that recorded them.
  */
-public class ComposerImpl implements DrawScope, ComposerState, ComposerHandle, ComposerApi, UiComposerImpl, Composer {
+public class ComposerImpl implements DrawScope, ComposerState, Composer {
     /** The composer whose composition is running on this thread now, if any. */
     public static ComposerImpl composing;
 

@@ -31,8 +31,8 @@ public final class ComposableProcessorLambda implements ReceiveContext {
 
     @Override
     public final Object compose(Object modifier, Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
-        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+        Composer uiComposer = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
         composerImpl.startGroup(851809892);
         EmptyMarker empty = ComposerDefaults.EMPTY;
 

@@ -21,7 +21,7 @@ public final class ComposeLambda implements ThreeArgCallback {
     @Override
     public final Object invoke(Object modifier$delegate, Object governingObject2, Object o2) {
         ModifierChain modifier$delegate2 = (ModifierChain) modifier$delegate;
-        ComposerApi invoke = (ComposerApi) governingObject2;
+        Composer invoke = (Composer) governingObject2;
         ((Number) o2).intValue();
         ComposerState governingObject3 = (ComposerState) invoke;
         // The group key must stay stable so the remembered tracker is restored in the same slot.

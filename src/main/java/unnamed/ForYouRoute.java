@@ -35,7 +35,7 @@ public final class ForYouRoute implements BinaryCallback {
         AndroidAppGraph graph = this.graph;
         switch (mode) {
             case 0: {
-                ComposerApi invoke = (ComposerApi) left;
+                Composer invoke = (Composer) left;
                 int intValue = (Integer) right;
                 final int c = MainActivity.stability;
                 // Bit 0 of the flags forces execution. Otherwise the body is skipped only when
@@ -48,7 +48,7 @@ public final class ForYouRoute implements BinaryCallback {
                 return res;
             }
             case 1: {
-                ComposerApi invoke2 = (ComposerApi) left;
+                Composer invoke2 = (Composer) left;
                 int intValue2 = (Integer) right;
                 final ComposerState composer = (ComposerState) invoke2;
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -139,7 +139,7 @@ public final class ForYouRoute implements BinaryCallback {
                 return res;
             }
             default: {
-                ComposerApi invoke = (ComposerApi) left;
+                Composer invoke = (Composer) left;
                 ((Integer) right).getClass();
                 RuntimeHelpers.appContent(graph, invoke, ChangedFlags.update(1));
                 return res;

@@ -39,7 +39,7 @@ implements Function2Like {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerHandle handle = (ComposerHandle) object;
+                Composer handle = (Composer) object;
                 int changed = (Integer) changedFlags;
                 // Low two bits equal to 2 mean nothing changed, so the body may be skipped; bit 0
                 // forces execution.
@@ -107,7 +107,7 @@ implements Function2Like {
                 return unit;
             }
             default: {
-                ComposerHandle handle = (ComposerHandle) object;
+                Composer handle = (Composer) object;
                 ((Integer) changedFlags).getClass();
                 // Restart passes changed flags computed from 1 rather than the incoming flags.
                 int flags = BitUtils.updateChangedFlags(1);
