@@ -18,6 +18,6 @@ public class ActivityCallback implements Runnable {
         if (kind != 4) {
             throw new IllegalStateException("No activity callback of kind " + kind);
         }
-        ((HostActivity) activity).superOnBackPressed();
+        ((ComponentActivity) activity).superOnBackPressed();
     }
 }

@@ -20,7 +20,7 @@ public class ActivityTask implements Runnable {
         if (kind != 1) {
             throw new IllegalStateException("No activity task of kind " + kind);
         }
-        HostActivity host = (HostActivity) activity;
+        ComponentActivity host = (ComponentActivity) activity;
         host.lifecycleRegistry.addObserver(new DispatcherBinder(0, target, host));
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeHost {
     }
 
     /** Shows content in activity; the returned composition keeps recomposing until disposed. */
-    public static ComposerImpl setContent(HostActivity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public static ComposerImpl setContent(ComponentActivity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         TextView screen = new TextView(activity);
         activity.setContentView(screen);
         View root = activity.getWindow().getDecorView();
@@ -29,7 +29,7 @@ public final class ComposeHost {
                     OwnerLocals.LOCAL_OWNER.provide(ViewModelStoreUtils.findViewModelStoreOwner(screen)),
                     LocalLifecycleOwnerKt.a.provide(activity),
                     UiLocals.LOCAL_LINK_HANDLER.provide(new UrlOpener(activity)),
-                    BackDispatcher.LOCAL.provide(activity.getOnBackPressedDispatcher())});
+                    OnBackPressedDispatcher.LOCAL.provide(activity.getOnBackPressedDispatcher())});
             content.invoke(c, changed);
             c.endProviders();
             c.recordSideEffect(() -> screen.setText(print(c.root, "", new StringBuilder())));

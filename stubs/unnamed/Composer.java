@@ -7,7 +7,7 @@ package unnamed;
 public interface Composer {
     Composer startRestartGroup(int key);
 
-    RestartScope endRestartGroup();
+    RecomposeScope endRestartGroup();
 
     void startReplaceGroup(int key);
 

@@ -213,9 +213,9 @@ public class ComposerImpl implements DrawScope, ComposerState, Composer {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         end(false);
-        return new RestartScope();
+        return new RecomposeScope();
     }
 
     @Override

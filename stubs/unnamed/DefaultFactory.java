@@ -11,13 +11,13 @@ public final class DefaultFactory implements Factory {
     }
 
     @Override
-    public ViewModelBase create(ViewModelOwner modelClass, CreationExtras extras) {
+    public ViewModel create(ViewModelOwner modelClass, CreationExtras extras) {
         if (!(modelClass instanceof ClassReference)) {
             throw new IllegalArgumentException("Not a view model class: " + modelClass);
         }
         Class<?> type = ((ClassReference) modelClass).jClass;
         try {
-            return (ViewModelBase) type.getDeclaredConstructor().newInstance();
+            return (ViewModel) type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }

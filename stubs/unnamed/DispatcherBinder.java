@@ -7,7 +7,7 @@ import android.os.Build;
  * Stand-in for a merged lifecycle observer under the name the files use, chosen by kind. Kind 0
  * binds a back dispatcher to the activity's platform back dispatcher when the activity is created.
  */
-public class DispatcherBinder implements LifecycleEventCallback {
+public class DispatcherBinder implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
     public final Object activity;
@@ -24,7 +24,7 @@ public class DispatcherBinder implements LifecycleEventCallback {
             throw new IllegalStateException("No dispatcher binder of kind " + kind);
         }
         if (event == LifecycleEventKind.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
-            ((BackDispatcher) target).invoker = ((Activity) activity).getOnBackInvokedDispatcher();
+            ((OnBackPressedDispatcher) target).invoker = ((Activity) activity).getOnBackInvokedDispatcher();
         }
     }
 }

@@ -15,7 +15,7 @@ public final class EntryStoreProvider implements HasDefaultViewModelProviderFact
     public final android.os.Bundle defaultArgs;
     public final CreationExtras extras;
     public final Factory factory;
-    private final Map<Object, ModelStore> stores = new HashMap<>();
+    private final Map<Object, ViewModelStore> stores = new HashMap<>();
 
     public EntryStoreProvider(ViewModelStoreOwner parent, Long key, android.os.Bundle defaultArgs, CreationExtras extras, Factory factory) {
         this.parent = parent;
@@ -26,13 +26,13 @@ public final class EntryStoreProvider implements HasDefaultViewModelProviderFact
     }
 
     /** The store of the entry with this content key, made when the entry has none. */
-    public ModelStore store(Object contentKey) {
-        return stores.computeIfAbsent(contentKey, unused -> new ModelStore());
+    public ViewModelStore store(Object contentKey) {
+        return stores.computeIfAbsent(contentKey, unused -> new ViewModelStore());
     }
 
     /** Clears and drops the store of the entry with this content key. */
     public void clear(Object contentKey) {
-        ModelStore store = stores.remove(contentKey);
+        ViewModelStore store = stores.remove(contentKey);
         if (store != null) {
             store.clear();
         }
@@ -40,9 +40,9 @@ public final class EntryStoreProvider implements HasDefaultViewModelProviderFact
 
     /** Clears and drops every entry's store. */
     public void clear() {
-        List<ModelStore> all = new ArrayList<>(stores.values());
+        List<ViewModelStore> all = new ArrayList<>(stores.values());
         stores.clear();
-        for (ModelStore store : all) {
+        for (ViewModelStore store : all) {
             store.clear();
         }
     }

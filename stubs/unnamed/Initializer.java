@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a merged lazy initializer under the name the files use, chosen by kind. Kind 23
- * gives a view model store owner's saved-state handles view model ({@link Store}), made and stored
+ * gives a view model store owner's saved-state handles view model ({@link SavedStateHandlesVM}), made and stored
  * on first use.
  */
 public class Initializer implements Function0Like {
@@ -19,8 +19,8 @@ public class Initializer implements Function0Like {
         if (kind != 23) {
             throw new IllegalStateException("No initializer of kind " + kind);
         }
-        ModelStore store = ((ViewModelStoreOwner) target).getViewModelStore();
-        return new ModelProvider(store, DefaultFactory.INSTANCE, new CreationExtras())
-                .get(new ClassReference(Store.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        ViewModelStore store = ((ViewModelStoreOwner) target).getViewModelStore();
+        return new ViewModelProvider(store, DefaultFactory.INSTANCE, new CreationExtras())
+                .get(new ClassReference(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 }

@@ -11,13 +11,13 @@ public class LifecycleRegistry implements Lifecycle {
     public final LifecycleSource owner;
     /** 0 destroyed, 1 initialized, 2 created, 3 started, 4 resumed. */
     public int state = 1;
-    private final List<LifecycleEventCallback> observers = new CopyOnWriteArrayList<>();
+    private final List<LifecycleEventObserver> observers = new CopyOnWriteArrayList<>();
 
     public LifecycleRegistry(LifecycleSource owner) {
         this.owner = owner;
     }
 
-    public void addObserver(LifecycleEventCallback observer) {
+    public void addObserver(LifecycleEventObserver observer) {
         observers.add(observer);
         if (state >= 2) {
             observer.onStateChanged(owner, LifecycleEventKind.ON_CREATE);
@@ -31,11 +31,11 @@ public class LifecycleRegistry implements Lifecycle {
     }
 
     /** The files' other name for addObserver. */
-    public void observe(LifecycleEventCallback observer) {
+    public void observe(LifecycleEventObserver observer) {
         addObserver(observer);
     }
 
-    public void removeObserver(LifecycleEventCallback observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
@@ -43,7 +43,7 @@ public class LifecycleRegistry implements Lifecycle {
         if (event.stateAfter >= 0) {
             state = event.stateAfter;
         }
-        for (LifecycleEventCallback observer : observers) {
+        for (LifecycleEventObserver observer : observers) {
             observer.onStateChanged(owner, event);
         }
     }
@@ -54,10 +54,10 @@ public class LifecycleRegistry implements Lifecycle {
         return LifecycleState.values()[state];
     }
 
-    /** Adds observer, which must be a {@link LifecycleEventCallback}. */
+    /** Adds observer, which must be a {@link LifecycleEventObserver}. */
     @Override
     public void addObserver(LifecycleObserverRef observer) {
-        addObserver((LifecycleEventCallback) observer);
+        addObserver((LifecycleEventObserver) observer);
     }
 
     @Override

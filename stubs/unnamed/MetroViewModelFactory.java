@@ -11,11 +11,11 @@ public abstract class MetroViewModelFactory implements Factory, ModelFactory {
     protected abstract Map viewModelProviders();
 
     @Override
-    public ViewModelBase create(ViewModelOwner modelClass, CreationExtras extras) {
+    public ViewModel create(ViewModelOwner modelClass, CreationExtras extras) {
         Provider provider = (Provider) viewModelProviders().get(modelClass);
         if (provider == null) {
             throw new IllegalArgumentException("Unknown model class " + modelClass);
         }
-        return (ViewModelBase) provider.create();
+        return (ViewModel) provider.create();
     }
 }

@@ -16,7 +16,7 @@ class RepeatObserver(
     @JvmField val waiter: CancellableWaiter,
     @JvmField val mutex: SuspendMutex,
     @JvmField val block: RepeatBlock?,
-) : LifecycleEventCallback {
+) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleSource, event: LifecycleEventKind) {
         if (event == startEvent) {
             jobRef.value = LaunchedJob(scope!!.launch {

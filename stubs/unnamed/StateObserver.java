@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a lifecycle observer that an activity makes when first asked (not identified); it
  * acts on no event.
  */
-public class StateObserver implements LifecycleEventCallback {
+public class StateObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleSource source, LifecycleEventKind event) {
     }

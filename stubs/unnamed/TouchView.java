@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 public class TouchView extends ViewGroup {
     public MotionEvent lastEvent;
     public long lastTouch;
-    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
 
     public TouchView(Context context) {
         super(context);
@@ -37,7 +37,7 @@ public class TouchView extends ViewGroup {
     }
 
     /** The observer of state reads for this view's layout and accessibility. */
-    public SnapshotObserver getSnapshotObserver() {
+    public OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
 

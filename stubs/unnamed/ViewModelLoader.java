@@ -10,7 +10,7 @@ public final class ViewModelLoader {
     private ViewModelLoader() {
     }
 
-    public static ViewModelBase load(ViewModelOwner modelClass, ViewModelOwner owner, String key, Factory factory,
+    public static ViewModel load(ViewModelOwner modelClass, ViewModelOwner owner, String key, Factory factory,
                                      CreationExtras extras, Object composer) {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
         Factory useFactory = factory;
@@ -18,7 +18,7 @@ public final class ViewModelLoader {
             useFactory = storeOwner instanceof HasDefaultFactory ? ((HasDefaultFactory) storeOwner).getDefaultFactory()
                     : DefaultFactory.INSTANCE;
         }
-        ModelProvider provider = new ModelProvider(storeOwner.getViewModelStore(), useFactory, extras);
+        ViewModelProvider provider = new ViewModelProvider(storeOwner.getViewModelStore(), useFactory, extras);
         if (key != null) {
             return provider.get(modelClass, key);
         }

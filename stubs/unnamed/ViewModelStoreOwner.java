@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for AndroidX lifecycle's ViewModelStoreOwner: holds the store of its view models.
  */
 public interface ViewModelStoreOwner extends ViewModelOwner, Owner {
-    ModelStore getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -21,7 +21,7 @@ public final class ao1 implements xy0 {
     public Object g(Object argument) {
         if (kind == 19) {
             LifecycleRegistry lifecycle = (LifecycleRegistry) second;
-            LifecycleEventCallback observer = (source, event) -> {
+            LifecycleEventObserver observer = (source, event) -> {
                 if (event == LifecycleEventKind.ON_DESTROY) {
                     ((EntryStoreProvider) first).clear();
                 }

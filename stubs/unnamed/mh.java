@@ -37,7 +37,7 @@ public final class mh implements cz0 {
         }
         if (kind == 15) {
             NavEntry entry = (NavEntry) first;
-            ModelStore store = ((EntryStoreProvider) captured).store(entry.b);
+            ViewModelStore store = ((EntryStoreProvider) captured).store(entry.b);
             ComposerImpl c = (ComposerImpl) composer;
             c.startProvider(LocalViewModelStoreOwner.a.provide((ViewModelStoreOwner) () -> store));
             entry.a(0, c);

@@ -33,7 +33,7 @@ public final class ss0 {
         if (!shown && !entries.isEmpty()) {
             ((NavEntry) entries.get(entries.size() - 1)).a(0, c);
         }
-        BackDispatcher dispatcher = (BackDispatcher) c.consume(BackDispatcher.LOCAL);
+        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) c.consume(OnBackPressedDispatcher.LOCAL);
         my0 handler = entries.size() > 1 ? onBack : null;
         if (dispatcher != null) {
             c.recordSideEffect(() -> dispatcher.callback = handler);

@@ -10,23 +10,23 @@ import android.os.Looper;
 public final class ActivityLazyInitializer
 implements Function0Like {
     public final int kind;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public ActivityLazyInitializer(HostActivity hostActivity, int n) {
+    public ActivityLazyInitializer(ComponentActivity hostActivity, int n) {
         this.kind = n;
         this.activity = hostActivity;
     }
 
     @Override
     public final Object create() {
-        HostActivity activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 activity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 1:
                 // The tracker reports fully drawn through a kind 0 instance of this class.
-                return new FullyDrawnTracker(activity.reportExecutor, new ActivityLazyInitializer(activity, 0));
+                return new FullyDrawnReporter(activity.reportExecutor, new ActivityLazyInitializer(activity, 0));
             case 2: {
                 StateObserver observer = new StateObserver();
                 activity.lifecycle().observe(observer);
@@ -34,9 +34,9 @@ implements Function0Like {
             }
             case 3:
                 // Intent extras are passed when an intent exists, otherwise null.
-                return new SavedStateFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             default: {
-                BackDispatcher dispatcher = new BackDispatcher(new ActivityCallback(4, activity));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityCallback(4, activity));
                 // Binding happens only on API 33 and later; older versions get an unbound
                 // dispatcher.
                 if (Build.VERSION.SDK_INT >= 33) {

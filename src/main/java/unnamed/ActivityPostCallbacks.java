@@ -6,7 +6,7 @@ import android.app.Activity;
  * Post callbacks for one activity; they update the shared owner after the activity's own start and
  * resume.
  */
-public final class ActivityPostCallbacks extends EmptyActivityCallbacks {
+public final class ActivityPostCallbacks extends EmptyActivityLifecycleCallbacks {
     final ProcessLifecycleOwner owner;
 
     public ActivityPostCallbacks(ProcessLifecycleOwner owner) {

@@ -10,7 +10,7 @@ import android.os.Handler;
  * Feeds activity callbacks into the process lifecycle owner, keeping its started and resumed
  * counters in step with the activities.
  */
-public final class ActivityTrackingCallbacks extends EmptyActivityCallbacks {
+public final class ActivityTrackingCallbacks extends EmptyActivityLifecycleCallbacks {
     final ProcessLifecycleOwner owner;
 
     public ActivityTrackingCallbacks(ProcessLifecycleOwner owner) {

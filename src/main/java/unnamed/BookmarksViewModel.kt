@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class BookmarksViewModel(
     private val userDataRepository: UserPreferencesRepository,
     userNewsResourceRepository: UserDataRepository,
-) : ViewModelBase() {
+) : ViewModel() {
     /** Whether to offer undo for the last removed bookmark. */
     @JvmField
     val shouldDisplayUndoBookmark = MutableStateFlow(false)

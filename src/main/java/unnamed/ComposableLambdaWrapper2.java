@@ -40,7 +40,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         block = new ModifierLambda(self, 3);
                         composer.updateRememberedValue(block);
                     }
-                    Boxes.box(ComposeUtils.withBackground(ModifierOps.withBlock(modifier, (Function1Like) block), ((ItemColors) captured1).indicatorColor, (Shape) captured2), composer, 0);
+                    Boxes.box(ComposeUtils.withBackground(ModifierOps.withBlock(modifier, (Function1Like) block), ((NavigationItemColors) captured1).indicatorColor, (Shape) captured2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             default: {
                 Composer scope = (Composer) p1;
                 int paramInt = ((Number) p2).intValue();
-                SuiteState state = (SuiteState) captured0;
+                NavigationSuiteScaffoldState state = (NavigationSuiteScaffoldState) captured0;
                 boolean z = (paramInt & 3) != 2;
                 int changedBit = paramInt & 1;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -70,7 +70,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     WindowInsets insets;
                     // A hidden suite that is not animating gets no insets. Either way, each branch
                     // opens and closes its own replace group so composition stays balanced.
-                    if ((SuiteValue) state.visibility.getValue() == SuiteValue.Hidden && !(Boolean) state.animation.running.getValue()) {
+                    if ((NavigationSuiteScaffoldValue) state.visibility.getValue() == NavigationSuiteScaffoldValue.Hidden && !(Boolean) state.animation.running.getValue()) {
                         composer.startReplaceGroup(-1636784822);
                         composer.endGroup(false);
                         insets = NavigationSuite.EMPTY_INSETS;

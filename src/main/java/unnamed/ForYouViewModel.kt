@@ -17,7 +17,7 @@ class ForYouViewModel(
     private val userDataRepository: UserPreferencesRepository,
     userNewsResourceRepository: UserDataRepository,
     getFollowableTopics: GetFollowableTopicsUseCase,
-) : ViewModelBase() {
+) : ViewModel() {
     /** Onboarding's state: null while loading, NOT_SHOWN when done, else the followable topics. */
     @JvmField
     val onboardingUiState: StateFlow<Any?> = combine(

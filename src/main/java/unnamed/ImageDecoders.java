@@ -522,7 +522,7 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the group restarts with the same changed flags and drawable.
             restartScope.updateBlock = new RestartLambda(changed, 11, this, drawable);

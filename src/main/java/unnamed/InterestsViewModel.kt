@@ -11,7 +11,7 @@ class InterestsViewModel(
     private val userDataRepository: UserPreferencesRepository,
     getFollowableTopics: GetFollowableTopicsUseCase,
     @JvmField val key: InterestsNavKey,
-) : ViewModelBase() {
+) : ViewModel() {
     /** The followable topics (a list of vv0); null while loading. */
     @JvmField
     val uiState: StateFlow<Any?> = getFollowableTopics(true)

@@ -4,7 +4,7 @@ package unnamed;
  * Starts a job at startWorkEvent and cancels it at cancelWorkEvent. It resumes the
  * continuation on destroy.
  */
-public final class LifecycleJobObserver implements LifecycleEventCallback {
+public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final LifecycleEventKind startWorkEvent;
     public final ResultHolder2 jobHolder;
     public final TaskScope scope;

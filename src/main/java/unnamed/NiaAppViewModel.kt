@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /** The app's view model: the theme state from the user's data. */
-class NiaAppViewModel(userDataRepository: UserPreferencesRepository) : ViewModelBase() {
+class NiaAppViewModel(userDataRepository: UserPreferencesRepository) : ViewModel() {
     @JvmField
     val uiState: StateFlow<ForYouUiState> = userDataRepository.userData
         .map { ForYouUiState(it as SettingsState) }

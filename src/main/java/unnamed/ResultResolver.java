@@ -43,9 +43,9 @@ public abstract class ResultResolver {
                         reused = valueState;
                     }
                 }
-            } else if (previous instanceof FunctionResultState) {
+            } else if (previous instanceof ComputedValueHolder) {
                 Function1Like function = request.function;
-                FunctionResultState functionState = (FunctionResultState) previous;
+                ComputedValueHolder functionState = (ComputedValueHolder) previous;
                 // Function states are matched by reference, so an equal but different lambda
                 // instance builds a new state.
                 if (function == functionState.function) {
@@ -64,7 +64,7 @@ public abstract class ResultResolver {
             }
             Function1Like function = request.function;
             if (function != null) {
-                return new FunctionResultState(function);
+                return new ComputedValueHolder(function);
             }
             Object value = request.compute();
             return new ValueResultState(value);

@@ -31,7 +31,7 @@ public final class SavedStateHandlesProvider implements SavedStateProvider {
         if (previous != null) {
             bundle.putAll(previous);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((Store) this.lazyHandles.getValue()).handles.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((SavedStateHandlesVM) this.lazyHandles.getValue()).handles.entrySet()) {
             String key = (String) entry.getKey();
             Bundle savedState = ((Provider) ((HandleHolder) entry.getValue()).provider.saver).save();
             // An empty save adds no key, and the restored value for that key stays in place.

@@ -22,7 +22,7 @@ class SearchViewModel(
     private val recentSearchRepository: RecentSearchRepository,
     private val userDataRepository: UserPreferencesRepository,
     private val analytics: TopicsRepository,
-) : ViewModelBase() {
+) : ViewModel() {
     @JvmField
     val searchQuery = MutableStateFlow("")
 

@@ -33,7 +33,7 @@ object SettingsDialog {
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as SettingsViewModel
         val settings = RuntimeHelpers.collectAsState(viewModel.settingsUiState, c).getValue() as SettingsState?
         val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
-        val dispatcher = c.consume(BackDispatcher.LOCAL) as BackDispatcher?
+        val dispatcher = c.consume(OnBackPressedDispatcher.LOCAL) as OnBackPressedDispatcher?
         if (dispatcher != null) c.recordSideEffect { dispatcher.callback = my0 { onDismiss() } }
         Material.box(c) {
             Material.text(c, text(11, c))

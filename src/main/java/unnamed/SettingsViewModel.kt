@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The settings' view model: the theme choices, and their changes. */
-class SettingsViewModel(private val userDataRepository: UserPreferencesRepository) : ViewModelBase() {
+class SettingsViewModel(private val userDataRepository: UserPreferencesRepository) : ViewModel() {
     /** The user's data (SettingsState); null while loading. */
     @JvmField
     val settingsUiState: StateFlow<Any?> = userDataRepository.userData

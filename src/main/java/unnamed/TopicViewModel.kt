@@ -14,7 +14,7 @@ class TopicViewModel(
     topicsRepository: OfflineFirstTopicsRepository,
     userNewsResourceRepository: UserDataRepository,
     @JvmField val key: TopicNavKey,
-) : ViewModelBase() {
+) : ViewModel() {
     /** CollectorWrapper 27 reads the followed topic ids out of the user data. */
     @JvmField
     val topicUiState: StateFlow<ny3> = combine(

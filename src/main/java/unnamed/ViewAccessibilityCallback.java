@@ -24,7 +24,7 @@ public final class ViewAccessibilityCallback implements Function1Like {
                 SemanticsScope node = (SemanticsScope) input;
                 // Reads are only observed for scopes still in the active set.
                 if (node.activeScopes.contains(node)) {
-                    SnapshotObserver snapshotObserver = owner.view.getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = owner.view.getSnapshotObserver();
                     ViewAccessibilityCallback callback = owner.semanticsCallback;
                     BoundsUpdate e = new BoundsUpdate(1, node, owner);
                     snapshotObserver.observer.observeReads(node, callback, e);

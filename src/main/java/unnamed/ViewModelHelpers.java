@@ -26,7 +26,7 @@ public abstract class ViewModelHelpers {
       return new ContentRange(spec.first, spec.second, spec.third, spec.fourth);
    }
 
-   public static final ViewModelBase createViewModel(
+   public static final ViewModel createViewModel(
            ViewModelOwner modelClass, ViewModelStoreOwner owner, String key, Factory factory, CreationExtras extras, Composer composer
    ) {
       // Without a factory, uses the owner's default factory if it has one, else DefaultFactory.
@@ -40,9 +40,9 @@ public abstract class ViewModelHelpers {
 
       factory.getClass();
       extras.getClass();
-      ModelStore store = owner.getViewModelStore();
+      ViewModelStore store = owner.getViewModelStore();
       store.getClass();
-      ModelProvider provider = new ModelProvider(store, factory, extras);
+      ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
       // An explicit key wins. Otherwise the key is the fixed prefix plus the qualified name, e.g.
       // "a.b.Model". Classes without one fail.
       if (key != null) {

@@ -15,8 +15,8 @@ public abstract class WindowStyler  {
     }
 
     public abstract void apply(
-            BarStyle state,
-            BarStyle statusBarStyle,
+            SystemBarStyle state,
+            SystemBarStyle statusBarStyle,
             Window window,
             View view,
             boolean darkIcons,

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import unnamed.ComposerImpl;
 import unnamed.ComposeHost;
 import unnamed.ForYouRoute;
-import unnamed.HostActivity;
+import unnamed.ComponentActivity;
 
 /**
  * The launcher activity, which hosts the app's screens: its content is the app root, over the
  * application's dependency graph.
  */
-public class MainActivity extends HostActivity {
+public class MainActivity extends ComponentActivity {
     /** Stability flags that composable callers read for this class. */
     public static final int stability = 8;
 

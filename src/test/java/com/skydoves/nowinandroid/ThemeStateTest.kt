@@ -16,7 +16,7 @@ import unnamed.ForYouUiState
 import unnamed.NiaAppViewModel
 import unnamed.SettingsViewModel
 import unnamed.ThemeBrand
-import unnamed.ViewModelBase
+import unnamed.ViewModel
 
 /** The app's theme state follows the settings, through view models made by the graph's factory. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +24,11 @@ class ThemeStateTest {
     private val app = RuntimeEnvironment.getApplication() as NiaApplication
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T : ViewModelBase> viewModel(type: Class<T>): T =
+    private fun <T : ViewModel> viewModel(type: Class<T>): T =
         app.appGraph.viewModelFactory().create(ClassLookup.kotlinClass(type), CreationExtras()) as T
 
     /** Keeps state collected (as a screen does) and waits until its value passes test. */
-    private fun <T> ViewModelBase.await(state: StateFlow<T>, test: (T) -> Boolean): T {
+    private fun <T> ViewModel.await(state: StateFlow<T>, test: (T) -> Boolean): T {
         val job = viewModelScope.launch { state.collect {} }
         val end = System.currentTimeMillis() + 20_000
         try {

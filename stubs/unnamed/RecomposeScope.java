@@ -5,7 +5,7 @@ package unnamed;
  * composes its group again. The stand-in composer recomposes from the root, so the block is kept
  * for the files that read it.
  */
-public class RestartScope {
+public class RecomposeScope {
     public Object updateBlock;
 
     public void updateScope(Object block) {

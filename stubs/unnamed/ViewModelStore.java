@@ -9,15 +9,15 @@ import java.util.Map;
  * Stand-in for AndroidX lifecycle's ViewModelStore: keeps view models by key; a view model put
  * under a key already in use replaces the old one, which is cleared.
  */
-public class ModelStore {
-    private final Map<String, ViewModelBase> map = new LinkedHashMap<>();
+public class ViewModelStore {
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public ViewModelBase get(String key) {
+    public ViewModel get(String key) {
         return map.get(key);
     }
 
-    public void put(String key, ViewModelBase viewModel) {
-        ViewModelBase old = map.put(key, viewModel);
+    public void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) {
             old.clear();
         }
@@ -25,9 +25,9 @@ public class ModelStore {
 
     /** Clears every view model and forgets them all. */
     public void clear() {
-        List<ViewModelBase> viewModels = new ArrayList<>(map.values());
+        List<ViewModel> viewModels = new ArrayList<>(map.values());
         map.clear();
-        for (ViewModelBase viewModel : viewModels) {
+        for (ViewModel viewModel : viewModels) {
             viewModel.clear();
         }
     }

@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for AndroidX lifecycle's LifecycleEventObserver: told each event of its owner's
  * lifecycle.
  */
-public interface LifecycleEventCallback extends LifecycleObserverRef {
+public interface LifecycleEventObserver extends LifecycleObserverRef {
     void onStateChanged(LifecycleSource source, LifecycleEventKind event);
 }

@@ -10,11 +10,11 @@ import java.util.concurrent.Executor;
  * follow, a store of view models cleared when the activity finishes, and a default view model
  * factory made when first asked.
  */
-public class HostActivity extends Activity implements LifecycleSource, ViewModelStoreOwner, HasDefaultFactory, LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleSource, ViewModelStoreOwner, HasDefaultFactory, LifecycleOwner {
     /** Runs the fully-drawn report; here at once, on the caller's thread. */
     public final Executor reportExecutor = Runnable::run;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final ModelStore viewModelStore = new ModelStore();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final LazyValue defaultFactory = new LazyValue(new ActivityLazyInitializer(this, 3));
     private final LazyValue backDispatcher = new LazyValue(new ActivityLazyInitializer(this, 4));
 
@@ -23,7 +23,7 @@ public class HostActivity extends Activity implements LifecycleSource, ViewModel
     }
 
     @Override
-    public ModelStore getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
@@ -38,8 +38,8 @@ public class HostActivity extends Activity implements LifecycleSource, ViewModel
         return lifecycleRegistry;
     }
 
-    public BackDispatcher getOnBackPressedDispatcher() {
-        return (BackDispatcher) backDispatcher.getValue();
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return (OnBackPressedDispatcher) backDispatcher.getValue();
     }
 
     /** A back press goes to the back dispatcher, which falls back to the platform's handling. */

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for Compose's OwnerSnapshotObserver: the view's snapshot state observer.
  */
-public class SnapshotObserver {
+public class OwnerSnapshotObserver {
     public final SnapshotStateObserver observer = new SnapshotStateObserver();
 }

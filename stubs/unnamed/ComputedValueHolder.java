@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for Compose's ComputedValueHolder: a value computed from the composer (through which
  * the function may read other locals) each time it is read.
  */
-public final class FunctionResultState implements ResultState {
+public final class ComputedValueHolder implements ResultState {
     public final Function1Like function;
 
-    public FunctionResultState(Function1Like function) {
+    public ComputedValueHolder(Function1Like function) {
         this.function = function;
     }
 

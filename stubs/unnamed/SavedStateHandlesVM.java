@@ -7,6 +7,6 @@ import java.util.Map;
  * Stand-in for AndroidX lifecycle's SavedStateHandlesVM: the view model that keeps an owner's
  * saved-state handles ({@link HandleHolder}) by key.
  */
-public class Store extends ViewModelBase {
+public class SavedStateHandlesVM extends ViewModel {
     public final Map handles = new LinkedHashMap();
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Stand-in for AndroidX lifecycle's EmptyActivityLifecycleCallbacks: activity callbacks that do
  * nothing, for subclasses to pick from.
  */
-public abstract class EmptyActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+public abstract class EmptyActivityLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * nothing else handles; invoker is the platform's back dispatcher it is bound to (API 33 on);
  * callback is the enabled back handler that the composition registered, if any.
  */
-public class BackDispatcher {
+public class OnBackPressedDispatcher {
     /** LocalOnBackPressedDispatcherOwner: the activity's dispatcher, or null where none is provided. */
     public static final LocalHolder LOCAL = new LocalHolder(new RequestContext() {
         @Override
@@ -18,7 +18,7 @@ public class BackDispatcher {
     public Object invoker;
     public my0 callback;
 
-    public BackDispatcher(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in for AndroidX's ViewModel: holds a screen's state across configuration changes; its scope
  * runs on the main thread and is cancelled when the view model is cleared.
  */
-public abstract class ViewModelBase {
+public abstract class ViewModel {
     private final CoroutineScope viewModelScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 

@@ -8,19 +8,19 @@ import android.os.Bundle;
  * factory. The stand-in hands no saved-state handle to view models: it makes them as
  * {@link DefaultFactory} does.
  */
-public class SavedStateFactory implements Factory {
+public class SavedStateViewModelFactory implements Factory {
     public final Application application;
     public final Object owner;
     public final Bundle defaultArgs;
 
-    public SavedStateFactory(Application application, Object owner, Bundle defaultArgs) {
+    public SavedStateViewModelFactory(Application application, Object owner, Bundle defaultArgs) {
         this.application = application;
         this.owner = owner;
         this.defaultArgs = defaultArgs;
     }
 
     @Override
-    public ViewModelBase create(ViewModelOwner modelClass, CreationExtras extras) {
+    public ViewModel create(ViewModelOwner modelClass, CreationExtras extras) {
         return DefaultFactory.INSTANCE.create(modelClass, extras);
     }
 }
