@@ -6,7 +6,7 @@ package unnamed;
  * the stand-in lays nothing out).
  */
 public class HeightState implements CurrentHolder {
-    public final MutableStateBox minHeight = new MutableStateBox(new DpValue(0f), StateEqualities.DEFAULT);
+    public final SnapshotMutableStateImpl minHeight = new SnapshotMutableStateImpl(new DpValue(0f), StateEqualities.DEFAULT);
     public Object layoutResult;
 
     @Override

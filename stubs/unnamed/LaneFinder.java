@@ -6,9 +6,9 @@ package unnamed;
  */
 public class LaneFinder {
     public final LaneGraph graph = new LaneGraph();
-    public final wl2 stateHolder;
+    public final MutableValueState stateHolder;
 
-    public LaneFinder(wl2 stateHolder) {
+    public LaneFinder(MutableValueState stateHolder) {
         this.stateHolder = stateHolder;
     }
 }

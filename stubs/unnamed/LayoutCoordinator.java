@@ -6,7 +6,7 @@ package unnamed;
  */
 public class LayoutCoordinator {
     public long position;
-    public final MutableStateBox coordinatesState = new MutableStateBox(null, StateEqualities.DEFAULT);
+    public final SnapshotMutableStateImpl coordinatesState = new SnapshotMutableStateImpl(null, StateEqualities.DEFAULT);
 
     /** Runs the update that waited for layout; the stand-in lays nothing out, so none waits. */
     public void onDeferredUpdate() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's MutableIntState (mutableIntStateOf): a state holding one int, read and
  * written as an int.
  */
-public class MutableInt extends MutableStateBox {
+public class MutableInt extends SnapshotMutableStateImpl {
     public MutableInt(int value) {
         super(value, StateEqualities.DEFAULT);
     }

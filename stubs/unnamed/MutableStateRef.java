@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose's MutableState under another name the files use; it is
- * {@link MutableStateBox}.
+ * {@link SnapshotMutableStateImpl}.
  */
-public class MutableStateRef extends MutableStateBox {
+public class MutableStateRef extends SnapshotMutableStateImpl {
     public MutableStateRef(Object value, MetricsProvider policy) {
         super(value, policy);
     }

@@ -34,7 +34,7 @@ public final class RuntimeHelpers {
      * Compose's collectAsState for a StateFlow: a state remembered here that starts at the flow's
      * value and, while in the composition, takes each value the flow emits.
      */
-    public static MutableStateBox collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == ComposerKeys.EMPTY) {
@@ -43,9 +43,9 @@ public final class RuntimeHelpers {
         }
         Object effect = c.rememberedValue();
         if (effect == ComposerKeys.EMPTY || ((CollectEffect) effect).flow != flow) {
-            c.updateRememberedValue(new CollectEffect(flow, (MutableStateBox) state));
+            c.updateRememberedValue(new CollectEffect(flow, (SnapshotMutableStateImpl) state));
         }
-        return (MutableStateBox) state;
+        return (SnapshotMutableStateImpl) state;
     }
 
     /**

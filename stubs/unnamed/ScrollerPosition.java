@@ -27,7 +27,7 @@ public class ScrollerPosition {
     }
 
     /** The axis the field scrolls along, as a state (ScrollAxis; vertical unless set). */
-    public final MutableStateBox orientation = new MutableStateBox(ScrollAxis.Vertical, StateEqualities.DEFAULT);
+    public final SnapshotMutableStateImpl orientation = new SnapshotMutableStateImpl(ScrollAxis.Vertical, StateEqualities.DEFAULT);
     /** The selection (packed TextRange) seen on the previous composition. */
     public long previousSelection;
 }

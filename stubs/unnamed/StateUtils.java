@@ -8,7 +8,7 @@ public final class StateUtils {
     private StateUtils() {
     }
 
-    public static ObservableState mutableStateOf(Object value) {
+    public static MutableValueState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 

@@ -11,7 +11,7 @@ public class TransitionAnimationState {
     public FiniteAnimationSpec animationSpec;
 
     public TransitionAnimationState(Object initialValue) {
-        this.valueState = new MutableStateBox(initialValue, StateEqualities.DEFAULT);
+        this.valueState = new SnapshotMutableStateImpl(initialValue, StateEqualities.DEFAULT);
         this.initialValue = initialValue;
         this.targetValue = initialValue;
     }

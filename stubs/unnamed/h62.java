@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for a holder of a mutable state (a) under its shortened name.
  */
 public class h62 {
-    public wl2 a;
+    public MutableValueState a;
 }

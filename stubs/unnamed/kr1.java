@@ -9,10 +9,10 @@ package unnamed;
 public class kr1 {
     public boolean a;
     public er1 b;
-    public wl2 d;
+    public MutableValueState d;
     public vm1 h;
     public float o;
-    public wl2 u;
+    public MutableValueState u;
     public boolean canScrollForward;
     public boolean canScrollBackward;
 

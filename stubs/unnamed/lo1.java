@@ -9,10 +9,10 @@ package unnamed;
 public class lo1 {
     public boolean b;
     public co1 c;
-    public wl2 e;
+    public MutableValueState e;
     public float g;
     public vm1 j;
-    public wl2 r;
+    public MutableValueState r;
     public boolean canScrollForward;
     public boolean canScrollBackward;
 

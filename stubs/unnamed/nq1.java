@@ -10,10 +10,10 @@ public class nq1 {
     public boolean b;
     public kq1 c;
     public boolean d;
-    public wl2 f;
+    public MutableValueState f;
     public float h;
     public vm1 k;
-    public wl2 v;
+    public MutableValueState v;
     public boolean canScrollForward;
     public boolean canScrollBackward;
 

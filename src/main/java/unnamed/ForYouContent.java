@@ -13,10 +13,10 @@ public final class ForYouContent implements Function2 {
     public static final String NOT_CONNECTED = "You are not connected to the internet";
 
     public final int kind;
-    public final CollectedState timeZoneState;
+    public final Delegate timeZoneState;
     public final ForYouNavigator appState;
 
-    public ForYouContent(int kind, CollectedState timeZoneState, ForYouNavigator appState) {
+    public ForYouContent(int kind, Delegate timeZoneState, ForYouNavigator appState) {
         this.kind = kind;
         this.timeZoneState = timeZoneState;
         this.appState = appState;

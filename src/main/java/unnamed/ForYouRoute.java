@@ -57,7 +57,7 @@ public final class ForYouRoute implements BinaryCallback {
                     final CreationExtras params = viewModelProvider instanceof ParamsProvider
                             ? ((ParamsProvider) viewModelProvider).defaultParams()
                             : NoParams.INSTANCE;
-                    final ObservedState forYouViewModel$delegate = RuntimeHelpers.collectAsState(
+                    final Delegate forYouViewModel$delegate = RuntimeHelpers.collectAsState(
                             ((NiaAppViewModel) ViewModelLoader.load(
                                     ClassRefs.of(NiaAppViewModel.class),
                                     viewModelProvider,
@@ -125,7 +125,7 @@ public final class ForYouRoute implements BinaryCallback {
                         navigatorValue = created;
                     }
                     ForYouNavigator navigator = (ForYouNavigator) navigatorValue;
-                    CollectedState entriesState = RuntimeHelpers.collectAsState(navigator.entries, composer);
+                    Delegate entriesState = RuntimeHelpers.collectAsState(navigator.entries, composer);
                     ForYouScreen.show(
                             ((ForYouUiState) forYouViewModel$delegate.getValue()).layoutFor(WindowInfo.current(composer)),
                             ((ForYouUiState) forYouViewModel$delegate.getValue()).selection(),

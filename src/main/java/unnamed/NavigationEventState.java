@@ -11,10 +11,10 @@ public final class NavigationEventState {
      * A plain field, not observable state.
      */
     public History pendingHistory;
-    public final ObservableState firstState = StateUtils.mutableStateOf(StateDefaults.INITIAL);
-    public final ObservableState listState;
-    public final ObservableState eventState;
-    public final ObservableState extraState;
+    public final MutableValueState firstState = StateUtils.mutableStateOf(StateDefaults.INITIAL);
+    public final MutableValueState listState;
+    public final MutableValueState eventState;
+    public final MutableValueState extraState;
 
     public NavigationEventState(EventStateHolder eventStateHolder, List<? extends FunctionBinding> list) {
         this.listState = StateUtils.mutableStateOf(list);

@@ -59,7 +59,7 @@ public abstract class ResultResolver {
                 MetricsProvider requestPolicy = request.policy;
                 // With no policy given, the default equality policy is used.
                 MetricsProvider policy = requestPolicy == null ? StateEqualities.DEFAULT : requestPolicy;
-                MutableStateBox box = new MutableStateBox(initialValue, policy);
+                SnapshotMutableStateImpl box = new SnapshotMutableStateImpl(initialValue, policy);
                 return new MutableResultState(box);
             }
             Function1Like function = request.function;

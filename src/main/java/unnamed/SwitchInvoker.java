@@ -519,7 +519,7 @@ public SwitchInvoker(int index, Object value){
                {
                   kr1 state = (kr1) target;
                   float delta = -((Float) arg).floatValue();
-                  wl2 layout = state.d;
+                  MutableValueState layout = state.d;
                   if ((delta < 0.0F && !state.c()) || (delta > 0.0F && !state.a())) {
                      return -0.0F;
                   }

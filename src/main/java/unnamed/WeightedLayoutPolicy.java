@@ -11,9 +11,9 @@ import java.util.List;
 public final class WeightedLayoutPolicy implements LayoutPolicy {
     public final TextFieldController arrangement;
     public final Cache cache;
-    public final MutableStateBox slotsState;
-    public final MutableStateBox sizeState;
-    public final MutableStateBox itemsState;
+    public final SnapshotMutableStateImpl slotsState;
+    public final SnapshotMutableStateImpl sizeState;
+    public final SnapshotMutableStateImpl itemsState;
 
     public WeightedLayoutPolicy(Slots slots, Size size, TextFieldController textFieldController, Items items, Cache cache) {
         this.arrangement = textFieldController;

@@ -17,16 +17,16 @@ class CompositionTest {
             override fun read(): Any? = "default"
         })
         val seen = mutableListOf<Any?>()
-        val states = mutableListOf<MutableStateBox>()
+        val states = mutableListOf<SnapshotMutableStateImpl>()
         val events = mutableListOf<String>()
         val body: (Any?, Any?) -> Any? = { composer, _ ->
             val c = composer as ComposerImpl
             var state = c.rememberedValue()
             if (state === ComposerKeys.EMPTY) {
-                state = MutableStateBox(0, StateEqualities.DEFAULT)
+                state = SnapshotMutableStateImpl(0, StateEqualities.DEFAULT)
                 c.updateRememberedValue(state)
             }
-            states.add(state as MutableStateBox)
+            states.add(state as SnapshotMutableStateImpl)
             val count = state.value as Int
             if (count == 0) {
                 c.startReplaceGroup(7)

@@ -8,12 +8,12 @@ import java.util.Set;
  * recorded on the composition; a write that the policy counts as a change schedules each
  * composition that read the state to recompose.
  */
-public class MutableStateBox implements MutableValueState, ObservableState, Delegate, CollectedState {
+public class SnapshotMutableStateImpl implements MutableValueState, Delegate {
     public final MetricsProvider policy;
     private Object value;
     private final Set<ComposerImpl> readers = new LinkedHashSet<>();
 
-    public MutableStateBox(Object value, MetricsProvider policy) {
+    public SnapshotMutableStateImpl(Object value, MetricsProvider policy) {
         this.value = value;
         this.policy = policy;
     }
