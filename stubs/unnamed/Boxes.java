@@ -17,8 +17,8 @@ public final class Boxes {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MEASURE_POLICY, measurePolicy(WindowBounds.ALIGN_TOP_START, false));
-        NodeUpdater.set(c, NodeSetter.MODIFIER, modifier);
+        Updater.set(c, NodeSetter.MEASURE_POLICY, measurePolicy(WindowBounds.ALIGN_TOP_START, false));
+        Updater.set(c, NodeSetter.MODIFIER, modifier);
         c.endNode();
     }
 

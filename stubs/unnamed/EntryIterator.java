@@ -9,12 +9,12 @@ import java.util.Map;
  * key from the state map.
  */
 public final class EntryIterator implements Iterator {
-    private final PersistentMap map;
+    private final SnapshotStateMap map;
     private final Iterator iterator;
     private final int kind;
     private Map.Entry current;
 
-    public EntryIterator(PersistentMap map, Iterator iterator, int kind) {
+    public EntryIterator(SnapshotStateMap map, Iterator iterator, int kind) {
         this.map = map;
         this.iterator = iterator;
         this.kind = kind;

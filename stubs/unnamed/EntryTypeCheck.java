@@ -18,8 +18,8 @@ public final class EntryTypeCheck {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MEASURE_POLICY, Boxes.measurePolicy(WindowBounds.ALIGN_TOP_START, false));
-        NodeUpdater.set(c, NodeSetter.MODIFIER, modifier);
+        Updater.set(c, NodeSetter.MEASURE_POLICY, Boxes.measurePolicy(WindowBounds.ALIGN_TOP_START, false));
+        Updater.set(c, NodeSetter.MODIFIER, modifier);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
         c.endNode();
     }

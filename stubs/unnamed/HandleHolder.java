@@ -5,9 +5,9 @@ package unnamed;
  * gives the handle's saved state.
  */
 public class HandleHolder {
-    public final HandleSaver provider;
+    public final SavedStateHandleImpl provider;
 
-    public HandleHolder(HandleSaver provider) {
+    public HandleHolder(SavedStateHandleImpl provider) {
         this.provider = provider;
     }
 }

@@ -13,7 +13,7 @@ public final class LayoutHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, modifier);
+        Updater.set(c, NodeSetter.MODIFIER, modifier);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
         c.endNode();
     }

@@ -7,7 +7,7 @@ package unnamed;
 public interface Lifecycle {
     LifecycleState getState();
 
-    void addObserver(LifecycleObserverRef observer);
+    void addObserver(LifecycleObserver observer);
 
-    void removeObserver(LifecycleObserverRef observer);
+    void removeObserver(LifecycleObserver observer);
 }

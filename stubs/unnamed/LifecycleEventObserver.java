@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for AndroidX lifecycle's LifecycleEventObserver: told each event of its owner's
  * lifecycle.
  */
-public interface LifecycleEventObserver extends LifecycleObserverRef {
+public interface LifecycleEventObserver extends LifecycleObserver {
     void onStateChanged(LifecycleSource source, LifecycleEventKind event);
 }

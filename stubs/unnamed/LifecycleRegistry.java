@@ -56,12 +56,12 @@ public class LifecycleRegistry implements Lifecycle {
 
     /** Adds observer, which must be a {@link LifecycleEventObserver}. */
     @Override
-    public void addObserver(LifecycleObserverRef observer) {
+    public void addObserver(LifecycleObserver observer) {
         addObserver((LifecycleEventObserver) observer);
     }
 
     @Override
-    public void removeObserver(LifecycleObserverRef observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 }

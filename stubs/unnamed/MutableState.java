@@ -5,7 +5,7 @@ package unnamed;
  * mutableStateOf: the same state object as SnapshotMutableStateImpl.
  */
 public class MutableState extends SnapshotMutableStateImpl {
-    public MutableState(Object value, MetricsProvider policy) {
+    public MutableState(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
 }

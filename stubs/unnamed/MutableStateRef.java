@@ -5,7 +5,7 @@ package unnamed;
  * {@link SnapshotMutableStateImpl}.
  */
 public class MutableStateRef extends SnapshotMutableStateImpl {
-    public MutableStateRef(Object value, MetricsProvider policy) {
+    public MutableStateRef(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
 }

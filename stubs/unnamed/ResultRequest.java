@@ -8,11 +8,11 @@ public final class ResultRequest implements ProvidedLocal {
     public final ResultResolver local;
     public final Object initialValue;
     public final boolean mutable;
-    public final MetricsProvider policy;
+    public final SnapshotMutationPolicy policy;
     public final Function1Like function;
     public final boolean allowReuse;
 
-    public ResultRequest(ResultResolver local, Object initialValue, boolean mutable, MetricsProvider policy,
+    public ResultRequest(ResultResolver local, Object initialValue, boolean mutable, SnapshotMutationPolicy policy,
             Function1Like function, boolean allowReuse) {
         this.local = local;
         this.initialValue = initialValue;

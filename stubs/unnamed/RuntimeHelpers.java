@@ -12,7 +12,7 @@ public final class RuntimeHelpers {
     }
 
     /** Unties scope from key; a key left with no scope is dropped. */
-    public static void removeScope(ScopeIndex index, Object key, Object scope) {
+    public static void removeScope(ScopeMap index, Object key, Object scope) {
         Set<Object> scopes = index.map.get(key);
         if (scopes != null && scopes.remove(scope) && scopes.isEmpty()) {
             index.map.remove(key);
@@ -20,7 +20,7 @@ public final class RuntimeHelpers {
     }
 
     /** Unties scope from every key; keys left with no scope are dropped. */
-    public static void removeAllFor(ScopeIndex index, Object scope) {
+    public static void removeAllFor(ScopeMap index, Object scope) {
         Iterator<Map.Entry<Object, Set<Object>>> it = index.map.entrySet().iterator();
         while (it.hasNext()) {
             Set<Object> scopes = it.next().getValue();

@@ -15,7 +15,7 @@ public final class ScaffoldComposables {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, modifier);
+        Updater.set(c, NodeSetter.MODIFIER, modifier);
         content.invoke(NO_PADDING, c, 0);
         snackbarHost.invoke(c, 0);
         c.endNode();

@@ -7,5 +7,5 @@ package unnamed;
 public class ScopeRecord {
     public int currentToken;
     public ObjectIntTable trackedInstances;
-    public ScopeIndex trackedDependencies;
+    public ScopeMap trackedDependencies;
 }

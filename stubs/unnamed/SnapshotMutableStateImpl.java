@@ -9,11 +9,11 @@ import java.util.Set;
  * composition that read the state to recompose.
  */
 public class SnapshotMutableStateImpl implements MutableValueState, Delegate {
-    public final MetricsProvider policy;
+    public final SnapshotMutationPolicy policy;
     private Object value;
     private final Set<ComposerImpl> readers = new LinkedHashSet<>();
 
-    public SnapshotMutableStateImpl(Object value, MetricsProvider policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

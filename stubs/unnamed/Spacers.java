@@ -11,7 +11,7 @@ public final class Spacers {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, modifier);
+        Updater.set(c, NodeSetter.MODIFIER, modifier);
         c.endNode();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's mutation policies: DEFAULT is structural equality (equals).
  */
 public final class StateEqualities {
-    public static final MetricsProvider DEFAULT = new MetricsProvider() {
+    public static final SnapshotMutationPolicy DEFAULT = new SnapshotMutationPolicy() {
     };
 
     private StateEqualities() {

@@ -10,7 +10,7 @@ public final class bt0 {
 
     /** Updater.set: runs setter on the current node with value. */
     public static void W(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        NodeUpdater.set(composer, setter, value);
+        Updater.set(composer, setter, value);
     }
 
     /** The step that re-applies a reused node's pending updates; nodes here are always new. */

@@ -28,7 +28,7 @@ public final class nu0 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, modifier == null ? BaseModifier.INSTANCE : modifier);
+        Updater.set(c, NodeSetter.MODIFIER, modifier == null ? BaseModifier.INSTANCE : modifier);
         UiControls.button(c, navigationDescription, onNavigationClick);
         UiControls.text(c, ss0.T(title, c));
         UiControls.button(c, actionDescription, onActionClick);

@@ -31,7 +31,7 @@ public final class o54 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, ModifierElement.append(modifier, "drawBehind", onDraw));
+        Updater.set(c, NodeSetter.MODIFIER, ModifierElement.append(modifier, "drawBehind", onDraw));
         c.endNode();
     }
 }

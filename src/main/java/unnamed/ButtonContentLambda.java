@@ -48,15 +48,15 @@ public final class ButtonContentLambda implements Function2 {
             } else {
                 ((ComposerImpl) drawScope).useNode();
             }
-            NodeUpdater.set((ComposerImpl) drawScope, EventListenerFactory.SET_POLICY, alignment);
-            NodeUpdater.set((ComposerImpl) drawScope, EventListenerFactory.SET_LOCALS, locals);
+            Updater.set((ComposerImpl) drawScope, EventListenerFactory.SET_POLICY, alignment);
+            Updater.set((ComposerImpl) drawScope, EventListenerFactory.SET_LOCALS, locals);
             NodeSetter c = EventListenerFactory.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the stored slot differs, which
             // avoids a node update on unchanged passes.
             if (((ComposerImpl) drawScope).inserting || !ObjectUtils.areEqual(((ComposerImpl) drawScope).currentSlot(), Integer.valueOf(compositeKeyHash))) {
                 StringUtils.updateKeyHash(compositeKeyHash, (ComposerImpl) drawScope, compositeKeyHash, c);
             }
-            NodeUpdater.set((ComposerImpl) drawScope, EventListenerFactory.SET_CONFIG, materialized);
+            Updater.set((ComposerImpl) drawScope, EventListenerFactory.SET_CONFIG, materialized);
 
             ((ComposerImpl) drawScope).startGroup(346092326);
             ((ComposerImpl) drawScope).endGroup(false);
@@ -99,12 +99,12 @@ public final class ButtonContentLambda implements Function2 {
             } else {
                 ((ComposerImpl) drawScope).useNode();
             }
-            NodeUpdater.set((ComposerImpl) drawScope, EventListenerFactory.SET_POLICY, sortedHsvPalette);
-            NodeUpdater.set((ComposerImpl) drawScope, EventListenerFactory.SET_LOCALS, parametricPolynomial);
+            Updater.set((ComposerImpl) drawScope, EventListenerFactory.SET_POLICY, sortedHsvPalette);
+            Updater.set((ComposerImpl) drawScope, EventListenerFactory.SET_LOCALS, parametricPolynomial);
             if (((ComposerImpl) drawScope).inserting || !ObjectUtils.areEqual(((ComposerImpl) drawScope).currentSlot(), Integer.valueOf(hsvClamp))) {
                 StringUtils.updateKeyHash(hsvClamp, (ComposerImpl) drawScope, hsvClamp, c);
             }
-            NodeUpdater.set((ComposerImpl) drawScope, EventListenerFactory.SET_CONFIG, bic);
+            Updater.set((ComposerImpl) drawScope, EventListenerFactory.SET_CONFIG, bic);
             StyleValue contentStyle = StyleResolver.resolve(AndroidContextProvider.CONTENT_STYLE, (ComposerImpl) drawScope);
             // The last argument is 0 here and 384 for the side slots, so the content lambda is
             // passed with different flags.

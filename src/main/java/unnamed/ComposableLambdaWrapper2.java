@@ -117,15 +117,15 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // needless node updates.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     SharedHelpers.invokeAndEndNode(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();

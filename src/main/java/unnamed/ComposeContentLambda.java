@@ -58,14 +58,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         } else {
                             state.useNode();
                         }
-                        NodeUpdater.set(state, ImageSizeResolver.setMeasurePolicy, policy);
-                        NodeUpdater.set(state, ImageSizeResolver.setLocalMap, localMap);
+                        Updater.set(state, ImageSizeResolver.setMeasurePolicy, policy);
+                        Updater.set(state, ImageSizeResolver.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
+                        Updater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
                         // Applies the key hash right after it is stored, before the modifier is
                         // set.
-                        NodeUpdater.applyKeyHash(state);
-                        NodeUpdater.set(state, ImageSizeResolver.setModifier, modifier);
+                        Updater.applyKeyHash(state);
+                        Updater.set(state, ImageSizeResolver.setModifier, modifier);
                         // The icon takes the current content colour read from the composition
                         // local.
                         IconUtils.icon(VectorPainters.rememberPainter((DrawableResource) AppIcons.primary.getValue(), state), null,
@@ -162,12 +162,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         } else {
                             state.useNode();
                         }
-                        NodeUpdater.set(state, ImageSizeResolver.setMeasurePolicy, policy);
-                        NodeUpdater.set(state, ImageSizeResolver.setLocalMap, localMap);
+                        Updater.set(state, ImageSizeResolver.setMeasurePolicy, policy);
+                        Updater.set(state, ImageSizeResolver.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(state);
-                        NodeUpdater.set(state, ImageSizeResolver.setModifier, modifier);
+                        Updater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
+                        Updater.applyKeyHash(state);
+                        Updater.set(state, ImageSizeResolver.setModifier, modifier);
                         Spacers.spacer(state, SizeModifiers.height(emptyModifier, 8.0F));
                         WeakHashMap viewMap = WindowInsetsHolder.VIEW_MAP;
                         Spacers.spacer(state, CommonUtils.bottomInsetHeight(InsetsLookup.current(state).systemBars));
@@ -203,12 +203,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         } else {
                             state.useNode();
                         }
-                        NodeUpdater.set(state, ImageSizeResolver.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(state, ImageSizeResolver.setLocalMap, localMap);
+                        Updater.set(state, ImageSizeResolver.setMeasurePolicy, boxPolicy);
+                        Updater.set(state, ImageSizeResolver.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(state);
-                        NodeUpdater.set(state, ImageSizeResolver.setModifier, modifier);
+                        Updater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
+                        Updater.applyKeyHash(state);
+                        Updater.set(state, ImageSizeResolver.setModifier, modifier);
                         // The label is centred inside a box aligned to the top start.
                         BitUtils.label(text, AlignScope.SHARED.align(emptyModifier, WindowBounds.ALIGN_CENTER), state, 0);
                         state.end(true);

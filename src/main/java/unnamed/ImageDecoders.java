@@ -23,7 +23,7 @@ import javax.net.ssl.SSLSocket;
  * One class whose int kind decides which of the implemented interfaces' behaviours an instance
  * stands for. The static instances fix those kinds.
  */
-public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterFactory, MetricsProvider, CoroutineContextKey, ByteDecoder, ScaleComputer, HorizontalArranger, VerticalArranger, SharingStarted, PluginInstaller {
+public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterFactory, SnapshotMutationPolicy, CoroutineContextKey, ByteDecoder, ScaleComputer, HorizontalArranger, VerticalArranger, SharingStarted, PluginInstaller {
     public static final ImageDecoders SOURCE_DECODER;
     public static final ImageDecoders BITMAP_DECODER;
     public static final ImageDecoders FALLBACK_DECODER;

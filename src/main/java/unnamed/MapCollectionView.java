@@ -7,13 +7,13 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Set view over a PersistentMap: type 0 views the entries, type 1 the keys and any other type the values.
+ * Set view over a SnapshotStateMap: type 0 views the entries, type 1 the keys and any other type the values.
  */
 public final class MapCollectionView implements Set, MutableSetMarker {
    public final int type;
-   public final PersistentMap map;
+   public final SnapshotStateMap map;
 
-   public MapCollectionView(PersistentMap map, int type) {
+   public MapCollectionView(SnapshotStateMap map, int type) {
       this.type = type;
       this.map = map;
    }
@@ -26,7 +26,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
       // The argument is copied into a set once, so each membership test stays cheap across
       // retries.
       Set set = CollectionsKt.toSet((Iterable) collection);
-      PersistentMap map = this.map;
+      SnapshotStateMap map = this.map;
       boolean changed = false;
       boolean applied;
       // Rebuilds the map and retries until the update is committed against an unchanged record
@@ -64,7 +64,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
             snapshot = SnapshotKernel.currentSnapshot();
             // The commit succeeds only while the record still carries the modification count read
             // above; otherwise the loop reads the map again and rebuilds.
-            applied = PersistentMap.attemptUpdate(map, (MapStateRecord) SnapshotKernel.writableRecord(first, map, snapshot), modification, updated);
+            applied = SnapshotStateMap.attemptUpdate(map, (MapStateRecord) SnapshotKernel.writableRecord(first, map, snapshot), modification, updated);
          }
          // The write is reported after the snapshot lock is released, on every attempt, including
          // ones that fail to commit.
@@ -119,7 +119,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
    @Override
    public final boolean contains(Object o) {
       int type = this.type;
-      PersistentMap map = this.map;
+      SnapshotStateMap map = this.map;
       switch (type) {
          case 0:
             {
@@ -148,7 +148,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
    @Override
    public final boolean containsAll(Collection collection) {
       int type = this.type;
-      PersistentMap map = this.map;
+      SnapshotStateMap map = this.map;
       boolean result = false;
       switch (type) {
          case 0:
@@ -204,7 +204,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
    @Override
    public final Iterator iterator() {
       int type = this.type;
-      PersistentMap map = this.map;
+      SnapshotStateMap map = this.map;
       switch (type) {
          case 0:
             // All three types walk the entry set of the current record; the last argument tells
@@ -221,7 +221,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
    public final boolean remove(Object o) {
       int type = this.type;
       boolean removed = false;
-      PersistentMap map = this.map;
+      SnapshotStateMap map = this.map;
       switch (type) {
          case 0:
             // Removal goes by key alone, so an entry whose key is present is removed even if its
@@ -293,7 +293,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
          default:
             {
                Set set = CollectionsKt.toSet((Iterable) collection);
-               PersistentMap map = this.map;
+               SnapshotStateMap map = this.map;
                boolean applied;
                // Rebuilds the map and retries until the update is committed against an unchanged record
                do {
@@ -324,7 +324,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                   StateSnapshot snapshot;
                   synchronized (SnapshotKernel.lock) {
                      snapshot = SnapshotKernel.currentSnapshot();
-                     applied = PersistentMap.attemptUpdate(map, (MapStateRecord) SnapshotKernel.writableRecord(first, map, snapshot), modification, updated);
+                     applied = SnapshotStateMap.attemptUpdate(map, (MapStateRecord) SnapshotKernel.writableRecord(first, map, snapshot), modification, updated);
                   }
                   SnapshotKernel.notifyWrite(snapshot, map);
                } while (!applied);
@@ -350,7 +350,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                   retained.put(entry.getKey(), entry.getValue());
                }
-               PersistentMap map = this.map;
+               SnapshotStateMap map = this.map;
                boolean applied;
                // Rebuilds the map and retries until the update is committed against an unchanged record
                do {
@@ -381,7 +381,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                   StateSnapshot snapshot;
                   synchronized (SnapshotKernel.lock) {
                      snapshot = SnapshotKernel.currentSnapshot();
-                     applied = PersistentMap.attemptUpdate(map, (MapStateRecord) SnapshotKernel.writableRecord(first, map, snapshot), modification, updated);
+                     applied = SnapshotStateMap.attemptUpdate(map, (MapStateRecord) SnapshotKernel.writableRecord(first, map, snapshot), modification, updated);
                   }
                   SnapshotKernel.notifyWrite(snapshot, map);
                } while (!applied);
@@ -392,7 +392,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
          default:
             {
                Set set = CollectionsKt.toSet((Iterable) collection);
-               PersistentMap map = this.map;
+               SnapshotStateMap map = this.map;
                boolean applied;
                // Rebuilds the map and retries until the update is committed against an unchanged record
                do {
@@ -421,7 +421,7 @@ public final class MapCollectionView implements Set, MutableSetMarker {
                   StateSnapshot snapshot;
                   synchronized (SnapshotKernel.lock) {
                      snapshot = SnapshotKernel.currentSnapshot();
-                     applied = PersistentMap.attemptUpdate(map, (MapStateRecord) SnapshotKernel.writableRecord(first, map, snapshot), modification, updated);
+                     applied = SnapshotStateMap.attemptUpdate(map, (MapStateRecord) SnapshotKernel.writableRecord(first, map, snapshot), modification, updated);
                   }
                   SnapshotKernel.notifyWrite(snapshot, map);
                } while (!applied);

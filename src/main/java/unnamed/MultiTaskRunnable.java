@@ -52,13 +52,13 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 break;
             case 1:
-                ObservableValue observableValue = (ObservableValue) this.target;
+                LiveData observableValue = (LiveData) this.target;
                 Object next;
                 // Takes the value and resets it to UNSET under the lock, so a racing post starts a
                 // fresh value.
                 synchronized (observableValue.lock) {
                     next = observableValue.value;
-                    observableValue.value = ObservableValue.UNSET;
+                    observableValue.value = LiveData.UNSET;
                 }
 
                 AppEnvironment.get().config.getClass();

@@ -22,13 +22,13 @@ public abstract class ResultResolver {
 
     // Reuses the previous state when it still fits the request, otherwise builds a new one.
     public final ResultState resolve(ResultRequest request, ResultState previous) {
-        boolean isMutable = previous instanceof MutableResultState;
+        boolean isMutable = previous instanceof DynamicValueHolder;
         ResultState reused = null;
         // A mutable previous state is reused only for a mutable request, and its value is replaced
         // with the new computed one.
         if (isMutable) {
             if (request.mutable) {
-                MutableResultState mutableState = (MutableResultState) previous;
+                DynamicValueHolder mutableState = (DynamicValueHolder) previous;
                 reused = mutableState;
                 mutableState.state.setValue(request.compute());
             }
@@ -56,11 +56,11 @@ public abstract class ResultResolver {
         if (reused == null) {
             if (request.mutable) {
                 Object initialValue = request.initialValue;
-                MetricsProvider requestPolicy = request.policy;
+                SnapshotMutationPolicy requestPolicy = request.policy;
                 // With no policy given, the default equality policy is used.
-                MetricsProvider policy = requestPolicy == null ? StateEqualities.DEFAULT : requestPolicy;
+                SnapshotMutationPolicy policy = requestPolicy == null ? StateEqualities.DEFAULT : requestPolicy;
                 SnapshotMutableStateImpl box = new SnapshotMutableStateImpl(initialValue, policy);
-                return new MutableResultState(box);
+                return new DynamicValueHolder(box);
             }
             Function1Like function = request.function;
             if (function != null) {

@@ -87,11 +87,11 @@ public final class SwitchingCallback implements UnaryCallback {
                 final int val$counter = index;
                 ScopeRecord state = (ScopeRecord) first;
                 ObjectIntTable keySet = (ObjectIntTable) second;
-                CompositionBase modifierLocalConsumer = (CompositionBase) governingObject;
+                Composition modifierLocalConsumer = (Composition) governingObject;
                 // Runs only if this record still has the same token and table as when the callback
                 // was created. Otherwise it does nothing.
                 if (state.currentToken == val$counter && Checks.areEqual(keySet, state.trackedInstances)
-                        && modifierLocalConsumer instanceof CompositionState) {
+                        && modifierLocalConsumer instanceof CompositionImpl) {
                     long[] metadata = keySet.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -115,13 +115,13 @@ public final class SwitchingCallback implements UnaryCallback {
                                         // gets dropped.
                                         boolean exists = keySet.values[index] != val$counter;
                                         if (exists) {
-                                            CompositionState n = (CompositionState) modifierLocalConsumer;
-                                            ScopeIndex key = n.observations;
+                                            CompositionImpl n = (CompositionImpl) modifierLocalConsumer;
+                                            ScopeMap key = n.observations;
 
                                             RuntimeHelpers.removeScope(key, it, state);
 
-                                            if (it instanceof DerivedValue) {
-                                                DerivedValue ltargetsItem = (DerivedValue) it;
+                                            if (it instanceof DerivedState) {
+                                                DerivedState ltargetsItem = (DerivedState) it;
 
                                                 // The derived-state links are cleared only once no
                                                 // other scope observes this value.
@@ -129,7 +129,7 @@ public final class SwitchingCallback implements UnaryCallback {
                                                     RuntimeHelpers.removeAllFor(n.derivedStates, ltargetsItem);
                                                 }
 
-                                                ScopeIndex par = state.trackedDependencies;
+                                                ScopeMap par = state.trackedDependencies;
                                                 if (par != null) {
                                                     par.removeKey(it);
                                                 }

@@ -67,12 +67,12 @@ implements Function2Like {
                     }
                     // Node properties are set after the node is started and before its children
                     // are emitted.
-                    NodeUpdater.set(state, NodeSetters.MEASURE_POLICY, policy);
-                    NodeUpdater.set(state, NodeSetters.LOCAL_MAP, locals);
+                    Updater.set(state, NodeSetters.MEASURE_POLICY, policy);
+                    Updater.set(state, NodeSetters.LOCAL_MAP, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(state, NodeSetters.COMPOSITE_KEY_HASH, keyHashValue);
-                    NodeUpdater.applyDefaults(state);
-                    NodeUpdater.set(state, NodeSetters.MODIFIER, materialized);
+                    Updater.set(state, NodeSetters.COMPOSITE_KEY_HASH, keyHashValue);
+                    Updater.applyDefaults(state);
+                    Updater.set(state, NodeSetters.MODIFIER, materialized);
                     DataEquality.titleText(this.title, null, state, 0);
                     TextStyleSpec bodyStyle = ((TypographySet) state.consume(TypographyLocals.LOCAL)).bodyStyle;
                     // Weight 1 with fill makes the description take the remaining row width.

@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException
  * Each instance picks its behaviour from kind, so one class backs many singletons; only kinds 4, 1
  * and 29 get their own branch in the shown code.
  */
-class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineContextKey, ValueEquality, DensityProvider, ResourceProvider, MetricsProvider {
+class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineContextKey, ValueEquality, DensityProvider, ResourceProvider, SnapshotMutationPolicy {
     override fun getBounds(activity: Activity): Rect {
         when (kind) {
             4 -> {

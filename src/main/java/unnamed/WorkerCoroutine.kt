@@ -500,7 +500,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 if (job != null) {
                     job.cancel(null)
                 }
-                val observer = observerRef.value as LifecycleObserverRef?
+                val observer = observerRef.value as LifecycleObserver?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
                 }

@@ -31,7 +31,7 @@ public final class b {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
         c.startNode();
         c.createNode(unnamed.LayoutNode.FACTORY);
-        unnamed.NodeUpdater.set(c, unnamed.NodeSetter.MODIFIER, modifier);
+        unnamed.Updater.set(c, unnamed.NodeSetter.MODIFIER, modifier);
         c.endNode();
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for AndroidX lifecycle's LifecycleObserver: anything a lifecycle tells of its events.
  */
-public interface LifecycleObserverRef {
+public interface LifecycleObserver {
 }

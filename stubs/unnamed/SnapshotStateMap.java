@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in for the Compose runtime's snapshot state map. The UI stand-in keeps one record, whose
  * immutable map is replaced (copy-on-write) on each change; entries is the entry-set view.
  */
-public final class PersistentMap {
+public final class SnapshotStateMap {
     public final MapStateRecord firstRecord = new MapStateRecord(new ImmutableStateMap(new LinkedHashMap()));
     public final Set entries = new MapCollectionView(this, 0);
 
@@ -19,7 +19,7 @@ public final class PersistentMap {
      * Commits updated to record when no other change came in since modification was read; false
      * when one did.
      */
-    public static boolean attemptUpdate(PersistentMap map, MapStateRecord record, int modification, ImmutableStateMap updated) {
+    public static boolean attemptUpdate(SnapshotStateMap map, MapStateRecord record, int modification, ImmutableStateMap updated) {
         synchronized (StateMapSupport.syncLock) {
             if (record.modification != modification) {
                 return false;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for Compose's Updater: sets properties on the node that the composer is emitting.
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public final class Updater {
+    private Updater() {
     }
 
     /** Updater.set: runs setter on the current node with value. */

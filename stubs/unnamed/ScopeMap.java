@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Stand-in for the composition runtime's scope map: each key with the set of scopes tied to it.
  */
-public class ScopeIndex {
+public class ScopeMap {
     public final Map<Object, Set<Object>> map = new HashMap<>();
 
     public boolean containsKey(Object key) {

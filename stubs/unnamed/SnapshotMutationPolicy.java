@@ -7,7 +7,7 @@ import java.util.Objects;
  * old one. The merged classes that implement it give the test under their other policy names
  * (ValueEquality.isEqual, SharingStarted.areEqual); equivalent hands on to whichever is there.
  */
-public interface MetricsProvider {
+public interface SnapshotMutationPolicy {
     default boolean equivalent(Object a, Object b) {
         if (this instanceof ValueEquality) {
             return ((ValueEquality) this).isEqual(a, b);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the composition runtime's Composition type, under the name the files use.
  */
-public interface CompositionBase {
+public interface Composition {
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for Compose's DynamicValueHolder: a provided value kept in a state, so readers
  * recompose when a provider gives a new one.
  */
-public final class MutableResultState implements ResultState {
+public final class DynamicValueHolder implements ResultState {
     public final MutableValueState state;
 
-    public MutableResultState(MutableValueState state) {
+    public DynamicValueHolder(MutableValueState state) {
         this.state = state;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * thread (value, UNSET when none) under lock, the current value, the observers (each entry's value
  * a one-argument function that takes the new value) and the dispatch flags.
  */
-public class ObservableValue {
+public class LiveData {
     public static final Object UNSET = new Object();
 
     public final Object lock = new Object();
