@@ -5,7 +5,7 @@ package unnamed;
  * colour for content; black unless one is provided.
  */
 public final class ColorLocals {
-    public static final LocalHolder LOCAL_CONTENT_COLOR = new LocalHolder(new RequestContext() {
+    public static final StaticProvidableCompositionLocal LOCAL_CONTENT_COLOR = new StaticProvidableCompositionLocal(new RequestContext() {
         @Override
         public Object read() {
             return new ColorHolder(0xFF000000L << 32);

@@ -5,7 +5,7 @@ package unnamed;
  * {@link ThemeLocals#COLORS}.
  */
 public final class ColorPaletteLocals {
-    public static final LocalHolder LOCAL = ThemeLocals.COLORS;
+    public static final StaticProvidableCompositionLocal LOCAL = ThemeLocals.COLORS;
 
     private ColorPaletteLocals() {
     }

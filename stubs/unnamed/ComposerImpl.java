@@ -367,7 +367,7 @@ public class ComposerImpl implements DrawScope, ComposerState, Composer {
     public Object consume(Object local) {
         ResultState state = locals.get(local);
         if (state == null) {
-            state = ((ResultResolver) local).getDefaultState();
+            state = ((ProvidableCompositionLocal) local).getDefaultState();
         }
         return state.readValue(this);
     }
@@ -400,7 +400,7 @@ public class ComposerImpl implements DrawScope, ComposerState, Composer {
         ResultState[] states = new ResultState[values.length];
         Map<Object, ResultState> provided = new HashMap<>(locals);
         for (int i = 0; i < values.length; i++) {
-            ResultResolver local = values[i].local;
+            ProvidableCompositionLocal local = values[i].local;
             ResultState before = previous != null && i < previous.length ? previous[i] : null;
             states[i] = local.resolve(values[i], before);
             provided.put(local, states[i]);

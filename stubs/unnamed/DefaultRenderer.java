@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's static composition local (staticCompositionLocalOf): a local whose
  * default value comes from defaultFactory when no provider gives one.
  */
-public class DefaultRenderer extends LocalHolder {
+public class DefaultRenderer extends StaticProvidableCompositionLocal {
     public final RequestContext defaultFactory;
 
     public DefaultRenderer(RequestContext defaultFactory) {

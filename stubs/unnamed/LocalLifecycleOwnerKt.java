@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for AndroidX lifecycle's LocalLifecycleOwner (a): the activity provides it; nothing is known without a provider.
  */
 public final class LocalLifecycleOwnerKt {
-    public static final LocalHolder a = new LocalHolder();
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal();
 
     private LocalLifecycleOwnerKt() {
     }

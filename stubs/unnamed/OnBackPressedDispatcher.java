@@ -7,7 +7,7 @@ package unnamed;
  */
 public class OnBackPressedDispatcher {
     /** LocalOnBackPressedDispatcherOwner: the activity's dispatcher, or null where none is provided. */
-    public static final LocalHolder LOCAL = new LocalHolder(new RequestContext() {
+    public static final StaticProvidableCompositionLocal LOCAL = new StaticProvidableCompositionLocal(new RequestContext() {
         @Override
         public Object read() {
             return null;

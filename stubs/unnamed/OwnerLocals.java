@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class OwnerLocals {
     /** LocalViewModelStoreOwner: no owner unless one is provided. */
-    public static final LocalHolder LOCAL_OWNER = new LocalHolder(new RequestContext() {
+    public static final StaticProvidableCompositionLocal LOCAL_OWNER = new StaticProvidableCompositionLocal(new RequestContext() {
         @Override
         public Object read() {
             return null;
         }
     });
     /** The local of the graph's view model factory; nothing is known without a provider. */
-    public static final LocalHolder LOCAL_FACTORY = new LocalHolder();
+    public static final StaticProvidableCompositionLocal LOCAL_FACTORY = new StaticProvidableCompositionLocal();
 
     private OwnerLocals() {
     }

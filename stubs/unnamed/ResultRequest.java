@@ -5,14 +5,14 @@ package unnamed;
  * composition local by a provider.
  */
 public final class ResultRequest implements ProvidedLocal {
-    public final ResultResolver local;
+    public final ProvidableCompositionLocal local;
     public final Object initialValue;
     public final boolean mutable;
     public final SnapshotMutationPolicy policy;
     public final Function1Like function;
     public final boolean allowReuse;
 
-    public ResultRequest(ResultResolver local, Object initialValue, boolean mutable, SnapshotMutationPolicy policy,
+    public ResultRequest(ProvidableCompositionLocal local, Object initialValue, boolean mutable, SnapshotMutationPolicy policy,
             Function1Like function, boolean allowReuse) {
         this.local = local;
         this.initialValue = initialValue;

@@ -63,7 +63,7 @@ public final class StateLock {
      * lambdas are never run by the stand-in composer and no file shows the bodies, so running
      * them fails.
      */
-    public static void resolveState(ImageConfig modifier, ResultResolver local, ImageRequest2 content, Composer composer,
+    public static void resolveState(ImageConfig modifier, ProvidableCompositionLocal local, ImageRequest2 content, Composer composer,
                                     int changed) {
         throw new IllegalStateException("the composable is not known");
     }

@@ -5,7 +5,7 @@ package unnamed;
  * is {@link TypographyLocals#LOCAL}.
  */
 public final class TextStyleLocals {
-    public static final LocalHolder LOCAL_TEXT_STYLES = TypographyLocals.LOCAL;
+    public static final StaticProvidableCompositionLocal LOCAL_TEXT_STYLES = TypographyLocals.LOCAL;
 
     private TextStyleLocals() {
     }

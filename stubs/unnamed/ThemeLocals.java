@@ -5,7 +5,7 @@ package unnamed;
  * provides the colour scheme ({@link ColorPalette}); no file shows a default.
  */
 public final class ThemeLocals {
-    public static final LocalHolder COLORS = new LocalHolder();
+    public static final StaticProvidableCompositionLocal COLORS = new StaticProvidableCompositionLocal();
 
     private ThemeLocals() {
     }

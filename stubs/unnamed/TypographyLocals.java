@@ -5,8 +5,8 @@ package unnamed;
  * the theme provides the type scale; no file shows a default.
  */
 public final class TypographyLocals {
-    public static final LocalHolder LOCAL = new LocalHolder();
-    public static final LocalHolder TYPOGRAPHY = LOCAL;
+    public static final StaticProvidableCompositionLocal LOCAL = new StaticProvidableCompositionLocal();
+    public static final StaticProvidableCompositionLocal TYPOGRAPHY = LOCAL;
 
     private TypographyLocals() {
     }

@@ -15,5 +15,5 @@ public final class UiLocals {
     }
 
     /** Compose's LocalUriHandler: the window provides it; nothing is known without a provider. */
-    public static final LocalHolder LOCAL_LINK_HANDLER = new LocalHolder();
+    public static final StaticProvidableCompositionLocal LOCAL_LINK_HANDLER = new StaticProvidableCompositionLocal();
 }

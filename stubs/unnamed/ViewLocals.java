@@ -5,7 +5,7 @@ package unnamed;
  * default.
  */
 public final class ViewLocals {
-    public static final LocalHolder LOCAL = new LocalHolder();
+    public static final StaticProvidableCompositionLocal LOCAL = new StaticProvidableCompositionLocal();
 
     private ViewLocals() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's LocalInspectionMode under its shortened name (a): false unless provided.
  */
 public final class hd1 {
-    public static final LocalHolder a = new LocalHolder(new RequestContext() {
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new RequestContext() {
         @Override
         public Object read() {
             return Boolean.FALSE;

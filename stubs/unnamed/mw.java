@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material 3's LocalColorScheme (a) and the colour of a colour-scheme token (d) under their shortened name.
  */
 public final class mw {
-    public static final LocalHolder a = ThemeLocals.COLORS;
+    public static final StaticProvidableCompositionLocal a = ThemeLocals.COLORS;
 
     private mw() {
     }

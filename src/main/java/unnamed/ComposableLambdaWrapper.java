@@ -105,7 +105,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         	case 1: {
 
                 ImageConfig imageConfig = (ImageConfig) this.first;
-                ResultResolver resolver = (ResultResolver) this.second;
+                ProvidableCompositionLocal resolver = (ProvidableCompositionLocal) this.second;
                 ImageRequest2 imageRequest = (ImageRequest2) this.third;
                 Composer scope = (Composer) firstHandle;    	
                 ((Integer) secondHandle).intValue();

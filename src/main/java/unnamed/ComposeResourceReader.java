@@ -81,7 +81,7 @@ public final class ComposeResourceReader implements RequestContext {
                 return new DpValue(0.0F);
             case 21:
                 {
-                    LocalHolder textLocal = TextLocals.LOCAL;
+                    StaticProvidableCompositionLocal textLocal = TextLocals.LOCAL;
                     return null;
                 }
             case 22:
@@ -94,7 +94,7 @@ public final class ComposeResourceReader implements RequestContext {
                 return DefaultResolver.INSTANCE;
             case 26:
                 {
-                    LocalHolder viewLocal = ViewLocals.LOCAL;
+                    StaticProvidableCompositionLocal viewLocal = ViewLocals.LOCAL;
                     return PlatformDefault.INSTANCE;
                 }
             case 27:

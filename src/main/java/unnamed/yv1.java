@@ -5,7 +5,7 @@ package unnamed;
  * current zone unless one is provided.
  */
 public final class yv1 {
-    public static final LocalHolder a = new LocalHolder(new RequestContext() {
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new RequestContext() {
         @Override
         public Object read() {
             return bx3.currentSystemDefault();

@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class ResultResolver {
+public abstract class ProvidableCompositionLocal {
     public final ResultStateHolder stateHolder;
 
     /**
      * Every resolver owns one state holder, built from the given request context, and hands it out
      * as the default state.
      */
-    public ResultResolver(RequestContext requestContext) {
+    public ProvidableCompositionLocal(RequestContext requestContext) {
         this.stateHolder = new ResultStateHolder(requestContext);
     }
 

@@ -5,8 +5,8 @@ package unnamed;
  * composition passes a value down. Without a default factory, reading it where nothing provides a
  * value fails.
  */
-public class LocalHolder extends ResultResolver {
-    public LocalHolder() {
+public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public StaticProvidableCompositionLocal() {
         this(new RequestContext() {
             @Override
             public Object read() {
@@ -16,7 +16,7 @@ public class LocalHolder extends ResultResolver {
         });
     }
 
-    public LocalHolder(RequestContext defaultFactory) {
+    public StaticProvidableCompositionLocal(RequestContext defaultFactory) {
         super(defaultFactory);
     }
 
