@@ -28,7 +28,7 @@ public final class ComposeHost {
             c.startProviders(new ResultRequest[]{
                     OwnerLocals.LOCAL_OWNER.provide(ViewModelStoreUtils.findViewModelStoreOwner(screen)),
                     LocalLifecycleOwnerKt.a.provide(activity),
-                    UiLocals.LOCAL_LINK_HANDLER.provide(new UrlOpener(activity)),
+                    UiLocals.LOCAL_LINK_HANDLER.provide(new AndroidUriHandler(activity)),
                     OnBackPressedDispatcher.LOCAL.provide(activity.getOnBackPressedDispatcher())});
             content.invoke(c, changed);
             c.endProviders();

@@ -11,7 +11,7 @@ public class LiveData {
     public final Object lock = new Object();
     public volatile Object value = UNSET;
     public volatile Object current = UNSET;
-    public final WeakObserverSet observers = new WeakObserverSet();
+    public final SafeIterableMap observers = new SafeIterableMap();
     public boolean dispatching;
     public boolean pending;
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for the iterator that also sees entries added while it runs (IteratorWithAdditions),
  * over the observers of set.
  */
-public class WeakIterator extends BooleanValue {
-    public final WeakObserverSet set;
+public class WeakIterator extends SafeIterableMapIterator {
+    public final SafeIterableMap set;
 
-    public WeakIterator(WeakObserverSet set) {
+    public WeakIterator(SafeIterableMap set) {
         this.set = set;
     }
 }

@@ -16,7 +16,7 @@ object BookmarksScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
-        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
+        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as AndroidUriHandler
         val viewModel = ViewModelLoader.load(ClassRefs.of(BookmarksViewModel::class.java), owner, null,
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as BookmarksViewModel
         val saved = RuntimeHelpers.collectAsState(viewModel.feedUiState, c).getValue() as List<*>?

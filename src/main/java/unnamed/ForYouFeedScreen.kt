@@ -15,7 +15,7 @@ object ForYouFeedScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
-        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
+        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as AndroidUriHandler
         val viewModel = ViewModelLoader.load(ClassRefs.of(ForYouViewModel::class.java), owner, null,
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as ForYouViewModel
         val onboarding = RuntimeHelpers.collectAsState(viewModel.onboardingUiState, c).getValue()

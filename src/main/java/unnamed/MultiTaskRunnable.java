@@ -78,10 +78,10 @@ public final class MultiTaskRunnable implements Runnable {
                         // Repeats while a nested update marks the value as pending.
                         do {
                             observableValue.pending = false;
-                            WeakObserverSet observers = observableValue.observers;
+                            SafeIterableMap observers = observableValue.observers;
                             observers.getClass();
                             WeakIterator iterator = new WeakIterator(observers);
-                            observers.observers.put(iterator, Boolean.FALSE);
+                            observers.iterators.put(iterator, Boolean.FALSE);
                             // Each observer gets the current value; a nested update ends this pass.
                             while (iterator.hasNext()) {
                                 ((Function1Like) ((Map.Entry) iterator.next()).getValue()).invoke(observableValue.current);

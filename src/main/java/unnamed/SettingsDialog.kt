@@ -32,7 +32,7 @@ object SettingsDialog {
         val viewModel = ViewModelLoader.load(ClassRefs.of(SettingsViewModel::class.java), OwnerLocals.currentOwner(c), null,
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as SettingsViewModel
         val settings = RuntimeHelpers.collectAsState(viewModel.settingsUiState, c).getValue() as SettingsState?
-        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
+        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as AndroidUriHandler
         val dispatcher = c.consume(OnBackPressedDispatcher.LOCAL) as OnBackPressedDispatcher?
         if (dispatcher != null) c.recordSideEffect { dispatcher.callback = my0 { onDismiss() } }
         Material.box(c) {

@@ -4,29 +4,29 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 /**
- * Observer set keyed weakly, so entries vanish once their keys are otherwise unreachable.
+ * Observer map whose iterators are keyed weakly, so they vanish once otherwise unreachable.
  */
-public final class WeakObserverSet implements Iterable {
-    public final WeakHashMap observers = new WeakHashMap();
+public final class SafeIterableMap implements Iterable {
+    public final WeakHashMap iterators = new WeakHashMap();
 
     /**
-     * Every call registers a new wrapper as a weak key, and that wrapper is what gets returned.
+     * Every call registers a new iterator as a weak key, and that iterator is what gets returned.
      */
     @Override
     public Iterator iterator() {
-        BooleanValue wrapper = new BooleanValue();
-        this.observers.put(wrapper, Boolean.FALSE);
-        return wrapper;
+        SafeIterableMapIterator iterator = new SafeIterableMapIterator();
+        this.iterators.put(iterator, Boolean.FALSE);
+        return iterator;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof WeakObserverSet)) {
+        } else if (!(obj instanceof SafeIterableMap)) {
             return false;
         } else {
-            WeakObserverSet other = (WeakObserverSet) obj;
+            SafeIterableMap other = (SafeIterableMap) obj;
             this.iterator();
             other.iterator();
             // Any two instances of this class compare equal.

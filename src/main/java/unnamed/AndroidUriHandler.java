@@ -8,10 +8,10 @@ import android.net.Uri;
 /**
  * Opens a URL through a generic view intent.
  */
-public final class UrlOpener {
+public final class AndroidUriHandler {
     public final Context context;
 
-    public UrlOpener(Context context) {
+    public AndroidUriHandler(Context context) {
         super();
         this.context = context;
     }
