@@ -26,13 +26,13 @@ public class ValueRegistryTest {
                 return true;
             }
         };
-        ValueRegistry registry = new ValueRegistry(null, anything);
+        SaveableStateRegistryImpl registry = new SaveableStateRegistryImpl(null, anything);
         registry.register("query", provider("android"));
         registry.register("tabs", provider(1));
         registry.register("tabs", provider(2));
 
         Map saved = registry.getAllValues();
-        ValueRegistry restored = new ValueRegistry(saved, anything);
+        SaveableStateRegistryImpl restored = new SaveableStateRegistryImpl(saved, anything);
 
         assertEquals("android", restored.takeValue("query"));
         assertNull(restored.takeValue("query"));

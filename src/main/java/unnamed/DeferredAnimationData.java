@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StateDelegate implements Delegate {
+public final class DeferredAnimationData implements Delegate {
     public Function1Like targetValueByState;
     public final TransitionOwner owner;
     public final TransitionAnimationState state;
     public Function1Like transitionSpec;
 
-    public StateDelegate(TransitionOwner transitionOwner, TransitionAnimationState animationState, Function1Like transitionSpec, Function1Like targetValueByState) {
+    public DeferredAnimationData(TransitionOwner transitionOwner, TransitionAnimationState animationState, Function1Like transitionSpec, Function1Like targetValueByState) {
         this.owner = transitionOwner;
         this.state = animationState;
         this.transitionSpec = transitionSpec;

@@ -10,13 +10,13 @@ import java.util.Set;
  * Holds values restored from saved state (staticRegistry) together with live providers registered
  * at runtime (dynamicRegistry). Both map a key to a list, so one key may carry several entries.
  */
-public final class ValueRegistry implements RegistryApi {
+public final class SaveableStateRegistryImpl implements RegistryApi {
     public StringKeyMap dynamicRegistry;
-    public final Function1Like valueProvider;
+    public final Function1Like canBeSaved;
     public final StringKeyMap staticRegistry;
 
-    public ValueRegistry(Map initialRegistry, Function1Like valueProvider) {
-        this.valueProvider = valueProvider;
+    public SaveableStateRegistryImpl(Map initialRegistry, Function1Like canBeSaved) {
+        this.canBeSaved = canBeSaved;
         StringKeyMap restored;
         // A null or empty initial map leaves staticRegistry null rather than empty. Every reader
         // checks for null.
@@ -60,7 +60,7 @@ public final class ValueRegistry implements RegistryApi {
 
     @Override
     public final boolean canSave(Object value) {
-        return (Boolean) valueProvider.invoke(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override

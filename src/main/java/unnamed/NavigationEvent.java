@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Immutable snapshot of one back-navigation gesture frame.
  */
-public final class NavigationEventInfo {
+public final class NavigationEvent {
     public final int swipeEdge;
     public final float progress;
     public final float touchX;
     public final float touchY;
     public final long frameTimeMillis;
 
-    public NavigationEventInfo(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
+    public NavigationEvent(int swipeEdge, float progress, float touchX, float touchY, long frameTimeMillis) {
         this.swipeEdge = swipeEdge;
         this.progress = progress;
         this.touchX = touchX;
@@ -26,10 +26,10 @@ public final class NavigationEventInfo {
         if (obj == null) {
             return false;
         }
-        if (NavigationEventInfo.class != obj.getClass()) {
+        if (NavigationEvent.class != obj.getClass()) {
             return false;
         }
-        NavigationEventInfo other = (NavigationEventInfo) obj;
+        NavigationEvent other = (NavigationEvent) obj;
         // Floats are compared as Float.hashCode sees them: NaN equals itself, 0.0 and -0.0 differ.
         if (Float.compare(this.touchX, other.touchX) != 0 || Float.compare(touchY, other.touchY) != 0
                 || Float.compare(progress, other.progress) != 0) {
