@@ -374,10 +374,10 @@ public final class TaggedFunction implements Function1Like {
                 Object key = target;
 
                 // The factory is looked up by the key's Kotlin class. An entry that is not a
-                // ScreenFactory is treated as absent.
+                // EntryClassProvider is treated as absent.
                 Object find = registry.factories().get(KotlinClasses.of(key.getClass()));
 
-                ScreenFactory screenFactory = (find instanceof ScreenFactory) ? (ScreenFactory) find : null;
+                EntryClassProvider screenFactory = (find instanceof EntryClassProvider) ? (EntryClassProvider) find : null;
 
                 registry.keys().get(key);
 
@@ -387,7 +387,7 @@ public final class TaggedFunction implements Function1Like {
                 // is no factory or the factory returns null, so the factory's params are never
                 // asked twice for the same key.
                 if (cachedMap == null) {
-                    cachedMap = (screenFactory != null) ? (Map) screenFactory.params.invoke(key) : null;
+                    cachedMap = (screenFactory != null) ? (Map) screenFactory.metadata.invoke(key) : null;
 
                     if (cachedMap == null) cachedMap = EmptyMaps.EMPTY;
                     linkedHashMap.put(key, cachedMap);
@@ -396,8 +396,8 @@ public final class TaggedFunction implements Function1Like {
 
                 // An unknown screen is reported and yields null instead of an entry.
                 if (screenFactory != null) {
-                    Object content = screenFactory.content.invoke(key);
-                    result = new NavEntry(key, content, params, screenFactory.render);
+                    Object contentKey = screenFactory.contentKey.invoke(key);
+                    result = new NavEntry(key, contentKey, params, screenFactory.content);
                 } else {
                     ErrorReporter.report(key, "Unknown screen ");
                 }
