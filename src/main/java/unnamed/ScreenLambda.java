@@ -364,7 +364,7 @@ public final class ScreenLambda implements cz0 {
                             if (!holderChanged && saveableDecorator != empty) {
                                 nextIterator = iterator;
                             } else {
-                                vb2 onPop = new vb2(16, saveableHolder);
+                                RemoveStateLambda onPop = new RemoveStateLambda(16, saveableHolder);
                                 mh decorateContent = new mh(8, saveableHolder);
                                 nextIterator = iterator;
                                 iy decorateLambda = new iy(-1320822745, decorateContent, true);
@@ -402,7 +402,7 @@ public final class ScreenLambda implements cz0 {
                             boolean lifecycleChanged = boxComposer.h(entryStoreOwner) | boxComposer.h(lifecycle);
                             Object observer = boxComposer.L();
                             if (lifecycleChanged || observer == empty) {
-                                observer = new ao1(19, entryStoreOwner, lifecycle);
+                                observer = new ClearStoresOnDestroyEffect(19, entryStoreOwner, lifecycle);
                                 boxComposer.i0(observer);
                             }
                             lz1.j(entryStoreOwner, lifecycle, (xy0) observer, boxComposer);

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a merged one-argument lambda class under its shortened name. Kind 19 is the
+ * Stand-in for a merged one-argument lambda class. Kind 19 is the
  * view-model-store decorator's lifecycle effect: while it lasts, the entries' stores (first) are
  * cleared when the lifecycle (second) is destroyed. The other bodies are not in the first commit,
  * so running one fails.
  */
-public final class ao1 implements xy0 {
+public final class ClearStoresOnDestroyEffect implements xy0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ao1(int kind, Object first, Object second) {
+    public ClearStoresOnDestroyEffect(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

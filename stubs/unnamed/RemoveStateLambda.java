@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a merged one-argument lambda class under its shortened name (kind 16 is the
+ * Stand-in for a merged one-argument lambda class (kind 16 is the
  * saveable-state decorator's onPop, which removes the saved state of the entry whose content key
  * it is told from the holder that it captured, SaveableStateHolder). The other bodies are not in the first commit,
  * so running one fails.
  */
-public final class vb2 implements xy0 {
+public final class RemoveStateLambda implements xy0 {
     public final int kind;
     public final Object captured;
 
-    public vb2(int kind, Object captured) {
+    public RemoveStateLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
