@@ -48,9 +48,9 @@ public final class ReadOnlySnapshot extends Snapshot {
 
     @Override
     public final void release() {
-        int i = this.refCount - 1;
-        this.refCount = i;
-        if (i == 0) {
+        int count = this.refCount - 1;
+        this.refCount = count;
+        if (count == 0) {
             deactivate();
         }
     }

@@ -26,7 +26,6 @@ public final class UpdateStateAction extends SuspendLambda implements Function1L
 
    @Override
    public final Continuation create(Continuation completion) {
-      UpdateScope scope = this.scope;
       return new UpdateStateAction(completion, context, scope, offset, controller, state, items);
    }
 
