@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * follow, a store of view models cleared when the activity finishes, and a default view model
  * factory made when first asked.
  */
-public class ComponentActivity extends Activity implements LifecycleSource, ViewModelStoreOwner, HasDefaultFactory, LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultFactory {
     /** Runs the fully-drawn report; here at once, on the caller's thread. */
     public final Executor reportExecutor = Runnable::run;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

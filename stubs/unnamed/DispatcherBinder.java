@@ -19,7 +19,7 @@ public class DispatcherBinder implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleSource source, LifecycleEventKind event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEventKind event) {
         if (kind != 0) {
             throw new IllegalStateException("No dispatcher binder of kind " + kind);
         }

@@ -5,5 +5,5 @@ package unnamed;
  * lifecycle.
  */
 public interface LifecycleEventObserver extends LifecycleObserver {
-    void onStateChanged(LifecycleSource source, LifecycleEventKind event);
+    void onStateChanged(LifecycleOwner source, LifecycleEventKind event);
 }

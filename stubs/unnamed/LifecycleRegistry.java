@@ -8,12 +8,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * each observer every event; an observer added late is first brought up to the current state.
  */
 public class LifecycleRegistry implements Lifecycle {
-    public final LifecycleSource owner;
+    public final LifecycleOwner owner;
     /** 0 destroyed, 1 initialized, 2 created, 3 started, 4 resumed. */
     public int state = 1;
     private final List<LifecycleEventObserver> observers = new CopyOnWriteArrayList<>();
 
-    public LifecycleRegistry(LifecycleSource owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 

@@ -9,7 +9,7 @@ import android.os.Looper;
  * after a delay, so that a quick activity switch sends none. dispatchEnabled records that a pause
  * was sent.
  */
-public class ProcessLifecycleOwner implements LifecycleSource {
+public class ProcessLifecycleOwner implements LifecycleOwner {
     public int startedCounter;
     public int resumedCounter;
     public boolean dispatchEnabled = true;
@@ -22,6 +22,12 @@ public class ProcessLifecycleOwner implements LifecycleSource {
     };
     /** The listener that a report fragment tells of activity starts before API 29. */
     public Object initializationListener;
+
+    /** The lifecycle of the process, as LifecycleOwner gives it. */
+    @Override
+    public Lifecycle f() {
+        return registry;
+    }
 
     public void dispatchPostResumed() {
         resumedCounter++;

@@ -17,7 +17,7 @@ class RepeatObserver(
     @JvmField val mutex: SuspendMutex,
     @JvmField val block: RepeatBlock?,
 ) : LifecycleEventObserver {
-    override fun onStateChanged(source: LifecycleSource, event: LifecycleEventKind) {
+    override fun onStateChanged(source: LifecycleOwner, event: LifecycleEventKind) {
         if (event == startEvent) {
             jobRef.value = LaunchedJob(scope!!.launch {
                 mutex.mutex.withLock {

@@ -6,6 +6,6 @@ package unnamed;
  */
 public class StateObserver implements LifecycleEventObserver {
     @Override
-    public void onStateChanged(LifecycleSource source, LifecycleEventKind event) {
+    public void onStateChanged(LifecycleOwner source, LifecycleEventKind event) {
     }
 }

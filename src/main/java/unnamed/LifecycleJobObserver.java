@@ -31,7 +31,7 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEventKind event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEventKind event) {
 
         final ResultHolder2 holder = this.jobHolder;
         if (event == this.startWorkEvent) {
