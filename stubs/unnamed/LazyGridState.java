@@ -10,10 +10,10 @@ public class LazyGridState {
     public boolean b;
     public LazyGridMeasureResult c;
     public boolean d;
-    public wl2 f;
+    public MutableValueState f;
     public float h;
     public LayoutNode k;
-    public wl2 v;
+    public MutableValueState v;
     public boolean canScrollForward;
     public boolean canScrollBackward;
 

@@ -9,10 +9,10 @@ package unnamed;
 public class LazyListState {
     public boolean b;
     public LazyListMeasureResult c;
-    public wl2 e;
+    public MutableValueState e;
     public float g;
     public LayoutNode j;
-    public wl2 r;
+    public MutableValueState r;
     public boolean canScrollForward;
     public boolean canScrollBackward;
 

@@ -9,10 +9,10 @@ package unnamed;
 public class LazyStaggeredGridState {
     public boolean a;
     public LazyStaggeredGridMeasureResult b;
-    public wl2 d;
+    public MutableValueState d;
     public LayoutNode h;
     public float o;
-    public wl2 u;
+    public MutableValueState u;
     public boolean canScrollForward;
     public boolean canScrollBackward;
 

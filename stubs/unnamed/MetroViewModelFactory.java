@@ -7,15 +7,15 @@ import java.util.Map;
  * provider bound to its class.
  */
 public abstract class MetroViewModelFactory implements Factory, ModelFactory {
-    /** The view model providers, by Kotlin class (mu). */
+    /** The view model providers, by Kotlin class (ClassReference). */
     protected abstract Map viewModelProviders();
 
     @Override
-    public ViewModelBase create(ViewModelOwner modelClass, CreationExtras extras) {
+    public ViewModel create(ViewModelOwner modelClass, CreationExtras extras) {
         Provider provider = (Provider) viewModelProviders().get(modelClass);
         if (provider == null) {
             throw new IllegalArgumentException("Unknown model class " + modelClass);
         }
-        return (ViewModelBase) provider.create();
+        return (ViewModel) provider.create();
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's MutableState under the name one file uses for the fields it fills from
- * mutableStateOf: the same state object as MutableStateBox.
+ * mutableStateOf: the same state object as SnapshotMutableStateImpl.
  */
-public class MutableState extends MutableStateBox {
-    public MutableState(Object value, MetricsProvider policy) {
+public class MutableState extends SnapshotMutableStateImpl {
+    public MutableState(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for Compose's MutableState under another name the files use; it is
- * {@link MutableStateBox}.
+ * {@link SnapshotMutableStateImpl}.
  */
-public class MutableStateRef extends MutableStateBox {
-    public MutableStateRef(Object value, MetricsProvider policy) {
+public class MutableStateRef extends SnapshotMutableStateImpl {
+    public MutableStateRef(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
 }

@@ -16,8 +16,8 @@ class RepeatObserver(
     @JvmField val waiter: CancellableWaiter,
     @JvmField val mutex: MutexImpl,
     @JvmField val block: RepeatBlock?,
-) : LifecycleEventCallback {
-    override fun onStateChanged(source: LifecycleSource, event: LifecycleEventKind) {
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: LifecycleEventKind) {
         if (event == startEvent) {
             jobRef.value = LaunchedJob(scope!!.launch {
                 mutex.mutex.withLock {

@@ -5,14 +5,14 @@ package unnamed;
  * composition local by a provider.
  */
 public final class ResultRequest implements ProvidedLocal {
-    public final ResultResolver local;
+    public final ProvidableCompositionLocal local;
     public final Object initialValue;
     public final boolean mutable;
-    public final MetricsProvider policy;
+    public final SnapshotMutationPolicy policy;
     public final Function1 function;
     public final boolean allowReuse;
 
-    public ResultRequest(ResultResolver local, Object initialValue, boolean mutable, MetricsProvider policy,
+    public ResultRequest(ProvidableCompositionLocal local, Object initialValue, boolean mutable, SnapshotMutationPolicy policy,
             Function1 function, boolean allowReuse) {
         this.local = local;
         this.initialValue = initialValue;

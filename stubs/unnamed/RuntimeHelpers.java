@@ -12,7 +12,7 @@ public final class RuntimeHelpers {
     }
 
     /** Unties scope from key; a key left with no scope is dropped. */
-    public static void removeScope(ScopeIndex index, Object key, Object scope) {
+    public static void removeScope(ScopeMap index, Object key, Object scope) {
         Set<Object> scopes = index.map.get(key);
         if (scopes != null && scopes.remove(scope) && scopes.isEmpty()) {
             index.map.remove(key);
@@ -20,7 +20,7 @@ public final class RuntimeHelpers {
     }
 
     /** Unties scope from every key; keys left with no scope are dropped. */
-    public static void removeAllFor(ScopeIndex index, Object scope) {
+    public static void removeAllFor(ScopeMap index, Object scope) {
         Iterator<Map.Entry<Object, Set<Object>>> it = index.map.entrySet().iterator();
         while (it.hasNext()) {
             Set<Object> scopes = it.next().getValue();
@@ -34,7 +34,7 @@ public final class RuntimeHelpers {
      * Compose's collectAsState for a StateFlow: a state remembered here that starts at the flow's
      * value and, while in the composition, takes each value the flow emits.
      */
-    public static MutableStateBox collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == ComposerKeys.EMPTY) {
@@ -43,9 +43,9 @@ public final class RuntimeHelpers {
         }
         Object effect = c.rememberedValue();
         if (effect == ComposerKeys.EMPTY || ((CollectEffect) effect).flow != flow) {
-            c.updateRememberedValue(new CollectEffect(flow, (MutableStateBox) state));
+            c.updateRememberedValue(new CollectEffect(flow, (SnapshotMutableStateImpl) state));
         }
-        return (MutableStateBox) state;
+        return (SnapshotMutableStateImpl) state;
     }
 
     /**

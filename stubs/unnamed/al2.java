@@ -17,16 +17,16 @@ public class al2 {
     }
 
     /**
-     * As kind 19, Navigation 3's entry provider (first is the EntryProviderBuilder, so0): the
+     * As kind 19, Navigation 3's entry provider (first is the EntryProviderBuilder): the
      * entry of a key, made from the registration of its class.
      */
     public Object g(Object key) {
-        so0 builder = (so0) first;
-        Object[] registration = builder.entries.get(new mu(key.getClass()));
+        EntryProviderBuilder builder = (EntryProviderBuilder) first;
+        Object[] registration = builder.entries.get(new ClassReference(key.getClass()));
         if (registration == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }
-        PaneScope entry = new PaneScope(((xy0) registration[0]).g(key), (java.util.Map) ((xy0) registration[1]).g(key));
+        NavEntry entry = new NavEntry(((xy0) registration[0]).g(key), (java.util.Map) ((xy0) registration[1]).g(key));
         entry.key = key;
         entry.content = (ComposableBlock) registration[2];
         return entry;

@@ -23,12 +23,12 @@ public final class nu0 {
      * for each icon (labelled by its description) around the title.
      */
     public static void c(yl3 title, ImageVector navigationIcon, String navigationDescription, ImageVector actionIcon,
-                         String actionDescription, UiModifier modifier, ux3 colors, my0 onNavigationClick,
-                         my0 onActionClick, wz0 composer, int changed) {
+                         String actionDescription, UiModifier modifier, TopAppBarColors colors, my0 onNavigationClick,
+                         my0 onActionClick, ComposerImpl composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(LayoutNode.FACTORY);
-        NodeUpdater.set(c, NodeSetter.MODIFIER, modifier == null ? BaseModifier.INSTANCE : modifier);
+        Updater.set(c, NodeSetter.MODIFIER, modifier == null ? BaseModifier.INSTANCE : modifier);
         UiControls.button(c, navigationDescription, onNavigationClick);
         UiControls.text(c, ss0.T(title, c));
         UiControls.button(c, actionDescription, onActionClick);

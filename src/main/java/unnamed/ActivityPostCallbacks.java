@@ -6,7 +6,7 @@ import android.app.Activity;
  * Post callbacks for one activity; they update the shared owner after the activity's own start and
  * resume.
  */
-public final class ActivityPostCallbacks extends EmptyActivityCallbacks {
+public final class ActivityPostCallbacks extends EmptyActivityLifecycleCallbacks {
     final ProcessLifecycleOwner owner;
 
     public ActivityPostCallbacks(ProcessLifecycleOwner owner) {
@@ -24,12 +24,12 @@ public final class ActivityPostCallbacks extends EmptyActivityCallbacks {
     public void onActivityPostStarted(Activity activity) {
         activity.getClass();
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
-        int i = processLifecycleOwner.startedCounter + 1;
-        processLifecycleOwner.startedCounter = i;
+        int started = processLifecycleOwner.startedCounter + 1;
+        processLifecycleOwner.startedCounter = started;
         // ON_START is sent only for the first started activity after a recorded stop, so the owner
         // never sends two starts in a row.
-        if (i == 1 && processLifecycleOwner.stopSent) {
-            processLifecycleOwner.registry.handleEvent(LifecycleEvent.ON_START);
+        if (started == 1 && processLifecycleOwner.stopSent) {
+            processLifecycleOwner.registry.handleEvent(LifecycleEventKind.ON_START);
             this.owner.stopSent = false;
         }
     }

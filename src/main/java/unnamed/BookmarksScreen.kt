@@ -16,13 +16,13 @@ object BookmarksScreen {
     fun show(navigator: x72, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
-        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener
+        val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as AndroidUriHandler
         val viewModel = ViewModelLoader.load(ClassRefs.of(BookmarksViewModel::class.java), owner, null,
             c.consume(OwnerLocals.LOCAL_FACTORY) as ModelFactory, NoParams.INSTANCE, c) as BookmarksViewModel
         val saved = RuntimeHelpers.collectAsState(viewModel.feedUiState, c).getValue() as List<*>?
         val showUndo = RuntimeHelpers.collectAsState(viewModel.shouldDisplayUndoBookmark, c).getValue() as Boolean
         // Leaving the screen drops the offer to undo.
-        lz1.j(viewModel, null, xy0 { hh0 { viewModel.clearUndoState() } }, c)
+        lz1.j(viewModel, null, xy0 { DisposableEffectResult { viewModel.clearUndoState() } }, c)
         if (saved == null) {
             BitUtils.loadingIndicator(LOADING, null, c, 0, 2)
         } else if (saved.isEmpty()) {

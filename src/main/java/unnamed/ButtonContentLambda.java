@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements Function2 {
             ImageConfig modifier3 = ConfigFactory.combine(EmptyConfig.INSTANCE, ImageRenderer.INSTANCE);
             Alignment rowPolicy = RowPolicies.create(Arrangements.DEFAULT, WindowBounds.VERTICAL_BIAS_TOP, (ComposerImpl) composer, 0);
             int compositeKeyHash = NodeQueries.currentKeyHash((ComposerImpl) composer);
-            LocalsMap locals = ((ComposerImpl) composer).currentLocals();
+            CompositionLocalMap locals = ((ComposerImpl) composer).currentLocals();
             ImageConfig materialized = ConfigFactory.materialize((ComposerImpl) composer, modifier3);
             NodeDefaults.Companion.getClass();
             ((ComposerImpl) composer).startNode();
@@ -48,15 +48,15 @@ public final class ButtonContentLambda implements Function2 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            NodeUpdater.set((ComposerImpl) composer, EventListenerFactory.SET_POLICY, rowPolicy);
-            NodeUpdater.set((ComposerImpl) composer, EventListenerFactory.SET_LOCALS, locals);
+            Updater.set((ComposerImpl) composer, EventListenerFactory.SET_POLICY, rowPolicy);
+            Updater.set((ComposerImpl) composer, EventListenerFactory.SET_LOCALS, locals);
             NodeSetter setKeyHash = EventListenerFactory.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the stored slot differs, which
             // avoids a node update on unchanged passes.
             if (((ComposerImpl) composer).inserting || !ObjectUtils.areEqual(((ComposerImpl) composer).currentSlot(), Integer.valueOf(compositeKeyHash))) {
                 StringUtils.updateKeyHash(compositeKeyHash, (ComposerImpl) composer, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set((ComposerImpl) composer, EventListenerFactory.SET_CONFIG, materialized);
+            Updater.set((ComposerImpl) composer, EventListenerFactory.SET_CONFIG, materialized);
 
             ((ComposerImpl) composer).startGroup(346092326);
             ((ComposerImpl) composer).endGroup(false);
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements Function2 {
             VerticalAlignElement alignModifier = new VerticalAlignElement(WindowBounds.VERTICAL_BIAS_BOTTOM);
             LayoutPolicy boxPolicy = BoxPolicies.create(WindowBounds.ALIGN_TOP_START, false);
             int contentKeyHash = NodeQueries.currentKeyHash((ComposerImpl) composer);
-            LocalsMap contentLocals = ((ComposerImpl) composer).currentLocals();
+            CompositionLocalMap contentLocals = ((ComposerImpl) composer).currentLocals();
             ImageConfig contentMaterialized = ConfigFactory.materialize((ComposerImpl) composer, alignModifier);
             ((ComposerImpl) composer).startNode();
 
@@ -99,12 +99,12 @@ public final class ButtonContentLambda implements Function2 {
             } else {
                 ((ComposerImpl) composer).useNode();
             }
-            NodeUpdater.set((ComposerImpl) composer, EventListenerFactory.SET_POLICY, boxPolicy);
-            NodeUpdater.set((ComposerImpl) composer, EventListenerFactory.SET_LOCALS, contentLocals);
+            Updater.set((ComposerImpl) composer, EventListenerFactory.SET_POLICY, boxPolicy);
+            Updater.set((ComposerImpl) composer, EventListenerFactory.SET_LOCALS, contentLocals);
             if (((ComposerImpl) composer).inserting || !ObjectUtils.areEqual(((ComposerImpl) composer).currentSlot(), Integer.valueOf(contentKeyHash))) {
                 StringUtils.updateKeyHash(contentKeyHash, (ComposerImpl) composer, contentKeyHash, setKeyHash);
             }
-            NodeUpdater.set((ComposerImpl) composer, EventListenerFactory.SET_CONFIG, contentMaterialized);
+            Updater.set((ComposerImpl) composer, EventListenerFactory.SET_CONFIG, contentMaterialized);
             StyleValue contentStyle = StyleResolver.resolve(AndroidContextProvider.CONTENT_STYLE, (ComposerImpl) composer);
             // The last argument is 0 here and 384 for the side slots, so the content lambda is
             // passed with different flags.

@@ -41,7 +41,7 @@ public final class ComposableBox implements Function2 {
                 composer.startReplaceGroup(-634794445);
                 Object lambda = composer.rememberedValue();
                 // The callback has no inputs, so it is created once and then reused.
-                if (lambda == ComposerSentinels.EMPTY) {
+                if (lambda == ComposerKeys.EMPTY) {
                     lambda = new PredicateMapper(24);
                     composer.updateRememberedValue(lambda);
                 }
@@ -57,7 +57,7 @@ public final class ComposableBox implements Function2 {
 
             MeasurePolicy alignMeasure = BoxPolicies.measurePolicy(WindowBounds.ALIGN_TOP_START, false);
             int reference = CompositeKeys.currentHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier combined = ComposeUtils.materializeModifier(composer, background);
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

@@ -105,7 +105,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         	case 1: {
 
                 ImageConfig imageConfig = (ImageConfig) this.first;
-                ResultResolver resolver = (ResultResolver) this.second;
+                ProvidableCompositionLocal resolver = (ProvidableCompositionLocal) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer scope = (Composer) firstHandle;    	
                 ((Integer) secondHandle).intValue();

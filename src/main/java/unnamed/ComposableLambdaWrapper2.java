@@ -36,11 +36,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Object block = composer.rememberedValue();
                     // The modifier block is rebuilt only when self changes or nothing was
                     // remembered yet.
-                    if (changed || block == ComposerValues.EMPTY) {
+                    if (changed || block == ComposerKeys.EMPTY) {
                         block = new ModifierLambda(self, 3);
                         composer.updateRememberedValue(block);
                     }
-                    Boxes.box(ComposeUtils.withBackground(ModifierOps.withBlock(modifier, (Function1) block), ((ItemColors) captured1).indicatorColor, (Shape) captured2), composer, 0);
+                    Boxes.box(ComposeUtils.withBackground(ModifierOps.withBlock(modifier, (Function1) block), ((NavigationItemColors) captured1).indicatorColor, (Shape) captured2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             default: {
                 Composer scope = (Composer) p1;
                 int paramInt = ((Number) p2).intValue();
-                SuiteState state = (SuiteState) captured0;
+                NavigationSuiteScaffoldState state = (NavigationSuiteScaffoldState) captured0;
                 boolean z = (paramInt & 3) != 2;
                 int changedBit = paramInt & 1;
                 ComposerImpl composer = (ComposerImpl) scope;
@@ -70,7 +70,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     WindowInsets insets;
                     // A hidden suite that is not animating gets no insets. Either way, each branch
                     // opens and closes its own replace group so composition stays balanced.
-                    if ((SuiteValue) state.visibility.getValue() == SuiteValue.Hidden && !(Boolean) state.animation.running.getValue()) {
+                    if ((NavigationSuiteScaffoldValue) state.visibility.getValue() == NavigationSuiteScaffoldValue.Hidden && !(Boolean) state.animation.running.getValue()) {
                         composer.startReplaceGroup(-1636784822);
                         composer.endGroup(false);
                         insets = NavigationSuite.EMPTY_INSETS;
@@ -117,15 +117,15 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // needless node updates.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     SharedHelpers.invokeAndEndNode(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class ComposableProcessorLambda implements ReceiveContext {
 
     @Override
     public final Object compose(Object modifier, Object composer, Object changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(851809892);
         EmptyMarker empty = ComposerDefaults.EMPTY;
 

@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // The key hash is folded to an int because the node updater stores it
                         // boxed as an Integer.
                         int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
-                        LocalMap localMap = state.currentLocalMap();
+                        CompositionLocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, fillWidth);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         // The node is created only while inserting and reused otherwise; the
@@ -58,14 +58,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         } else {
                             state.useNode();
                         }
-                        NodeUpdater.set(state, ImageSizeResolver.setMeasurePolicy, policy);
-                        NodeUpdater.set(state, ImageSizeResolver.setLocalMap, localMap);
+                        Updater.set(state, ImageSizeResolver.setMeasurePolicy, policy);
+                        Updater.set(state, ImageSizeResolver.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
+                        Updater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
                         // Applies the key hash right after it is stored, before the modifier is
                         // set.
-                        NodeUpdater.applyKeyHash(state);
-                        NodeUpdater.set(state, ImageSizeResolver.setModifier, modifier);
+                        Updater.applyKeyHash(state);
+                        Updater.set(state, ImageSizeResolver.setModifier, modifier);
                         // The icon takes the current content colour read from the composition
                         // local.
                         IconUtils.icon(VectorPainters.rememberPainter((DrawableResource) AppIcons.primary.getValue(), state), null,
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         LinearMeasurePolicy policy = LinearLayoutPolicies.measurePolicy(Arrangements.DEFAULT_ARRANGEMENT,
                                 WindowBounds.HORIZONTAL_BIAS_END, state, 0);
                         int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
-                        LocalMap localMap = state.currentLocalMap();
+                        CompositionLocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, emptyModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         state.startReusableNode();
@@ -162,12 +162,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         } else {
                             state.useNode();
                         }
-                        NodeUpdater.set(state, ImageSizeResolver.setMeasurePolicy, policy);
-                        NodeUpdater.set(state, ImageSizeResolver.setLocalMap, localMap);
+                        Updater.set(state, ImageSizeResolver.setMeasurePolicy, policy);
+                        Updater.set(state, ImageSizeResolver.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(state);
-                        NodeUpdater.set(state, ImageSizeResolver.setModifier, modifier);
+                        Updater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
+                        Updater.applyKeyHash(state);
+                        Updater.set(state, ImageSizeResolver.setModifier, modifier);
                         Spacers.spacer(state, SizeModifiers.height(emptyModifier, 8.0F));
                         WeakHashMap viewMap = WindowInsetsHolder.VIEW_MAP;
                         Spacers.spacer(state, CommonUtils.bottomInsetHeight(InsetsLookup.current(state).systemBars));
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(WindowBounds.ALIGN_TOP_START, false);
                         int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
-                        LocalMap localMap = state.currentLocalMap();
+                        CompositionLocalMap localMap = state.currentLocalMap();
                         Modifier modifier = PaddingModifiers.materializeModifier(state, paddedModifier);
                         ComposeUiNodeHolder.COMPANION.getClass();
                         state.startReusableNode();
@@ -203,12 +203,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         } else {
                             state.useNode();
                         }
-                        NodeUpdater.set(state, ImageSizeResolver.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(state, ImageSizeResolver.setLocalMap, localMap);
+                        Updater.set(state, ImageSizeResolver.setMeasurePolicy, boxPolicy);
+                        Updater.set(state, ImageSizeResolver.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        NodeUpdater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
-                        NodeUpdater.applyKeyHash(state);
-                        NodeUpdater.set(state, ImageSizeResolver.setModifier, modifier);
+                        Updater.set(state, ImageSizeResolver.setKeyHash, keyHashBoxed);
+                        Updater.applyKeyHash(state);
+                        Updater.set(state, ImageSizeResolver.setModifier, modifier);
                         // The label is centred inside a box aligned to the top start.
                         BitUtils.label(text, BoxScope.SHARED.align(emptyModifier, WindowBounds.ALIGN_CENTER), state, 0);
                         state.end(true);
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         UriHandler handler = (UriHandler) state.consume(UiLocals.LOCAL_LINK_HANDLER);
                         boolean changed2 = state.changedInstance(handler);
                         Object argument = state.rememberedValue();
-                        SentinelValue empty = RememberSentinels.EMPTY;
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (changed2 || argument == empty) {
                             // Values are remembered positionally, so the four rememberedValue
                             // calls must keep their order or the actions get swapped between

@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 // The callback is created once, while the slot still holds EMPTY, and is reused on
                 // later recompositions.
                 Object callback = composerImpl.rememberedValue();
-                if(callback == SlotDefaults.EMPTY) {
+                if(callback == ComposerDefaults.EMPTY) {
                     callback = new StateCallback(repository, 4);
                     composerImpl.updateRememberedValue(callback);
                 }
@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
                 ImageConfig callbackModifier = ArrayConversion.withCallback(modifier, (Function1)callback);
                 MeasurePolicy policy = BoxPolicies.boxPolicy(WindowBounds.ALIGN_TOP_START, true);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentLocals();
                 ImageConfig materialized = ModifierMaterializer.materialize(composerImpl, callbackModifier);
                 NodeFactory.COMPANION.getClass();
                 // startReusableNode must be matched by the endNode below. A fresh node is created

@@ -35,7 +35,7 @@ public final class ForYouRoute implements Function2 {
         AndroidAppGraph graph = this.graph;
         switch (mode) {
             case 0: {
-                ComposerApi invoke = (ComposerApi) left;
+                Composer invoke = (Composer) left;
                 int intValue = (Integer) right;
                 final int c = MainActivity.stability;
                 // Bit 0 of the flags forces execution. Otherwise the body is skipped only when
@@ -48,16 +48,16 @@ public final class ForYouRoute implements Function2 {
                 return res;
             }
             case 1: {
-                ComposerApi invoke2 = (ComposerApi) left;
+                Composer invoke2 = (Composer) left;
                 int intValue2 = (Integer) right;
                 final ComposerState composer = (ComposerState) invoke2;
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     final ViewModelOwner viewModelProvider = OwnerLocals.currentOwner(composer);
                     final ModelFactory factory = (ModelFactory) composer.consume(OwnerLocals.LOCAL_FACTORY);
-                    final CreationParams params = viewModelProvider instanceof ParamsProvider
+                    final CreationExtras params = viewModelProvider instanceof ParamsProvider
                             ? ((ParamsProvider) viewModelProvider).defaultParams()
                             : NoParams.INSTANCE;
-                    final ObservedState forYouViewModel$delegate = RuntimeHelpers.collectAsState(
+                    final Delegate forYouViewModel$delegate = RuntimeHelpers.collectAsState(
                             ((NiaAppViewModel) ViewModelLoader.load(
                                     ClassRefs.of(NiaAppViewModel.class),
                                     viewModelProvider,
@@ -76,7 +76,7 @@ public final class ForYouRoute implements Function2 {
                     userDataRepository.getClass();
                     newsRepository.getClass();
                     Object value = composer.rememberedValue();
-                    EmptySlot empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (value == empty) {
                         value = ScopeFactory.rememberScope(composer);
                         composer.updateRememberedValue(value);
@@ -89,7 +89,7 @@ public final class ForYouRoute implements Function2 {
                     forYouNavKey.getClass();
                     polymorphicEntries.getClass();
 
-                    NavState startState = NavStates.remember(serializersModule, new RouteKey[]{forYouNavKey}, composer);
+                    NavBackStack startState = NavStates.remember(serializersModule, new RouteKey[]{forYouNavKey}, composer);
                     // The group wraps the per-entry remembers so that a change in the number of
                     // entries stays within it.
                     composer.startReplaceGroup(510691019);
@@ -125,7 +125,7 @@ public final class ForYouRoute implements Function2 {
                         navigatorValue = created;
                     }
                     ForYouNavigator navigator = (ForYouNavigator) navigatorValue;
-                    CollectedState entriesState = RuntimeHelpers.collectAsState(navigator.entries, composer);
+                    Delegate entriesState = RuntimeHelpers.collectAsState(navigator.entries, composer);
                     ForYouScreen.show(
                             ((ForYouUiState) forYouViewModel$delegate.getValue()).layoutFor(DarkThemeKt.isSystemInDarkTheme(composer)),
                             ((ForYouUiState) forYouViewModel$delegate.getValue()).selection(),
@@ -139,7 +139,7 @@ public final class ForYouRoute implements Function2 {
                 return res;
             }
             default: {
-                ComposerApi invoke = (ComposerApi) left;
+                Composer invoke = (Composer) left;
                 ((Integer) right).getClass();
                 RuntimeHelpers.appContent(graph, invoke, ChangedFlags.update(1));
                 return res;

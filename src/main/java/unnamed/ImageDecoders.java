@@ -23,7 +23,7 @@ import javax.net.ssl.SSLSocket;
  * One class whose int kind decides which of the implemented interfaces' behaviours an instance
  * stands for. The static instances fix those kinds.
  */
-public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterFactory, MetricsProvider, CoroutineContextKey, ByteDecoder, ScaleComputer, HorizontalArranger, VerticalArranger, SharingStarted, PluginInstaller {
+public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterFactory, SnapshotMutationPolicy, CoroutineContextKey, ByteDecoder, ScaleComputer, HorizontalArranger, VerticalArranger, SharingStarted, PluginInstaller {
     public static final ImageDecoders SOURCE_DECODER;
     public static final ImageDecoders BITMAP_DECODER;
     public static final ImageDecoders FALLBACK_DECODER;
@@ -522,7 +522,7 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the group restarts with the same changed flags and drawable.
             restartScope.updateBlock = new RestartLambda(changed, 11, this, drawable);

@@ -3,57 +3,52 @@ package unnamed;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Starts a job when ownerState is reached and cancels it at targetState. It resumes the
+ * Starts a job at startWorkEvent and cancels it at cancelWorkEvent. It resumes the
  * continuation on destroy.
  */
-public final class LifecycleJobObserver implements LifecycleEventCallback {
-    public final LifecycleEventKind ownerState;
+public final class LifecycleJobObserver implements LifecycleEventObserver {
+    public final LifecycleEventKind startWorkEvent;
     public final ObjectRef jobHolder;
     public final CoroutineScope scope;
-    public final LifecycleEventKind targetState;
+    public final LifecycleEventKind cancelWorkEvent;
     public final ResumableContinuation continuation;
     public final SuspendBlock block;
     public final Mutex mutex;
 
     public LifecycleJobObserver(
-            LifecycleEventKind ownerState,
+            LifecycleEventKind startWorkEvent,
             ObjectRef jobHolder,
             CoroutineScope coroutineScope,
-            LifecycleEventKind targetState,
+            LifecycleEventKind cancelWorkEvent,
             ResumableContinuation continuation,
             SuspendBlock block,
             Mutex mutex) {
-        this.ownerState = ownerState;
+        this.startWorkEvent = startWorkEvent;
         this.jobHolder = jobHolder;
         this.scope = coroutineScope;
-        this.targetState = targetState;
+        this.cancelWorkEvent = cancelWorkEvent;
         this.continuation = continuation;
         this.block = block;
         this.mutex = mutex;
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource governingObject, LifecycleEventKind event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEventKind event) {
 
-        final LifecycleEventKind event1 = this.ownerState;
         final ObjectRef holder = this.jobHolder;
-        if (event == event1) {
-            final SuspendBlock block = this.block;
-            final Mutex mutex = this.mutex;
-
+        if (event == this.startWorkEvent) {
             // Any previous job in the holder is overwritten here without being cancelled.
             holder.value = LaunchHelpers.launch(
                     scope,
                     null,
                     null,
-                    new BlockRunner(block, mutex, null, 14),
+                    new BlockRunner(this.block, this.mutex, null, 14),
                     3
             );
             return;
         }
 
-        final LifecycleEventKind targetState = this.targetState;
-        if (event == targetState) {
+        if (event == this.cancelWorkEvent) {
             Job job = (Job) holder.value;
             if (job != null) {job.cancel(null);}
 

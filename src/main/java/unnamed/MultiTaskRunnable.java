@@ -52,13 +52,13 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 break;
             case 1:
-                ObservableValue observableValue = (ObservableValue) this.target;
+                LiveData observableValue = (LiveData) this.target;
                 Object next;
                 // Takes the value and resets it to UNSET under the lock, so a racing post starts a
                 // fresh value.
                 synchronized (observableValue.lock) {
                     next = observableValue.value;
-                    observableValue.value = ObservableValue.UNSET;
+                    observableValue.value = LiveData.UNSET;
                 }
 
                 AppEnvironment.get().config.getClass();
@@ -78,10 +78,10 @@ public final class MultiTaskRunnable implements Runnable {
                         // Repeats while a nested update marks the value as pending.
                         do {
                             observableValue.pending = false;
-                            WeakObserverSet observers = observableValue.observers;
+                            SafeIterableMap observers = observableValue.observers;
                             observers.getClass();
                             WeakIterator iterator = new WeakIterator(observers);
-                            observers.observers.put(iterator, Boolean.FALSE);
+                            observers.iterators.put(iterator, Boolean.FALSE);
                             // Each observer gets the current value; a nested update ends this pass.
                             while (iterator.hasNext()) {
                                 ((Function1) ((Map.Entry) iterator.next()).getValue()).invoke(observableValue.current);

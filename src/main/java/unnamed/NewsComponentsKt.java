@@ -30,9 +30,9 @@ public abstract class NewsComponentsKt {
         dateFormatter = new xu1(builder.build());
     }
 
-    public static final void toggleIconButton(int changed, rz composer, my0 onClick, Modifier modifier, boolean checked) {
+    public static final void toggleIconButton(int changed, Composer composer, my0 onClick, Modifier modifier, boolean checked) {
         onClick.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1568419594);
         int dirty;
         // When the caller's slot for checked is empty, the composer compares the value itself.
@@ -48,10 +48,10 @@ public abstract class NewsComponentsKt {
         // example, 2 | 16 | 0x180 = 0x192, masked to 0x92 = 146.
         if (composerImpl.Q(dirtyWithClick & 1, (dirtyWithClick & 0x93) != 146)) {
             // The callback wrapper is rebuilt when the onClick slot reads changed (32) or the
-            // stored slot holds pz.a.
+            // stored slot holds ComposerDefaults.EMPTY.
             int invalid = (dirtyWithClick & 0x70) == 32 ? 1 : unchanged;
             Object remembered = composerImpl.L();
-            if (invalid != 0 || remembered == pz.a) {
+            if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ue(2, onClick);
                 composerImpl.i0(remembered);
             }
@@ -66,17 +66,17 @@ public abstract class NewsComponentsKt {
             composerImpl.T();
         }
         // Lets the runtime re-invoke this composable on recomposition.
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new fa(checked, onClick, modifier, changed);
         }
     }
 
-    public static final void newsResourceCard(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, Modifier modifier, rz composer, int changed) {
+    public static final void newsResourceCard(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, Modifier modifier, Composer composer, int changed) {
         onToggle.getClass();
         onClick.getClass();
         onItemClick.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(387157151);
         // There are seven parameters, so slots run from 4/2 up to 1048576/524288.
         int dirty = changed | (composerImpl.f(resource) ? 4 : 2) | (composerImpl.g(isSelected) ? 32 : 16) | (composerImpl.g(isViewed) ? 256 : 128) | (composerImpl.h(onToggle) ? 2048 : 1024)
@@ -93,25 +93,25 @@ public abstract class NewsComponentsKt {
             boolean labelChanged = composerImpl.f(label);
             Object remembered = composerImpl.L();
             // The semantics block is rebuilt only when the label string changes.
-            if (labelChanged || remembered == pz.a) {
+            if (labelChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new mb0(label, 7);
                 composerImpl.i0(remembered);
             }
             // The string joins a fixed prefix with resource.a, so cards share it if their a values
             // match. dirty >> 12 & 0xe moves onClick's slot (bits 12-14) into the first position.
             g6.b(onClick, g92.P(SemanticsModifierKt.a(modifier, (xy0) remembered), "newsResourceCard:" + resource.a), false, shape, colors, null,
-                    ma0.v(776287754, new c92(resource, onItemClick, actionLabel, detailText, isSelected, onToggle, isViewed), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x6000000);
+                    ComposableLambdaKt.v(776287754, new c92(resource, onItemClick, actionLabel, detailText, isSelected, onToggle, isViewed), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x6000000);
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new d92(resource, isSelected, isViewed, onToggle, onClick, onItemClick, modifier, changed);
         }
     }
 
-    public static final void articleImage(String imageUrl, rz composer, int changed) {
-        wz0 composerImpl = (wz0) composer;
+    public static final void articleImage(String imageUrl, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-111664369);
         int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
         // The body is skipped only when imageUrl is reported unchanged.
@@ -125,7 +125,7 @@ public abstract class NewsComponentsKt {
             Modifier boxModifier = SizeKt.c(SizeKt.b(baseModifier, 1.0F), 180.0F);
             tz1 measurePolicy = BoxKt.d(AlignmentCompanion.n, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            wn2 localMap = composerImpl.l();
+            PersistentCompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = gv3.F(composerImpl, boxModifier);
             jz.c_2.getClass();
             composerImpl.c0();
@@ -152,15 +152,15 @@ public abstract class NewsComponentsKt {
                 // Mask 251 leaves only bit 2 clear, so contentScale is the only argument taken as
                 // given.
                 ImageOptions options = new ImageOptions(null, null, contentScale, null, 0.0F, 0L, null, null, 251, null);
-                aa1 loadingComponent = rs0.O(ma0.v(293878890, new pl0(indicatorStyle, 1), composerImpl), composerImpl);
+                aa1 loadingComponent = rs0.O(ComposableLambdaKt.v(293878890, new pl0(indicatorStyle, 1), composerImpl), composerImpl);
                 // The image source is rebuilt only when the imageUrl slot reads changed (4).
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composerImpl.L();
-                if (invalid != 0 || remembered == pz.a) {
+                if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
                     remembered = new h7(20, imageUrl);
                     composerImpl.i0(remembered);
                 }
-                com.skydoves.landscapist.image.b.a((my0) remembered, imageModifier, null, loadingComponent, options, ma0.v(760041507, new s8(3, placeholder), composerImpl),
+                com.skydoves.landscapist.image.b.a((my0) remembered, imageModifier, null, loadingComponent, options, ComposableLambdaKt.v(760041507, new s8(3, placeholder), composerImpl),
                         composerImpl, 805503024);
             } else {
                 composerImpl.Z(-1554466098);
@@ -173,16 +173,16 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new uw0(imageUrl, changed, 6);
         }
     }
 
-    public static final void localDateLabel(kd1 instant, String secondaryText, rz composer, int changed) {
+    public static final void localDateLabel(kd1 instant, String secondaryText, Composer composer, int changed) {
         instant.getClass();
         secondaryText.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-539840517);
         // This uses h for instant and f for secondaryText.
         int dirty = (composerImpl.h(instant) ? 4 : 2) | changed | (composerImpl.f(secondaryText) ? 32 : 16);
@@ -228,15 +228,15 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new i6(changed, 29, instant, secondaryText);
         }
     }
 
-    public static final void subtitleText(String text, rz composer, int changed) {
+    public static final void subtitleText(String text, Composer composer, int changed) {
         text.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-872109825);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2);
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -245,15 +245,15 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new uw0(text, changed, 7);
         }
     }
 
-    public static final void titleText(String text, Modifier modifier, rz composer, int changed) {
+    public static final void titleText(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1414703224);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -262,16 +262,16 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new vw0(text, modifier, changed, 3);
         }
     }
 
-    public static final void topicList(List topics, xy0 onTopicClick, Modifier modifier, rz composer, int changed) {
+    public static final void topicList(List topics, xy0 onTopicClick, Modifier modifier, Composer composer, int changed) {
         topics.getClass();
         onTopicClick.getClass();
-        wz0 composerImpl = (wz0) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-441580552);
         int dirty = changed | (composerImpl.f(topics) ? 4 : 2) | (composerImpl.h(onTopicClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
@@ -281,7 +281,7 @@ public abstract class NewsComponentsKt {
             Modifier scrollModifier = ml.H(baseModifier, scrollState, false);
             g23 rowPolicy = RowKt.a(new SpacedAligned(4.0F, true, new c(2)), AlignmentCompanion.s, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            wn2 localMap = composerImpl.l();
+            PersistentCompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = gv3.F(composerImpl, scrollModifier);
             jz.c_2.getClass();
             composerImpl.c0();
@@ -303,12 +303,12 @@ public abstract class NewsComponentsKt {
                 // onTopicClick already reads changed.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.f(topic);
                 Object remembered = composerImpl.L();
-                if (invalid || remembered == pz.a) {
+                if (invalid || remembered == ComposerDefaults.EMPTY) {
                     remembered = new e5(28, onTopicClick, topic);
                     composerImpl.i0(remembered);
                 }
                 // Topics are emitted without keys, in list order.
-                wt0.f(null, followed, (my0) remembered, false, ma0.v(1212795600, new s(22, topic), composerImpl), composerImpl, 24576);
+                wt0.f(null, followed, (my0) remembered, false, ComposableLambdaKt.v(1212795600, new s(22, topic), composerImpl), composerImpl, 24576);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -317,14 +317,14 @@ public abstract class NewsComponentsKt {
             composerImpl.T();
             usedModifier = modifier;
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new qh(changed, 13, topics, onTopicClick, usedModifier);
         }
     }
 
-    public static final void relativeTimeText(long timestamp, Modifier modifier, rz composer, int changed) {
-        wz0 composerImpl = (wz0) composer;
+    public static final void relativeTimeText(long timestamp, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1778658387);
         int dirty = (composerImpl.e(timestamp) ? 4 : 2) | changed;
         int changedFlag = 1;
@@ -332,7 +332,7 @@ public abstract class NewsComponentsKt {
             String description = ss0.T((yl3) ql3.l.getValue(), composerImpl);
             boolean descriptionChanged = composerImpl.f(description);
             Object remembered = composerImpl.L();
-            my2 empty = pz.a;
+            my2 empty = ComposerDefaults.EMPTY;
             if (descriptionChanged || remembered == empty) {
                 remembered = new mb0(description, 9);
                 composerImpl.i0(remembered);
@@ -349,7 +349,7 @@ public abstract class NewsComponentsKt {
         } else {
             composerImpl.T();
         }
-        pw2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new r6(timestamp, modifier, changed, 1);
         }

@@ -58,19 +58,19 @@ public final class ScreenLambda implements Function3 {
                 x72 navigator = (x72) second;
                 my0 actionCallback = (my0) third;
                 PaddingValues scaffoldValue = (PaddingValues) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 1-2 (mask 6) are clear, they are filled from the composer's check on
                 // scaffoldValue: 4 if f returns true, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= ((wz0) composer).f(scaffoldValue) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(scaffoldValue) ? 4 : 2;
                 }
                 // Rendering may be skipped only when the low bits read 1,0 and bit 4 is set
                 // (changed & 19 == 18). For example, changed = 18 allows a skip and 19 forces
                 // rendering.
                 boolean shouldRender = (changed & 19) != 18;
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Unit result;
                 if (composerImpl.Q(skipFlag, shouldRender)) {
                     Modifier modifier = o54.e(gv3.G(SizeKt.c, scaffoldValue), scaffoldValue);
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function3 {
                     // This hash, locals and modifier are captured before the node is opened. The
                     // same sequence is repeated for the inner box further down.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    wn2 locals = composerImpl.l();
+                    PersistentCompositionLocalMap locals = composerImpl.l();
                     Modifier materialized = gv3.F(composerImpl, modifier2);
                     jz.c_2.getClass();
                     composerImpl.c0();
@@ -109,11 +109,11 @@ public final class ScreenLambda implements Function3 {
                     f72 navigationState = appState.a;
                     // The top bar is shown only when the current key e is itself one of the
                     // back-stack keys in c.
-                    boolean contains = navigationState.c.keySet().contains((i52) navigationState.e.getValue());
-                    my2 empty = pz.a;
+                    boolean contains = navigationState.c.keySet().contains((NavKey) navigationState.e.getValue());
+                    my2 empty = ComposerDefaults.EMPTY;
                     Function2 boxMeasurePolicySetter;
                     Function2 boxCompositeKeySetter;
-                    wz0 boxComposer;
+                    ComposerImpl boxComposer;
                     WindowInsets contentInsets;
                     if (contains) {
                         // Each branch opens and closes two groups with its own keys, so the group
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function3 {
                         long containerColor = Color.TRANSPARENT;
                         long colorOverride = Color.UNSPECIFIED;
                         ColorScheme colorScheme = (ColorScheme) composerImpl.j(ColorSchemeKt.a);
-                        ux3 defaults = colorScheme.a0;
+                        TopAppBarColors defaults = colorScheme.a0;
                         // Default colors are built once and cached on colorScheme.a0. Later calls
                         // reuse them unless a0 is cleared.
                         if (defaults == null) {
@@ -145,12 +145,12 @@ public final class ScreenLambda implements Function3 {
                             long titleDefault = ColorSchemeKt.d(colorScheme, o54.g);
                             long actionDefault = ColorSchemeKt.d(colorScheme, o54.h);
                             long subtitleDefault = ColorSchemeKt.d(colorScheme, o54.f);
-                            defaults = new ux3(containerDefault, scrolledDefault, navigationDefault, titleDefault,
+                            defaults = new TopAppBarColors(containerDefault, scrolledDefault, navigationDefault, titleDefault,
                                     actionDefault, subtitleDefault);
                             colorScheme.a0 = defaults;
                         }
                         // 16L marks an unspecified color, which falls back to the cached defaults
-                        wz0 composerForColors;
+                        ComposerImpl composerForColors;
                         long container;
                         if (containerColor != 16L) {
                             composerForColors = composerImpl;
@@ -174,10 +174,10 @@ public final class ScreenLambda implements Function3 {
                         long titleColor = colorOverride != 16L ? colorOverride : defaults.d;
                         long actionColor = colorOverride != 16L ? colorOverride : defaults.e;
                         long subtitleColor = colorOverride != 16L ? colorOverride : defaults.f;
-                        ux3 colors = new ux3(container, scrolled, navigationColor, titleColor, actionColor, subtitleColor);
-                        wz0 composerForCallbacks = composerForColors;
+                        TopAppBarColors colors = new TopAppBarColors(container, scrolled, navigationColor, titleColor, actionColor, subtitleColor);
+                        ComposerImpl composerForCallbacks = composerForColors;
                         // The stored callback is rebuilt only when navigator changed or its slot
-                        // is still the empty marker pz.a. The other cached values below follow the
+                        // is still the empty marker ComposerDefaults.EMPTY. The other cached values below follow the
                         // same pattern.
                         boolean navigatorChanged = composerForCallbacks.h(navigator);
                         Object navigationCallback = composerForCallbacks.L();
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         my0 onActionClick = (my0) actionLambda;
                         boxCompositeKeySetter = setCompositeKey;
-                        wz0 composerForTopBar = composerForCallbacks;
+                        ComposerImpl composerForTopBar = composerForCallbacks;
                         nu0.c(titleRes, navigationIcon, navigationDescription, actionIcon, actionDescription, null, colors,
                                 onNavigationClick, onActionClick, composerForTopBar, 0);
                         boxComposer = composerForTopBar;
@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier modifier3 = o54.f(contentInsets);
                     tz1 boxPolicy = BoxKt.d(AlignmentCompanion.j, false);
                     int boxHashCode = Long.hashCode(boxComposer.T);
-                    wn2 boxLocals = boxComposer.l();
+                    PersistentCompositionLocalMap boxLocals = boxComposer.l();
                     Modifier boxModifier = gv3.F(boxComposer, modifier3);
                     boxComposer.c0();
                     if (boxComposer.S) {
@@ -300,47 +300,47 @@ public final class ScreenLambda implements Function3 {
                             | boxComposer.f(null);
                     Object sceneStrategy = boxComposer.L();
                     if (stateChanged || sceneStrategy == empty) {
-                        sceneStrategy = new tt1(directive, adaptStrategies);
+                        sceneStrategy = new ListDetailSceneStrategy(directive, adaptStrategies);
                         boxComposer.i0(sceneStrategy);
                     }
-                    tt1 listDetailStrategy = (tt1) sceneStrategy;
-                    // Each destination is registered with its key class, an i9 key, metadata and
+                    ListDetailSceneStrategy listDetailStrategy = (ListDetailSceneStrategy) sceneStrategy;
+                    // Each destination is registered with its key class, a ContentKeyLambda key, metadata and
                     // content. The nk index (1, 0, 2, 4, 3) picks the content, so keep each index
                     // with its key class.
-                    so0 entries = new so0(0);
+                    EntryProviderBuilder entries = new EntryProviderBuilder(0);
                     navigator.getClass();
                     nk forYouContent = new nk(navigator, 1);
                     ComposableLambdaImpl forYouLambda = new ComposableLambdaImpl(896553063, forYouContent, true);
-                    i9 forYouKey = i9.E;
-                    entries.a(rx2.a(ForYouNavKey.class), forYouKey, new ge4(2), forYouLambda);
+                    ContentKeyLambda forYouKey = ContentKeyLambda.E;
+                    entries.a(rx2.a(ForYouNavKey.class), forYouKey, new EmptyMetadataLambda(2), forYouLambda);
                     u00 composableSingletons = ok.a;
                     nk bookmarksContent = new nk(navigator, 0);
                     ComposableLambdaImpl bookmarksLambda = new ComposableLambdaImpl(-1901587803, bookmarksContent, true);
-                    i9 bookmarksKey = i9.j;
-                    entries.a(rx2.a(BookmarksNavKey.class), bookmarksKey, new ge4(1), bookmarksLambda);
+                    ContentKeyLambda bookmarksKey = ContentKeyLambda.j;
+                    entries.a(rx2.a(BookmarksNavKey.class), bookmarksKey, new EmptyMetadataLambda(1), bookmarksLambda);
                     ComposableLambdaImpl detailPlaceholder = ml.h;
                     // Interests and Topic are tagged under the ListDetailPaneScaffoldRole key:
-                    // Interests with rt1 carrying detailPlaceholder, Topic with qt1. The other
-                    // destinations get ge4 metadata instead.
+                    // Interests with ListPaneMetadata carrying detailPlaceholder, Topic with DetailPaneMetadata. The other
+                    // destinations get EmptyMetadataLambda metadata instead.
                     Map interestsMetadata = Collections.singletonMap(
                             "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
-                            new rt1(result, detailPlaceholder));
+                            new ListPaneMetadata(result, detailPlaceholder));
                     interestsMetadata.getClass();
                     nk interestsContent = new nk(navigator, 2);
                     ComposableLambdaImpl interestsLambda = new ComposableLambdaImpl(1795376549, interestsContent, true);
-                    i9 interestsKey = i9.F;
-                    entries.a(rx2.a(InterestsNavKey.class), interestsKey, new ne1(interestsMetadata, 0), interestsLambda);
+                    ContentKeyLambda interestsKey = ContentKeyLambda.F;
+                    entries.a(rx2.a(InterestsNavKey.class), interestsKey, new ConstantMetadataLambda(interestsMetadata, 0), interestsLambda);
                     Map topicMetadata = Collections.singletonMap(
-                            "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new qt1(result));
+                            "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new DetailPaneMetadata(result));
                     topicMetadata.getClass();
                     nk topicContent = new nk(navigator, 4);
                     ComposableLambdaImpl topicLambda = new ComposableLambdaImpl(358623909, topicContent, true);
-                    i9 topicKey = i9.I;
-                    entries.a(rx2.a(TopicNavKey.class), topicKey, new ne1(topicMetadata, 1), topicLambda);
+                    ContentKeyLambda topicKey = ContentKeyLambda.I;
+                    entries.a(rx2.a(TopicNavKey.class), topicKey, new ConstantMetadataLambda(topicMetadata, 1), topicLambda);
                     nk searchContent = new nk(navigator, 3);
                     ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(1523934791, searchContent, true);
-                    i9 searchKey = i9.H;
-                    entries.a(rx2.a(SearchNavKey.class), searchKey, new ge4(3), searchLambda);
+                    ContentKeyLambda searchKey = ContentKeyLambda.H;
+                    entries.a(rx2.a(SearchNavKey.class), searchKey, new EmptyMetadataLambda(3), searchLambda);
                     // entryProvider shares this cache. A new cache is made on every pass through
                     // this branch.
                     LinkedHashMap entryCache = new LinkedHashMap<>();
@@ -357,36 +357,36 @@ public final class ScreenLambda implements Function3 {
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             Object key = entry.getKey();
-                            w42 backStack = (w42) entry.getValue();
+                            NavBackStack backStack = (NavBackStack) entry.getValue();
                             // Each back stack gets its own saveable decorator. It is rebuilt when
                             // the holder returned by bt0.R changes.
-                            w53 saveableHolder = bt0.R(boxComposer);
+                            SaveableStateHolder saveableHolder = bt0.R(boxComposer);
                             boolean holderChanged = boxComposer.f(saveableHolder);
                             Object saveableDecorator = boxComposer.L();
                             Iterator nextIterator;
                             if (!holderChanged && saveableDecorator != empty) {
                                 nextIterator = iterator;
                             } else {
-                                vb2 onPop = new vb2(16, saveableHolder);
+                                RemoveStateLambda onPop = new RemoveStateLambda(16, saveableHolder);
                                 mh decorateContent = new mh(8, saveableHolder);
                                 nextIterator = iterator;
                                 ComposableLambdaImpl decorateLambda = new ComposableLambdaImpl(-1320822745, decorateContent, true);
-                                saveableDecorator = new x53(onPop, decorateLambda);
+                                saveableDecorator = new SaveableStateHolderNavEntryDecorator(onPop, decorateLambda);
                                 boxComposer.i0(saveableDecorator);
                             }
-                            x53 saveableStateDecorator = (x53) saveableDecorator;
-                            l84 storeOwner = (l84) boxComposer.j(zv1.a);
+                            SaveableStateHolderNavEntryDecorator saveableStateDecorator = (SaveableStateHolderNavEntryDecorator) saveableDecorator;
+                            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) boxComposer.j(LocalViewModelStoreOwner.a);
                             if (storeOwner == null) {
                                 c.q("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 break decorate;
                             }
                             Bundle bundle = gf1.h(Arrays.copyOf(new Pair[0], 0));
-                            // Extras and factory come from the owner when it is an m21; otherwise
-                            // e70.b and yd0.a are used.
-                            boolean hasDefaults = storeOwner instanceof m21;
-                            f70 extras = hasDefaults ? ((m21) storeOwner).d() : e70.b;
-                            g84 factory = hasDefaults ? ((m21) storeOwner).c() : yd0.a;
-                            tt1 strategy = listDetailStrategy;
+                            // Extras and factory come from the owner when it is a HasDefaultViewModelProviderFactory; otherwise
+                            // EmptyCreationExtras.b and DefaultViewModelProviderFactory.a are used.
+                            boolean hasDefaults = storeOwner instanceof HasDefaultViewModelProviderFactory;
+                            CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.b;
+                            Factory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : DefaultViewModelProviderFactory.a;
+                            ListDetailSceneStrategy strategy = listDetailStrategy;
                             x72 currentNavigator = navigator;
                             Long groupKey = boxComposer.T;
                             // The per-entry store owner is recreated when either the outer owner
@@ -394,18 +394,18 @@ public final class ScreenLambda implements Function3 {
                             boolean ownerChanged = boxComposer.f(storeOwner) | boxComposer.f(groupKey);
                             Object ownerValue = boxComposer.L();
                             if (ownerChanged || ownerValue == empty) {
-                                r84 createdOwner = new r84(storeOwner, groupKey, bundle, extras, factory);
+                                EntryStoreProvider createdOwner = new EntryStoreProvider(storeOwner, groupKey, bundle, extras, factory);
                                 boxComposer.i0(createdOwner);
                                 ownerValue = createdOwner;
                             }
-                            r84 entryStoreOwner = (r84) ownerValue;
-                            ks1 lifecycle = ((hs1) boxComposer.j(mv1.a)).f();
+                            EntryStoreProvider entryStoreOwner = (EntryStoreProvider) ownerValue;
+                            Lifecycle lifecycle = ((LifecycleOwner) boxComposer.j(LocalLifecycleOwnerKt.a)).f();
                             // The observer links entryStoreOwner to the current lifecycle and is
                             // replaced whenever either one changes.
                             boolean lifecycleChanged = boxComposer.h(entryStoreOwner) | boxComposer.h(lifecycle);
                             Object observer = boxComposer.L();
                             if (lifecycleChanged || observer == empty) {
-                                observer = new ao1(19, entryStoreOwner, lifecycle);
+                                observer = new ClearStoresOnDestroyEffect(19, entryStoreOwner, lifecycle);
                                 boxComposer.i0(observer);
                             }
                             lz1.j(entryStoreOwner, lifecycle, (xy0) observer, boxComposer);
@@ -420,12 +420,12 @@ public final class ScreenLambda implements Function3 {
                             }
                             // Decorators are applied in this order: saveable state first, then the
                             // view-model store.
-                            List decorators = hf1.D0(new h52[]{saveableStateDecorator, (k84) viewModelDecorator});
+                            List decorators = hf1.D0(new NavEntryDecorator[]{saveableStateDecorator, (k84) viewModelDecorator});
                             // A copy of the stack serves as the change key, so navEntries are
                             // rebuilt only when the stack's contents differ. Each key is resolved
                             // through entryProvider.
                             List backStackCopy = wv.z1(backStack);
-                            ri3 stackItems = backStack.h;
+                            SnapshotStateList stackItems = backStack.h;
                             boolean stackChanged = boxComposer.f(backStackCopy);
                             Object stackEntries = boxComposer.L();
                             if (stackChanged || stackEntries == empty) {
@@ -434,7 +434,7 @@ public final class ScreenLambda implements Function3 {
                                 stackEntries = navEntries;
                                 int count = stackItems.size();
                                 for (int position = 0; position < count; position++) {
-                                    navEntries.add((g52) entryProvider.g(backStack.get(position)));
+                                    navEntries.add((NavEntry) entryProvider.g(backStack.get(position)));
                                 }
                                 boxComposer.i0(stackEntries);
                             }
@@ -445,27 +445,27 @@ public final class ScreenLambda implements Function3 {
                             iterator = nextIterator;
                             navigator = currentNavigator;
                         }
-                        tt1 finalStrategy = listDetailStrategy;
+                        ListDetailSceneStrategy finalStrategy = listDetailStrategy;
                         x72 finalNavigator = navigator;
                         // Closes the group opened with key 1619622519 before the loop.
                         boxComposer.q(false);
-                        w42 currentStack = navigationState.b;
+                        NavBackStack currentStack = navigationState.b;
                         ArrayList visibleEntries = new ArrayList<>();
                         // Visible entries are the decorated lists concatenated in the order of the
                         // current stack's keys. A key with no decorated list contributes EmptyList.INSTANCE.
                         ListIterator keyIterator = currentStack.h.listIterator();
                         while (true) {
-                            i31 keys = (i31) keyIterator;
+                            StateListIterator keys = (StateListIterator) keyIterator;
                             if (!keys.hasNext()) {
                                 break;
                             }
-                            List stackEntryList = (List) decoratedEntries.get((i52) keys.next());
+                            List stackEntryList = (List) decoratedEntries.get((NavKey) keys.next());
                             if (stackEntryList == null) {
                                 stackEntryList = EmptyList.INSTANCE;
                             }
                             wv.X0(visibleEntries, stackEntryList);
                         }
-                        ri3 entryList = new ri3();
+                        SnapshotStateList entryList = new SnapshotStateList();
                         entryList.addAll(visibleEntries);
                         List strategies = hf1.C0(finalStrategy);
                         boolean backChanged = boxComposer.h(finalNavigator);
@@ -475,9 +475,9 @@ public final class ScreenLambda implements Function3 {
                             boxComposer.i0(backCallback);
                         }
                         my0 onBack = (my0) backCallback;
-                        wz0 displayComposer = boxComposer;
+                        ComposerImpl displayComposer = boxComposer;
                         ss0.g(entryList, null, null, strategies, null, null, null, null, onBack, displayComposer, 0);
-                        wz0 endComposer = displayComposer;
+                        ComposerImpl endComposer = displayComposer;
                         // Closes the inner box node first, then the outer column node opened at
                         // the start of this branch.
                         endComposer.q(true);
@@ -496,17 +496,17 @@ public final class ScreenLambda implements Function3 {
                 com.skydoves.landscapist.core.Landscapist component = (com.skydoves.landscapist.core.Landscapist) second;
                 ImageOptions options = (ImageOptions) third;
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Bits 1-2 are filled from the composer's check on the constraints value. The
                 // callee then gets only bits 1-3 (changed & 14).
                 if ((changed & 6) == 0) {
                     long constraints = constraintsScope.a;
-                    changed |= ((wz0) composer).e(constraints) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).e(constraints) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 19) == 18 ? false : enabled;
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, shouldRender)) {
                     com.skydoves.landscapist.image.b.d(constraintsScope.a, new wj3(request), new wj3(component), options,
                             composerImpl, changed & 14);
@@ -516,28 +516,28 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                g52 entry = (g52) first;
+                NavEntry entry = (NavEntry) first;
                 Function3 fallback = (Function3) second;
                 bw3 fallbackArgument = (bw3) third;
                 AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 Unit rendered;
                 // A null entry draws nothing itself and falls through to fallback with
                 // fallbackArgument. Each outcome uses its own group key.
                 if (entry == null) {
-                    wz0 composerImpl = (wz0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-87731086);
                     composerImpl.q(false);
                     rendered = null;
                 } else {
-                    wz0 composerImpl = (wz0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-2081040017);
                     entry.a(0, composerImpl);
                     composerImpl.q(false);
                     rendered = unit;
                 }
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (rendered == null) {
                     composerImpl.Z(-2081039591);
                     fallback.d(fallbackArgument, composerImpl, 0);
@@ -552,7 +552,7 @@ public final class ScreenLambda implements Function3 {
                 ImageVector icon = (ImageVector) first;
                 String label = (String) second;
                 RowScope rowScope = (RowScope) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Skipping is allowed only when bit 4 is set and bit 0 is clear (changed & 17 ==
                 // 16). For example, changed = 16 may skip and 17 must render.
@@ -560,9 +560,9 @@ public final class ScreenLambda implements Function3 {
                     matched = true;
                 }
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
-                    IconButtonKt.e(onClick, null, false, null, null, ma0.v(-589302835, new vx3(icon, label, 1), composerImpl),
+                    IconButtonKt.e(onClick, null, false, null, null, ComposableLambdaKt.v(-589302835, new vx3(icon, label, 1), composerImpl),
                             composerImpl, 1572864, 62);
                 } else {
                     composerImpl.T();
@@ -574,13 +574,13 @@ public final class ScreenLambda implements Function3 {
                 my0 callback = (my0) third;
                 xy0 handler = (xy0) second;
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if ((changed & 17) == 16) {
                     matched = true;
                 }
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
                     hf1.c0(((my3) uiState).a, null, callback, handler, composerImpl, 0);
                 } else {
@@ -593,7 +593,7 @@ public final class ScreenLambda implements Function3 {
                 String secondText = (String) second;
                 String thirdText = (String) third;
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                rz composer = (rz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Here matched means the opposite of the other kinds: true when changed & 17 is
                 // not 16, and it is passed directly as the render flag.
@@ -601,7 +601,7 @@ public final class ScreenLambda implements Function3 {
                     matched = true;
                 }
                 int skipFlag = changed & 1;
-                wz0 composerImpl = (wz0) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, matched)) {
                     hf1.X(firstText, secondText, thirdText, composerImpl, 0);
                 } else {

@@ -422,13 +422,13 @@ public SwitchInvoker(int index, Object value){
             case 15:
                {
                   hp1 state = (hp1) target;
-                  ih0 scope = (ih0) arg;
+                  DisposableEffectScope scope = (DisposableEffectScope) arg;
                   return new z2(6, state);
                }
             case 16:
                {
                   pp1 state = (pp1) target;
-                  ih0 scope = (ih0) arg;
+                  DisposableEffectScope scope = (DisposableEffectScope) arg;
                   return new z2(8, state);
                }
             case 17:
@@ -520,7 +520,7 @@ public SwitchInvoker(int index, Object value){
                {
                   LazyStaggeredGridState state = (LazyStaggeredGridState) target;
                   float delta = -((Float) arg).floatValue();
-                  wl2 layout = state.d;
+                  MutableValueState layout = state.d;
                   if ((delta < 0.0F && !state.c()) || (delta > 0.0F && !state.a())) {
                      return -0.0F;
                   }

@@ -90,7 +90,7 @@ public final class TaggedFunction implements Function1 {
             case 3: {
                 Tracker tracker = (Tracker) capturedFirst;
                 String path = (String) capturedSecond;
-                Event event = (Event) target;
+                DisposableEffectScope event = (DisposableEffectScope) target;
                 event.getClass();
                 // The screen view carries a single screen_name parameter, set to path.
                 Param param = new Param("screen_name", path);
@@ -115,7 +115,7 @@ public final class TaggedFunction implements Function1 {
             case 5: {
                 PositionHost host = (PositionHost) capturedFirst;
                 PopupPositionProvider requestedProvider = (PopupPositionProvider) capturedSecond;
-                Event event1 = (Event) target;
+                DisposableEffectScope event1 = (DisposableEffectScope) target;
 
                 // The provider is set before refresh so that the refresh uses the new provider.
                 host.setPositionProvider(requestedProvider);
@@ -374,10 +374,10 @@ public final class TaggedFunction implements Function1 {
                 Object key = target;
 
                 // The factory is looked up by the key's Kotlin class. An entry that is not a
-                // ScreenFactory is treated as absent.
+                // EntryClassProvider is treated as absent.
                 Object find = registry.factories().get(KotlinClasses.of(key.getClass()));
 
-                ScreenFactory screenFactory = (find instanceof ScreenFactory) ? (ScreenFactory) find : null;
+                EntryClassProvider screenFactory = (find instanceof EntryClassProvider) ? (EntryClassProvider) find : null;
 
                 registry.keys().get(key);
 
@@ -387,7 +387,7 @@ public final class TaggedFunction implements Function1 {
                 // is no factory or the factory returns null, so the factory's params are never
                 // asked twice for the same key.
                 if (cachedMap == null) {
-                    cachedMap = (screenFactory != null) ? (Map) screenFactory.params.invoke(key) : null;
+                    cachedMap = (screenFactory != null) ? (Map) screenFactory.metadata.invoke(key) : null;
 
                     if (cachedMap == null) cachedMap = EmptyMaps.EMPTY;
                     linkedHashMap.put(key, cachedMap);
@@ -396,8 +396,8 @@ public final class TaggedFunction implements Function1 {
 
                 // An unknown screen is reported and yields null instead of an entry.
                 if (screenFactory != null) {
-                    Object content = screenFactory.content.invoke(key);
-                    result = new ScreenEntry(key, content, params, screenFactory.render);
+                    Object contentKey = screenFactory.contentKey.invoke(key);
+                    result = new NavEntry(key, contentKey, params, screenFactory.content);
                 } else {
                     ErrorReporter.report(key, "Unknown screen ");
                 }
@@ -487,7 +487,7 @@ public final class TaggedFunction implements Function1 {
             case 25: {
                 Flow2 flow2 = (Flow2) capturedFirst;
                 Listener listener = (Listener) capturedSecond;
-                Event event3 = (Event) target;
+                DisposableEffectScope event3 = (DisposableEffectScope) target;
 
                 // The listener is registered before the visible flag is set. The returned disposer
                 // holds both flow2 and listener.
@@ -518,7 +518,7 @@ public final class TaggedFunction implements Function1 {
                 Function2 function = (Function2) capturedFirst;
                 Args args = (Args) capturedSecond;
 
-                Event event2 = (Event) target;
+                DisposableEffectScope event2 = (DisposableEffectScope) target;
                 event2.getClass();
 
                 Result2 result2 = (Result2) function.invoke(event2, args);

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ThreePaneContentMeasurePolicy implements LayoutPolicy {
     public final PaneExpansionState arrangement;
     public final Cache cache;
-    public final MutableStateBox slotsState;
-    public final MutableStateBox sizeState;
-    public final MutableStateBox itemsState;
+    public final SnapshotMutableStateImpl slotsState;
+    public final SnapshotMutableStateImpl sizeState;
+    public final SnapshotMutableStateImpl itemsState;
 
     public ThreePaneContentMeasurePolicy(Slots slots, ThreePaneScaffoldValue size, PaneExpansionState paneExpansionState, ThreePaneScaffoldHorizontalOrder items, Cache cache) {
         this.arrangement = paneExpansionState;

@@ -39,7 +39,7 @@ implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerHandle handle = (ComposerHandle) object;
+                Composer handle = (Composer) object;
                 int changed = (Integer) changedFlags;
                 // Low two bits equal to 2 mean nothing changed, so the body may be skipped; bit 0
                 // forces execution.
@@ -53,7 +53,7 @@ implements Function2 {
                     // The row is start-arranged with centered vertical alignment.
                     RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, state, 48);
                     int keyHash = Long.hashCode(((ComposerImpl) state).compoundKeyHash);
-                    LocalValues locals = state.currentLocalMap();
+                    CompositionLocalMap locals = state.currentLocalMap();
                     UiModifier materialized = Modifiers.materialize(state, padded);
                     UiNodeFactory.COMPANION.getClass();
                     // Emit the row layout node and set its properties
@@ -67,12 +67,12 @@ implements Function2 {
                     }
                     // Node properties are set after the node is started and before its children
                     // are emitted.
-                    NodeUpdater.set(state, NodeSetters.MEASURE_POLICY, policy);
-                    NodeUpdater.set(state, NodeSetters.LOCAL_MAP, locals);
+                    Updater.set(state, NodeSetters.MEASURE_POLICY, policy);
+                    Updater.set(state, NodeSetters.LOCAL_MAP, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(state, NodeSetters.COMPOSITE_KEY_HASH, keyHashValue);
-                    NodeUpdater.applyDefaults(state);
-                    NodeUpdater.set(state, NodeSetters.MODIFIER, materialized);
+                    Updater.set(state, NodeSetters.COMPOSITE_KEY_HASH, keyHashValue);
+                    Updater.applyDefaults(state);
+                    Updater.set(state, NodeSetters.MODIFIER, materialized);
                     DataEquality.titleText(this.title, null, state, 0);
                     TextStyleSpec bodyStyle = ((TypographySet) state.consume(TypographyLocals.LOCAL)).bodyStyle;
                     // Weight 1 with fill makes the description take the remaining row width.
@@ -107,7 +107,7 @@ implements Function2 {
                 return unit;
             }
             default: {
-                ComposerHandle handle = (ComposerHandle) object;
+                Composer handle = (Composer) object;
                 ((Integer) changedFlags).getClass();
                 // Restart passes changed flags computed from 1 rather than the incoming flags.
                 int flags = BitUtils.updateChangedFlags(1);

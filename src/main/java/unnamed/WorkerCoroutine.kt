@@ -93,7 +93,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 WorkerCoroutine(completion, capturedFirst as MutationScopeData?, source, capturedSecond as MutationSettings?, owner, target, list)
             }
             4 -> WorkerCoroutine(
-                third as LifecycleRef?,
+                third as Lifecycle?,
                 fourth as LifecycleState?,
                 capturedFirst as CoroutineScopeHandle?,
                 capturedSecond as RepeatBlock?,
@@ -431,7 +431,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 outcome
             }
             4 -> {
-                val lifecycle = third as LifecycleRef
+                val lifecycle = third as Lifecycle
                 val step = label
                 val observerRef: ObjectRef
                 val jobRef: ObjectRef
@@ -459,15 +459,15 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                         waiter.initCancellability()
                         // Events that start and stop the block around the target state.
                         val startEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_CREATE
-                            3 -> LifecycleEvent.ON_START
-                            4 -> LifecycleEvent.ON_RESUME
+                            2 -> LifecycleEventKind.ON_CREATE
+                            3 -> LifecycleEventKind.ON_START
+                            4 -> LifecycleEventKind.ON_RESUME
                             else -> null
                         }
                         val stopEvent = when (targetState.ordinal) {
-                            2 -> LifecycleEvent.ON_DESTROY
-                            3 -> LifecycleEvent.ON_STOP
-                            4 -> LifecycleEvent.ON_PAUSE
+                            2 -> LifecycleEventKind.ON_DESTROY
+                            3 -> LifecycleEventKind.ON_STOP
+                            4 -> LifecycleEventKind.ON_PAUSE
                             else -> null
                         }
                         val mutex = MutexImpl()
@@ -500,7 +500,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 if (job != null) {
                     job.cancel(null)
                 }
-                val observer = observerRef.value as LifecycleObserverRef?
+                val observer = observerRef.value as LifecycleObserver?
                 if (observer != null) {
                     lifecycle.removeObserver(observer)
                 }

@@ -25,7 +25,7 @@ public final class c92 implements Function3 {
 
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
-        rz c = (rz) composer;
+        Composer c = (Composer) composer;
         NewsComponentsKt.titleText(resource.b, ModifierCompanion.a, c, 0);
         NewsComponentsKt.toggleIconButton(0, c, onToggle, ModifierCompanion.a, isBookmarked);
         NewsComponentsKt.localDateLabel(resource.f, resource.g, c, 0);

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the composition runtime's Composition type, under the name the files use.
- */
-public interface CompositionBase {
-}

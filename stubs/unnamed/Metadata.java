@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the Compose runtime's SlotWriter, which change-list operations are handed; no member
- * is needed yet.
- */
-public class Metadata {
-}
