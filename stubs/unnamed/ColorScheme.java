@@ -7,5 +7,5 @@ package unnamed;
 public class ColorScheme extends ColorPalette {
     public long iconTint;
     public long p;
-    public ux3 a0;
+    public TopAppBarColors a0;
 }

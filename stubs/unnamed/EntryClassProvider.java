@@ -5,11 +5,11 @@ package unnamed;
  * metadata, and the content.
  */
 public class EntryClassProvider {
-    public final Function1Like contentKey;
-    public final Function1Like metadata;
+    public final Function1 contentKey;
+    public final Function1 metadata;
     public final ComposableBlock content;
 
-    public EntryClassProvider(Function1Like contentKey, Function1Like metadata, ComposableBlock content) {
+    public EntryClassProvider(Function1 contentKey, Function1 metadata, ComposableBlock content) {
         this.contentKey = contentKey;
         this.metadata = metadata;
         this.content = content;

@@ -13,7 +13,7 @@ public final class ApplyChangeList extends Operation {
     @Override
     public void handle(OperationArgContainer args, Applier applier, SlotWriter slots, RememberManager rememberManager, Listener errorContext) {
         ChangeList changes = (ChangeList) args.get(0);
-        LimitOption nodeIndex = (LimitOption) args.get(1);
+        IntRef nodeIndex = (IntRef) args.get(1);
 
         // A null index or a value of zero or less leaves the applier unshifted.
         int effectiveNodeIndex = nodeIndex == null ? 0 : nodeIndex.value;

@@ -21,7 +21,7 @@ public final class ToggleableComposedFactory implements ThreeArgCallback {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ModifierChain modifier = (ModifierChain) receiver;
-        ComposerApi composerApi = (ComposerApi) composer;
+        Composer composerApi = (Composer) composer;
         ((Number) changed).intValue();
         ComposerState composerState = (ComposerState) composerApi;
         // The group key must stay stable so the remembered tracker is restored in the same slot.
