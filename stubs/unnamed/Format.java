@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-datetime's FormatterStructure under the name the files use: writes a
+ * Stand-in for kotlinx-datetime's FormatterStructure under a second name the files use: writes a
  * value's part as text.
  */
 public interface Format {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlinx-datetime's Instant under the name the files use; hands on to
  * java.time.Instant. COMPANION is the companion object that generated code reads.
  */
-public final class Instant implements Comparable<Instant>, kd1 {
+public final class Instant implements Comparable<Instant> {
     public static final Instant COMPANION = new Instant(java.time.Instant.EPOCH);
 
     public final java.time.Instant value;

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for kotlinx-datetime's month number field directive with its padding.
  */
 public class MonthDirective {
-    public final PaddingMode padding;
+    public final Padding padding;
 
-    public MonthDirective(PaddingMode padding) {
+    public MonthDirective(Padding padding) {
         this.padding = padding;
     }
 }

@@ -8,9 +8,9 @@ import java.time.temporal.TemporalAccessor;
  * parses dates with java.time, so the field brings no parser operations of its own.
  */
 public class OffsetWrapper implements Structure {
-    public final PaddingMode padding;
+    public final Padding padding;
 
-    public OffsetWrapper(PaddingMode padding) {
+    public OffsetWrapper(Padding padding) {
         this.padding = padding;
     }
 
@@ -23,8 +23,8 @@ public class OffsetWrapper implements Structure {
     public Format format() {
         return (value, out) -> {
             int second = ((TemporalAccessor) value).get(ChronoField.SECOND_OF_MINUTE);
-            if (second < 10 && padding != PaddingMode.NONE) {
-                out.append(padding == PaddingMode.ZERO ? '0' : ' ');
+            if (second < 10 && padding != Padding.NONE) {
+                out.append(padding == Padding.ZERO ? '0' : ' ');
             }
             out.append(second);
         };

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for kotlinx-datetime's year field directive with its padding.
  */
 public class YearDirective {
-    public final PaddingMode padding;
+    public final Padding padding;
 
-    public YearDirective(PaddingMode padding) {
+    public YearDirective(Padding padding) {
         this.padding = padding;
     }
 }

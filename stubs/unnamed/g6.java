@@ -41,7 +41,7 @@ public final class g6 {
     }
 
     /** kotlinx-datetime's char(value): a literal character in the format. */
-    public static void k(wu1 builder, char value) {
+    public static void k(LocalDateFormatBuilder builder, char value) {
         builder.a(String.valueOf(value));
     }
 }

@@ -8,7 +8,7 @@ public final class q90 {
     private q90() {
     }
 
-    public static void d(wu1 builder) {
+    public static void d(LocalDateFormatBuilder builder) {
         builder.b(new xi((fields, out, minusNotRequired) -> out.append(fields.a.a)));
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Stand-in for kotlinx-datetime's BasicFormatStructure under its shortened name: one directive as
  * a part of a format.
  */
-public final class xi extends BasicFormat implements tx0 {
-    public xi(tx0 directive) {
+public final class xi extends BasicFormat implements FormatterStructure {
+    public xi(FormatterStructure directive) {
         super(directive);
     }
 
     @Override
-    public void a(ra1 fields, StringBuilder out, boolean minusNotRequired) {
-        ((tx0) directive).a(fields, out, minusNotRequired);
+    public void a(IncompleteLocalDate fields, StringBuilder out, boolean minusNotRequired) {
+        ((FormatterStructure) directive).a(fields, out, minusNotRequired);
     }
 }

@@ -26,6 +26,6 @@ public final class ForYouNavigator extends ga2 {
                 (online, continuation) -> !(Boolean) online);
         this.isOffline = FlowKt.stateIn(offline, coroutineScope, whileSubscribed, false);
         this.entries = FlowKt.stateIn((Flow<Object>) (Flow<?>) timeZoneMonitor.getCurrentTimeZone(), coroutineScope,
-                whileSubscribed, bx3.currentSystemDefault());
+                whileSubscribed, TimeZone.currentSystemDefault());
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.skydoves.landscapist.ImageOptions;
 
-import java.time.LocalDate;
-import java.time.Month;
 import java.util.List;
 import java.util.Objects;
 
@@ -13,20 +11,20 @@ import java.util.Objects;
  * shifted 3 bits left.
  */
 public abstract class NewsComponentsKt {
-    public static final xu1 dateFormatter;
+    public static final LocalDateFormat dateFormatter;
 
     static {
         // Builds the date format used by localDateLabel.
-        vu1.Companion.getClass();
-        wu1 builder = new wu1(new af(0, (byte) 0));
-        d12 monthNames = d12.b;
+        LocalDate.Companion.getClass();
+        LocalDateFormatBuilder builder = new LocalDateFormatBuilder(new af(0, (byte) 0));
+        MonthNames monthNames = MonthNames.b;
         monthNames.getClass();
-        builder.b(new xi(new b12(monthNames)));
+        builder.b(new xi(new MonthNameDirective(monthNames)));
         g6.k(builder, ' ');
-        builder.g(new xi(new ga0(lj2.NONE)));
+        builder.g(new xi(new DayDirective(Padding.NONE)));
         builder.a(", ");
         q90.d(builder);
-        dateFormatter = new xu1(builder.build());
+        dateFormatter = new LocalDateFormat(builder.build());
     }
 
     public static final void toggleIconButton(int changed, rz composer, my0 onClick, q02 modifier, boolean checked) {
@@ -178,7 +176,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void localDateLabel(kd1 instant, String secondaryText, rz composer, int changed) {
+    public static final void localDateLabel(Instant instant, String secondaryText, rz composer, int changed) {
         instant.getClass();
         secondaryText.getClass();
         wz0 composerImpl = (wz0) composer;
@@ -186,27 +184,27 @@ public abstract class NewsComponentsKt {
         // This uses h for instant and f for secondaryText.
         int dirty = (composerImpl.h(instant) ? 4 : 2) | changed | (composerImpl.f(secondaryText) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ev1 dateTime = pw.q(instant, (bx3) composerImpl.j(yv1.a));
-            LocalDate date;
-            vu1 localDate = new vu1(Objects.requireNonNull(date = dateTime.h.toLocalDate()));
-            xu1 formatter = NewsComponentsKt.dateFormatter;
+            LocalDateTime dateTime = TimeZoneKt.q(instant, (TimeZone) composerImpl.j(yv1.a));
+            java.time.LocalDate date;
+            LocalDate localDate = new LocalDate(Objects.requireNonNull(date = dateTime.h.toLocalDate()));
+            LocalDateFormat formatter = NewsComponentsKt.dateFormatter;
             formatter.getClass();
             StringBuilder builder = new StringBuilder();
-            tx0 formatStructure = formatter.a.b;
-            ra1 fields = new ra1();
+            FormatterStructure formatStructure = formatter.a.b;
+            IncompleteLocalDate fields = new IncompleteLocalDate();
             Integer year = date.getYear();
-            wa1 yearMonth = fields.a;
+            IncompleteYearMonth yearMonth = fields.a;
             yearMonth.a = year;
-            Month month = date.getMonth();
+            java.time.Month month = date.getMonth();
             month.getClass();
-            // Month.getValue is 1-based while x02.i is indexed from 0. For example, MARCH gives 3,
+            // java.time.Month.getValue is 1-based while Month.i is indexed from 0. For example, MARCH gives 3,
             // so index 2, and the stored month is ordinal 2 + 1 = 3.
             int monthIndex = month.getValue() - 1;
-            x02 monthEntry = (x02) x02.i.get(monthIndex);
+            Month monthEntry = Month.i.get(monthIndex);
             monthEntry.getClass();
             yearMonth.b = monthEntry.ordinal() + 1;
             fields.b = date.getDayOfMonth();
-            ha0 dayOfWeek = localDate.a();
+            DayOfWeek dayOfWeek = localDate.a();
             dayOfWeek.getClass();
             // Day of week and day of year are stored 1-based, like the month.
             fields.c_2 = dayOfWeek.ordinal() + 1;

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.Flow
  * time zone, then each change.
  */
 interface NewsRepository {
-    val currentTimeZone: Flow<bx3>
+    val currentTimeZone: Flow<TimeZone>
 }

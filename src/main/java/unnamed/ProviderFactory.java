@@ -63,9 +63,9 @@ public final class ProviderFactory implements RequestContext {
             }
             case 8: {
                 Config config = new Config(0, (byte) 0);
-                PaddingMode padding;
+                Padding padding;
                 // padding is assigned inline and reused, so both year and month use ZERO padding.
-                config.append(new SignedFormat(new BasicFormat(new YearDirective(padding = PaddingMode.ZERO))));
+                config.append(new SignedFormat(new BasicFormat(new YearDirective(padding = Padding.ZERO))));
                 config.append(new BasicFormat(new MonthDirective(padding)));
                 return new DateFormatting(new ConcatenatedFormat(Objects.requireNonNull(config.items)));
             }

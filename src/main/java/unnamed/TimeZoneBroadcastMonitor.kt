@@ -24,19 +24,19 @@ class TimeZoneBroadcastMonitor(
     ioDispatcher: m60,
 ) : NewsRepository {
 
-    override val currentTimeZone: Flow<bx3> = callbackFlow {
+    override val currentTimeZone: Flow<TimeZone> = callbackFlow {
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 if (intent.action != Intent.ACTION_TIMEZONE_CHANGED) return
                 // The new zone's id comes with the intent on recent releases; otherwise the
                 // process default has been updated by the time the broadcast arrives.
                 val id = intent.getStringExtra(Intent.EXTRA_TIMEZONE)
-                val zone = id?.let { runCatching { bx3.of(it) }.getOrNull() }
-                trySend(zone ?: bx3.currentSystemDefault())
+                val zone = id?.let { runCatching { TimeZone.of(it) }.getOrNull() }
+                trySend(zone ?: TimeZone.currentSystemDefault())
             }
         }
         context.registerReceiver(receiver, IntentFilter(Intent.ACTION_TIMEZONE_CHANGED))
-        trySend(bx3.currentSystemDefault())
+        trySend(TimeZone.currentSystemDefault())
         awaitClose { context.unregisterReceiver(receiver) }
     }
         .distinctUntilChanged()

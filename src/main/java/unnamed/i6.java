@@ -6,10 +6,10 @@ package unnamed;
 public final class i6 implements Function2 {
     public final int changed;
     public final int kind;
-    public final kd1 instant;
+    public final Instant instant;
     public final String secondaryText;
 
-    public i6(int changed, int kind, kd1 instant, String secondaryText) {
+    public i6(int changed, int kind, Instant instant, String secondaryText) {
         this.changed = changed;
         this.kind = kind;
         this.instant = instant;

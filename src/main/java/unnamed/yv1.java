@@ -8,7 +8,7 @@ public final class yv1 {
     public static final LocalHolder a = new LocalHolder(new RequestContext() {
         @Override
         public Object read() {
-            return bx3.currentSystemDefault();
+            return TimeZone.currentSystemDefault();
         }
     });
 

@@ -53,13 +53,13 @@ class SystemServicesTest {
         val appScope = hf1.G(SupervisorJob() + Dispatchers.Default)
         val monitor = `TimeZoneBroadcastMonitor$MetroFactory`(InstanceFactory(app), { appScope }, Qualifiers.IO_DISPATCHER)
             .b() as NewsRepository
-        val zones = Channel<bx3>(Channel.UNLIMITED)
+        val zones = Channel<TimeZone>(Channel.UNLIMITED)
         val job = launch(Dispatchers.IO) { monitor.currentTimeZone.collect { zones.send(it) } }
-        assertEquals(bx3.currentSystemDefault(), withTimeout(5_000) { zones.receive() })
+        assertEquals(TimeZone.currentSystemDefault(), withTimeout(5_000) { zones.receive() })
 
         app.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED).putExtra(Intent.EXTRA_TIMEZONE, "Pacific/Chatham"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(bx3.of("Pacific/Chatham"), withTimeout(5_000) { zones.receive() })
+        assertEquals(TimeZone.of("Pacific/Chatham"), withTimeout(5_000) { zones.receive() })
         job.cancel()
         appScope.cancel()
     }

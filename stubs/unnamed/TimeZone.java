@@ -3,24 +3,24 @@ package unnamed;
 import java.time.ZoneId;
 
 /**
- * Stand-in for kotlinx-datetime's TimeZone under its shortened name; hands on to
+ * Stand-in for kotlinx-datetime's TimeZone; hands on to
  * java.time.ZoneId. Two zones are equal when their ids are.
  */
-public final class bx3 {
+public final class TimeZone {
     public final ZoneId zoneId;
 
-    public bx3(ZoneId zoneId) {
+    public TimeZone(ZoneId zoneId) {
         this.zoneId = zoneId;
     }
 
     /** The zone with the given id, such as "Europe/Paris" or "UTC". */
-    public static bx3 of(String zoneId) {
-        return new bx3(ZoneId.of(zoneId));
+    public static TimeZone of(String zoneId) {
+        return new TimeZone(ZoneId.of(zoneId));
     }
 
     /** The device's current default zone. */
-    public static bx3 currentSystemDefault() {
-        return new bx3(ZoneId.systemDefault());
+    public static TimeZone currentSystemDefault() {
+        return new TimeZone(ZoneId.systemDefault());
     }
 
     public String getId() {
@@ -29,7 +29,7 @@ public final class bx3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bx3 && zoneId.equals(((bx3) other).zoneId);
+        return other instanceof TimeZone && zoneId.equals(((TimeZone) other).zoneId);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-datetime's LocalDate format builder under its shortened name: b and g add
+ * Stand-in for kotlinx-datetime's LocalDate format builder: b and g add
  * a directive, a adds literal text, build gives the format's structure.
  */
-public final class wu1 {
+public final class LocalDateFormatBuilder {
     public final af context;
-    private final java.util.List<tx0> parts = new java.util.ArrayList<>();
+    private final java.util.List<FormatterStructure> parts = new java.util.ArrayList<>();
 
-    public wu1(af context) {
+    public LocalDateFormatBuilder(af context) {
         this.context = context;
     }
 
@@ -24,10 +24,10 @@ public final class wu1 {
         parts.add((fields, out, minusNotRequired) -> out.append(text));
     }
 
-    public xu1.Built build() {
-        java.util.List<tx0> all = new java.util.ArrayList<>(parts);
-        return new xu1.Built((fields, out, minusNotRequired) -> {
-            for (tx0 part : all) {
+    public LocalDateFormat.Built build() {
+        java.util.List<FormatterStructure> all = new java.util.ArrayList<>(parts);
+        return new LocalDateFormat.Built((fields, out, minusNotRequired) -> {
+            for (FormatterStructure part : all) {
                 part.a(fields, out, minusNotRequired);
             }
         });

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-datetime's DayOfWeek under its shortened name.
+ * Stand-in for kotlinx-datetime's DayOfWeek.
  */
-public enum ha0 {
+public enum DayOfWeek {
     MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY
 }
