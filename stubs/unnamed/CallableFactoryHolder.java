@@ -8,7 +8,7 @@ public final class CallableFactoryHolder {
     private CallableFactoryHolder() {
     }
 
-    public static int columnIndexOrThrow(DbStatement statement, String name) {
+    public static int columnIndexOrThrow(SQLiteStatement statement, String name) {
         return StatementUtils.columnIndexOrThrow((SqlStatement) statement, name);
     }
 

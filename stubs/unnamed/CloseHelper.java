@@ -148,7 +148,7 @@ public class CloseHelper {
      * Room's performSuspending under the name the files call: block runs on db's connection, in a
      * transaction when asked (see DatabaseCalls).
      */
-    public static Object performInTransaction(Continuation continuation, Object block, o13 db, boolean readOnly, boolean inTransaction) {
+    public static Object performInTransaction(Continuation continuation, Object block, RoomDatabase db, boolean readOnly, boolean inTransaction) {
         return DatabaseCalls.perform(db, readOnly, inTransaction, block, continuation);
     }
 

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  * builds the topic DAO, 1 news resources, 2 topic full text, 3 news full text, 4 recent searches.
  */
 public final class DaoInitializer implements Function0<Object> {
-    public final o13 database;
+    public final RoomDatabase database;
     public final int index;
 
-    public DaoInitializer(o13 database, int index) {
+    public DaoInitializer(RoomDatabase database, int index) {
         this.database = database;
         this.index = index;
     }

@@ -14,10 +14,10 @@ public final class DatabaseBuilder {
     public String name;
 
     /** Creates an unopened instance of the generated database class. */
-    public kotlin.jvm.functions.Function0<? extends o13> factory;
+    public kotlin.jvm.functions.Function0<? extends RoomDatabase> factory;
 
     /** Opens a new database: in memory when inMemory, otherwise the named file. */
-    public o13 build() {
+    public RoomDatabase build() {
         return factory.invoke().open(config.context, inMemory ? null : name);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 object DatabaseCalls {
     @JvmStatic
-    suspend fun perform(db: o13, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
+    suspend fun perform(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Any): Any? =
         withContext(db.queryDispatcher) {
             val sqlite = db.sqlite
             if (inTransaction) sqlite.beginTransaction()

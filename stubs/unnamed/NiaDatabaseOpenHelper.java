@@ -32,9 +32,9 @@ public class NiaDatabaseOpenHelper {
             + "`queriedDate` INTEGER NOT NULL, PRIMARY KEY(`query`))",
     };
 
-    public final o13 database;
+    public final RoomDatabase database;
 
-    public NiaDatabaseOpenHelper(o13 database) {
+    public NiaDatabaseOpenHelper(RoomDatabase database) {
         this.database = database;
     }
 

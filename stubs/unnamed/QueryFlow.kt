@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * after each write to any of tables; writes that land while a query runs fold into one rerun.
  */
 class QueryFlow(
-    val db: o13,
+    val db: RoomDatabase,
     val inTransaction: Boolean,
     val tables: Array<String>,
     val block: Any,

@@ -8,7 +8,7 @@ public final class RoomHelper {
     private RoomHelper() {
     }
 
-    public static mu0 createFlow(o13 db, boolean inTransaction, String[] tables, Object block) {
+    public static mu0 createFlow(RoomDatabase db, boolean inTransaction, String[] tables, Object block) {
         return new QueryFlow(db, inTransaction, tables, block);
     }
 }

@@ -4,9 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 /**
  * Stand-in for androidx.sqlite's SQLiteConnection over an android.database.sqlite database; the
- * files' other names for it (m23, DbConnection) are interfaces that it implements.
+ * files name it by the interface SQLiteConnection that it implements.
  */
-public class SqlConnection implements m23, DbConnection {
+public class SqlConnection implements SQLiteConnection {
     public final SQLiteDatabase database;
 
     public SqlConnection(SQLiteDatabase database) {

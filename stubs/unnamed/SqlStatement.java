@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * first column lookup), any other statement executes on its first step. reset rewinds and keeps
  * the bindings.
  */
-public class SqlStatement implements p23, DbStatement, Function2 {
+public class SqlStatement implements SQLiteStatement, Function2 {
     public final SQLiteDatabase database;
     public final String sql;
     private final ArrayList<Object> arguments = new ArrayList<>();

@@ -5,5 +5,5 @@ package unnamed;
  * connection; SuspendCallContinuation re-enters it.
  */
 public interface i14 {
-    Object e(m23 connection, kotlin.coroutines.Continuation<Object> continuation);
+    Object e(SQLiteConnection connection, kotlin.coroutines.Continuation<Object> continuation);
 }

@@ -8,7 +8,7 @@ public final class nu0 {
     }
 
     /** A flow of block's result on db, run again after each write to tables. */
-    public static mu0 o(o13 db, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function2 block) {
+    public static mu0 o(RoomDatabase db, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function2 block) {
         return new QueryFlow(db, inTransaction, tables, block);
     }
 

@@ -8,11 +8,11 @@ import com.skydoves.nowinandroid.core.database.dao.NewsResourceDao_Impl;
  */
 public final class RelationshipFetchLambda extends SuspendLambda implements Function2Ext {
     public final NewsResourceDao_Impl dao;
-    public final m23 connection;
+    public final SQLiteConnection connection;
     public final int kind;
     public Object chunk;
 
-    public RelationshipFetchLambda(NewsResourceDao_Impl dao, m23 connection, Continuation completion, int kind) {
+    public RelationshipFetchLambda(NewsResourceDao_Impl dao, SQLiteConnection connection, Continuation completion, int kind) {
         super(2, completion);
         this.dao = dao;
         this.connection = connection;

@@ -3,7 +3,7 @@ package unnamed;
 // Continuation wrapper for a suspend member method; invokeSuspend re-enters it.
 public final class SuspendCallContinuation extends c50 {
    public Object result;
-   public m23 savedState;
+   public SQLiteConnection savedState;
    public final i14 owner;
    public int stateBits;
 

@@ -42,10 +42,10 @@ public final class SuspendingQueryLambda extends SuspendLambda implements Functi
          result = ((SuspendingQueryLambda)this.create((ResultItem)value, (Continuation)completion)).invokeSuspend(unit);
          break;
       case 5:
-         result = ((SuspendingQueryLambda)this.create((DbConnection)value, (Continuation)completion)).invokeSuspend(unit);
+         result = ((SuspendingQueryLambda)this.create((SQLiteConnection)value, (Continuation)completion)).invokeSuspend(unit);
          break;
       case 6:
-         ((SuspendingQueryLambda)this.create((DbConnection)value, (Continuation)completion)).invokeSuspend(unit);
+         ((SuspendingQueryLambda)this.create((SQLiteConnection)value, (Continuation)completion)).invokeSuspend(unit);
          result = unit;
          break;
       case 7:
@@ -55,19 +55,19 @@ public final class SuspendingQueryLambda extends SuspendLambda implements Functi
          result = ((SuspendingQueryLambda)this.create((ShareCommand)value, (Continuation)completion)).invokeSuspend(unit);
          break;
       case 9:
-         result = ((SuspendingQueryLambda)this.create((DbConnection)value, (Continuation)completion)).invokeSuspend(unit);
+         result = ((SuspendingQueryLambda)this.create((SQLiteConnection)value, (Continuation)completion)).invokeSuspend(unit);
          break;
       case 10:
-         result = ((SuspendingQueryLambda)this.create((DbConnection)value, (Continuation)completion)).invokeSuspend(unit);
+         result = ((SuspendingQueryLambda)this.create((SQLiteConnection)value, (Continuation)completion)).invokeSuspend(unit);
          break;
       case 11:
-         result = ((SuspendingQueryLambda)this.create((DbConnection)value, (Continuation)completion)).invokeSuspend(unit);
+         result = ((SuspendingQueryLambda)this.create((SQLiteConnection)value, (Continuation)completion)).invokeSuspend(unit);
          break;
       case 12:
-         result = ((SuspendingQueryLambda)this.create((DbStatement)value, (Continuation)completion)).invokeSuspend(unit);
+         result = ((SuspendingQueryLambda)this.create((SQLiteStatement)value, (Continuation)completion)).invokeSuspend(unit);
          break;
       default:
-         result = ((SuspendingQueryLambda)this.create((DbStatement)value, (Continuation)completion)).invokeSuspend(unit);
+         result = ((SuspendingQueryLambda)this.create((SQLiteStatement)value, (Continuation)completion)).invokeSuspend(unit);
       }
 
       return result;
@@ -173,10 +173,10 @@ public final class SuspendingQueryLambda extends SuspendLambda implements Functi
             value = Boolean.valueOf(item != null);
             break;
          case 5:
-            DbConnection newsConnection = (DbConnection)value;
+            SQLiteConnection newsConnection = (SQLiteConnection)value;
             // Counts the rows of the news full-text table, and the count stays 0 when no result
             // row comes back. The long is narrowed to int, so 4294967301 becomes 5.
-            DbStatement newsCount = newsConnection.prepare("SELECT count(*) FROM newsResourcesFts");
+            SQLiteStatement newsCount = newsConnection.prepare("SELECT count(*) FROM newsResourcesFts");
             int newsRows = 0;
 
             // close runs in finally, so the statement is released even if step or getLong throws.
@@ -191,9 +191,9 @@ public final class SuspendingQueryLambda extends SuspendLambda implements Functi
             }
             break;
          case 6:
-            DbConnection searchConnection = (DbConnection)value;
+            SQLiteConnection searchConnection = (SQLiteConnection)value;
             // Clears every stored recent search query. The result is always Unit.
-            DbStatement deleteStatement = searchConnection.prepare("DELETE FROM recentSearchQueries");
+            SQLiteStatement deleteStatement = searchConnection.prepare("DELETE FROM recentSearchQueries");
 
             try {
                deleteStatement.step();
@@ -216,9 +216,9 @@ public final class SuspendingQueryLambda extends SuspendLambda implements Functi
             value = Boolean.valueOf(value != ShareCommand.START);
             break;
          case 9:
-            DbConnection topicsConnection = (DbConnection)value;
+            SQLiteConnection topicsConnection = (SQLiteConnection)value;
             // Maps each topics row to a TopicEntity. An empty table yields an empty list.
-            DbStatement topics = topicsConnection.prepare("SELECT * FROM topics");
+            SQLiteStatement topics = topicsConnection.prepare("SELECT * FROM topics");
 
             try {
                // Column indexes are looked up by name once, before the loop. A missing column
@@ -250,9 +250,9 @@ public final class SuspendingQueryLambda extends SuspendLambda implements Functi
             }
             break;
          case 10:
-            DbConnection allTopicsConnection = (DbConnection)value;
+            SQLiteConnection allTopicsConnection = (SQLiteConnection)value;
             // Same row mapping as variant 9.
-            DbStatement allTopics = allTopicsConnection.prepare("SELECT * FROM topics");
+            SQLiteStatement allTopics = allTopicsConnection.prepare("SELECT * FROM topics");
 
             try {
                int idIndex = CallableFactoryHolder.columnIndexOrThrow(allTopics, "id");
@@ -282,9 +282,9 @@ public final class SuspendingQueryLambda extends SuspendLambda implements Functi
             }
             break;
          case 11:
-            DbConnection ftsConnection = (DbConnection)value;
+            SQLiteConnection ftsConnection = (SQLiteConnection)value;
             // Same count as variant 5, run on the topics full-text table.
-            DbStatement topicsCount = ftsConnection.prepare("SELECT count(*) FROM topicsFts");
+            SQLiteStatement topicsCount = ftsConnection.prepare("SELECT count(*) FROM topicsFts");
             int topicRowsCount = 0;
 
             try {
@@ -298,12 +298,12 @@ public final class SuspendingQueryLambda extends SuspendLambda implements Functi
             }
             break;
          case 12:
-            DbStatement statement = (DbStatement)value;
+            SQLiteStatement statement = (SQLiteStatement)value;
             // Advances one row and returns true when a row was available.
             value = Boolean.valueOf(statement.step());
             break;
          default:
-            DbStatement idStatement = (DbStatement)value;
+            SQLiteStatement idStatement = (SQLiteStatement)value;
             CollectionBuilder ids = new CollectionBuilder();
 
             // Collects the first column of every row as an int id, narrowing the long just as the

@@ -6,13 +6,13 @@ import com.skydoves.nowinandroid.core.database.dao.RecentSearchQueryDao_Impl;
 import com.skydoves.nowinandroid.core.database.dao.TopicDao_Impl;
 import com.skydoves.nowinandroid.core.database.dao.TopicFtsDao_Impl;
 
-import unnamed.o13;
+import unnamed.RoomDatabase;
 
 /**
  * Database facade exposing one accessor per DAO; each returns the same instance on repeated calls
  * in the generated subclass.
  */
-public abstract class NiaDatabase extends o13 {
+public abstract class NiaDatabase extends RoomDatabase {
    public abstract NewsResourceDao_Impl newsResourceDao();
 
    public abstract NewsResourceFtsDao_Impl newsResourceFtsDao();

@@ -19,7 +19,7 @@ import unnamed.dp3;
 import unnamed.mn0;
 import unnamed.mu;
 import unnamed.rx2;
-import unnamed.vf1;
+import unnamed.InvalidationTracker;
 
 public final class NiaDatabase_Impl extends NiaDatabase {
    /**
@@ -40,7 +40,7 @@ public final class NiaDatabase_Impl extends NiaDatabase {
 
    // Invalidation tracker over all tables, with the FTS tables mapped to their content tables.
    @Override
-   public final vf1 b() {
+   public final InvalidationTracker b() {
       // FTS tables store text in their content tables, so a write there must also notify observers
       // of the FTS table itself.
       LinkedHashMap shadowTablesMap = new LinkedHashMap();
@@ -49,7 +49,7 @@ public final class NiaDatabase_Impl extends NiaDatabase {
       LinkedHashMap viewTables = new LinkedHashMap();
       // Observed table names must match the schema exactly; a missing name means queries on that
       // table never refresh.
-      return new vf1(this, shadowTablesMap, viewTables, "news_resources", "news_resources_topics", "newsResourcesFts", "topics", "topicsFts", "recentSearchQueries");
+      return new InvalidationTracker(this, shadowTablesMap, viewTables, "news_resources", "news_resources_topics", "newsResourcesFts", "topics", "topicsFts", "recentSearchQueries");
    }
 
    @Override

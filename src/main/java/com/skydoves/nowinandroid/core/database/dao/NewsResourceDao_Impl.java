@@ -14,11 +14,11 @@ import unnamed.ag;
 import unnamed.dg;
 import unnamed.ig3;
 import unnamed.jr0;
-import unnamed.m23;
+import unnamed.SQLiteConnection;
 import unnamed.mu0;
 import unnamed.nu0;
-import unnamed.o13;
-import unnamed.p23;
+import unnamed.RoomDatabase;
+import unnamed.SQLiteStatement;
 import unnamed.pc1;
 import unnamed.po3;
 import unnamed.tn0;
@@ -32,11 +32,11 @@ import unnamed.x34;
  */
 public final class NewsResourceDao_Impl {
    public static final NewsResourceDaoCompanion Companion = new NewsResourceDaoCompanion();
-   public final o13 database;
+   public final RoomDatabase database;
    public final CloseHelper insertionAdapter;
    public final pc1 topicsCache;
 
-   public NewsResourceDao_Impl(o13 database) {
+   public NewsResourceDao_Impl(RoomDatabase database) {
       this.database = database;
       this.insertionAdapter = new CloseHelper(0);
       // Cache of 16 entries whose loader and updater both hold this DAO.
@@ -44,7 +44,7 @@ public final class NewsResourceDao_Impl {
    }
 
    // Fills the topic lists of the given map keyed by news resource id; maps over 999 keys are fetched in chunks.
-   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, m23 connection, dg topicsByNewsId, po3 continuation) throws Exception {
+   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, SQLiteConnection connection, dg topicsByNewsId, po3 continuation) throws Exception {
       // Keys are news resource ids; an empty map returns at once without touching the database.
       ag keys = (ag)topicsByNewsId.keySet();
       ig3 keyStore = keys.h;
@@ -58,7 +58,7 @@ public final class NewsResourceDao_Impl {
             vs0.m(builder, keyStore.j);
             builder.append(")");
             String sql = builder.toString();
-            p23 statement = connection.X(sql);
+            SQLiteStatement statement = connection.X(sql);
             int index = 1;
             Iterator iterator = keys.iterator();
 

@@ -2,7 +2,7 @@ package com.skydoves.nowinandroid.core.database.dao;
 
 import unnamed.CloseHelper;
 import unnamed.NewsResourceFtsDaoCompanion;
-import unnamed.o13;
+import unnamed.RoomDatabase;
 
 /**
  * Holds the insertion adapter for the news resource full-text table; the integer chooses which
@@ -10,10 +10,10 @@ import unnamed.o13;
  */
 public final class NewsResourceFtsDao_Impl {
    public static final NewsResourceFtsDaoCompanion Companion = new NewsResourceFtsDaoCompanion();
-   public final o13 database;
+   public final RoomDatabase database;
    public final CloseHelper insertionAdapter;
 
-   public NewsResourceFtsDao_Impl(o13 database) {
+   public NewsResourceFtsDao_Impl(RoomDatabase database) {
       this.database = database;
       this.insertionAdapter = new CloseHelper(2);
    }

@@ -3,19 +3,19 @@ package com.skydoves.nowinandroid.core.database.dao;
 import unnamed.CloseHelper;
 import unnamed.DaoUpdateAdapter;
 import unnamed.RecentSearchQueryDaoCompanion;
-import unnamed.o13;
+import unnamed.RoomDatabase;
 import unnamed.pc1;
 
 public final class RecentSearchQueryDao_Impl {
    public static final RecentSearchQueryDaoCompanion Companion = new RecentSearchQueryDaoCompanion();
-   public final o13 database;
+   public final RoomDatabase database;
    public final pc1 recentSearchQueryCache;
 
    /**
     * One cache of 16 entries whose loader and updater both hold this DAO, kept with the database
     * it reads.
     */
-   public RecentSearchQueryDao_Impl(o13 database) {
+   public RecentSearchQueryDao_Impl(RoomDatabase database) {
       this.database = database;
       this.recentSearchQueryCache = new pc1(16, new CloseHelper(3, this), new DaoUpdateAdapter(1, this));
    }

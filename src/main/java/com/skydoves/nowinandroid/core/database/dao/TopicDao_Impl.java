@@ -3,12 +3,12 @@ package com.skydoves.nowinandroid.core.database.dao;
 import unnamed.CloseHelper;
 import unnamed.DaoUpdateAdapter;
 import unnamed.TopicDaoCompanion;
-import unnamed.o13;
+import unnamed.RoomDatabase;
 import unnamed.pc1;
 
 public final class TopicDao_Impl {
    public static final TopicDaoCompanion Companion = new TopicDaoCompanion();
-   public final o13 database;
+   public final RoomDatabase database;
    public final CloseHelper insertionAdapter;
    public final pc1 newsResourceCache;
 
@@ -16,7 +16,7 @@ public final class TopicDao_Impl {
     * The integer codes choose which adapter each helper builds and must not clash with the other
     * DAOs' codes.
     */
-   public TopicDao_Impl(o13 database) {
+   public TopicDao_Impl(RoomDatabase database) {
       this.database = database;
       this.insertionAdapter = new CloseHelper(4);
       this.newsResourceCache = new pc1(16, new CloseHelper(5), new DaoUpdateAdapter());

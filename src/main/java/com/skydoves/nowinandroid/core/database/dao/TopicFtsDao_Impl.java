@@ -2,17 +2,17 @@ package com.skydoves.nowinandroid.core.database.dao;
 
 import unnamed.CloseHelper;
 import unnamed.TopicFtsDaoCompanion;
-import unnamed.o13;
+import unnamed.RoomDatabase;
 
 public final class TopicFtsDao_Impl {
    public static final TopicFtsDaoCompanion Companion = new TopicFtsDaoCompanion();
-   public final o13 database;
+   public final RoomDatabase database;
    public final CloseHelper insertionAdapter;
 
    /**
     * Holds the insertion adapter for the topic full-text table, chosen by code 6.
     */
-   public TopicFtsDao_Impl(o13 database) {
+   public TopicFtsDao_Impl(RoomDatabase database) {
       this.database = database;
       this.insertionAdapter = new CloseHelper(6);
    }

@@ -17,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * statement writes it (an FTS table through its content table); after each write transaction
  * refresh reads and clears the log and tells every observer of a marked table.
  */
-public class vf1 {
+public class InvalidationTracker {
     /** Observes a set of tables; onChange is told which of them were written. */
     public static final class Observer {
         public final Set<String> tables;
@@ -29,13 +29,13 @@ public class vf1 {
         }
     }
 
-    public final o13 database;
+    public final RoomDatabase database;
     public final Map<String, String> shadowTablesMap;
     public final Map<String, Set<String>> viewTables;
     public final List<String> tableNames;
     public final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
 
-    public vf1(o13 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
         this.shadowTablesMap = new LinkedHashMap<>(shadowTablesMap);
         this.viewTables = new LinkedHashMap<>(viewTables);
