@@ -4,7 +4,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for Ktor's Attributes: values of a call kept by typed key.
+ * Stand-in for Ktor's Attributes: values of a call kept by typed key; a = computeIfAbsent,
+ * f = put.
  */
 public class Attributes {
     public final Map<AttributeKey<?>, Object> values = new ConcurrentHashMap<>();
@@ -19,6 +20,14 @@ public class Attributes {
     }
 
     public <T> void put(AttributeKey<T> key, T value) {
+        values.put(key, value);
+    }
+
+    public Object a(AttributeKey key, my0 create) {
+        return values.computeIfAbsent(key, k -> create.b());
+    }
+
+    public void f(AttributeKey key, Object value) {
         values.put(key, value);
     }
 }

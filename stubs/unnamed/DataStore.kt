@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class DataStore @JvmOverloads constructor(
     @JvmField val file: File,
     @JvmField val serializer: ByteSource,
-    @JvmField val format: JsonFormat = JsonFormat.Default,
+    @JvmField val format: Json = Json.Default,
 ) {
     /** The current value, its hash when read (to catch changes made in place) and version. */
     class State(@JvmField val value: Any?, @JvmField val valueHash: Int, @JvmField val version: Int)

@@ -13,13 +13,13 @@ import java.util.List;
  * list's items, or a map's keys and values alternately.
  */
 public class JsonTreeDecoder implements Decoder, CompositeDecoder {
-    public final JsonFormat format;
+    public final Json format;
     public final Object value;
     private List<Object> children;
     private List<Integer> indices;
     private int position;
 
-    public JsonTreeDecoder(JsonFormat format, Object value) {
+    public JsonTreeDecoder(Json format, Object value) {
         this.format = format;
         this.value = value;
     }

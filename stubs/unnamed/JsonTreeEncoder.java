@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * values) or a JSONArray (a list).
  */
 public class JsonTreeEncoder extends ArrayConversion implements Encoder {
-    public final JsonFormat format;
+    public final Json format;
     public Object result;
     private String pendingKey;
 
-    public JsonTreeEncoder(JsonFormat format) {
+    public JsonTreeEncoder(Json format) {
         this.format = format;
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class ParseLambda(
     val message: IncomingMessage,
     val typeInfo: TypeDescriptor,
-    val format: JsonFormat,
+    val format: Json,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 

@@ -30,7 +30,7 @@ public final class Qualifiers implements DispatcherProvider {
                 return m60.IO;
             default:
                 // Lenient about unknown keys, as the demo data source reads its files.
-                return new JsonFormat(true, false);
+                return new Json(true, false);
         }
     }
 }

@@ -37,9 +37,9 @@ public class pc1 {
     }
 
     /** Kind 0, under Ktor: the content-type matcher of a converter registration (contentType). */
-    public m40 contentType;
+    public ContentType contentType;
 
-    public pc1(m40 contentType) {
+    public pc1(ContentType contentType) {
         this(0, null, null);
         this.contentType = contentType;
     }

@@ -14,7 +14,7 @@ public final class vk0 implements my0 {
     @Override
     public Object b() {
         if (kind == 10) {
-            return new c10();
+            return new Attributes();
         }
         throw new IllegalStateException("vk0 kind " + kind + " is not stood in for");
     }

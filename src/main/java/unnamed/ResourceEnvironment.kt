@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * (counting from 1), after the version asked for.
  */
 class ResourceEnvironment(
-    @JvmField val json: JsonFormat,
+    @JvmField val json: Json,
     private val ioDispatcher: CoroutineDispatcher,
 ) : NiaNetwork {
 

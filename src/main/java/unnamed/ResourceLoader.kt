@@ -12,7 +12,7 @@ class ResourceLoader(
    continuation: CoroutineContinuation?,
    @JvmField val mode: Int,
 ) : SuspendLambdaBase(2, continuation), BinaryFunction {
-   @JvmField var json: JsonFormat? = null
+   @JvmField var json: Json? = null
    @JvmField var label: Int = 0
 
    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
@@ -45,7 +45,7 @@ class ResourceLoader(
          0 -> {
             val label = this.label
             var content: Any? = result
-            var json: JsonFormat? = null
+            var json: Json? = null
             if (label != 0) {
                if (label != 1) {
                   Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -94,7 +94,7 @@ class ResourceLoader(
          else -> {
             val label = this.label
             var content: Any? = result
-            var json: JsonFormat? = null
+            var json: Json? = null
             if (label != 0) {
                if (label != 1) {
                   Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

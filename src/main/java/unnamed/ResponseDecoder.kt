@@ -2,7 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 
-class ResponseDecoder(val format: JsonFormat) {
+class ResponseDecoder(val format: Json) {
     val statesByCharset = LinkedHashMap<Charset, DecodeState>()
 
     companion object {

@@ -125,12 +125,12 @@ public SwitchInvoker(int index, Object value){
                }
             case 4:
                {
-                  i61 feature = (i61) target;
-                  p51 owner = (p51) arg;
+                  HttpClientPlugin feature = (HttpClientPlugin) target;
+                  HttpClient owner = (HttpClient) arg;
                   // Both this and the null check on config throw when the value is missing, before
                   // anything is registered.
                   owner.getClass();
-                  c10 registry = (c10) owner.o.a(j61.a, new vk0(10));
+                  Attributes registry = (Attributes) owner.o.a(HttpClientPluginKt.a, new vk0(10));
                   Object config = owner.q.b.get(feature.getKey());
                   config.getClass();
                   // The feature instance is built from its config, set up against the owner, and
@@ -142,7 +142,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 5:
                {
-                  p51 owner = (p51) target;
+                  HttpClient owner = (HttpClient) target;
                   // Any non-null throwable pushes the fixed value; normal completion does nothing.
                   if ((Throwable) arg != null) {
                      owner.p.n(zu.e);
@@ -154,7 +154,7 @@ public SwitchInvoker(int index, Object value){
                {
                   nn3 request = (nn3) target;
                   Throwable cause = (Throwable) arg;
-                  pw1 logger = q71.a;
+                  Logger logger = HttpClientEngineKt.a;
                   // The request is canceled either way; only a failure passes the cause along.
                   if (cause != null) {
                      logger.e("Cancelling request because engine Job failed with error: " + cause);
@@ -606,15 +606,15 @@ public SwitchInvoker(int index, Object value){
                }
             case 26:
                {
-                  qg1 source = (qg1) target;
-                  y30 registry = (y30) arg;
+                  Json source = (Json) target;
+                  ContentNegotiationConfig registry = (ContentNegotiationConfig) arg;
                   registry.getClass();
                   int marker = fi1.a;
-                  m40 dispatcher = i40.a;
+                  ContentType dispatcher = ApplicationContentTypes.a;
                   dispatcher.getClass();
-                  ek1 wrapper = new ek1(source);
+                  KotlinxSerializationConverter wrapper = new KotlinxSerializationConverter(source);
                   pc1 handler = new pc1(dispatcher);
-                  x30 entry = new x30(wrapper, dispatcher, handler);
+                  ConverterRegistration entry = new ConverterRegistration(wrapper, dispatcher, handler);
                   // The entry is added to the registry's list each time this runs; repeated calls
                   // add duplicates.
                   registry.b.add(entry);

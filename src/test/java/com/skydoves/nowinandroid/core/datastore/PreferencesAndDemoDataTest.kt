@@ -20,7 +20,7 @@ import unnamed.DarkThemeConfig
 import unnamed.DataStore
 import unnamed.ExceptionFailure
 import unnamed.InterestsNavKeySerializer
-import unnamed.JsonFormat
+import unnamed.Json
 import unnamed.ResourceEnvironment
 import unnamed.SerializationException
 import unnamed.ThemeBrand
@@ -35,7 +35,7 @@ class PreferencesAndDemoDataTest {
 
     @Test
     fun bundledTopicsAndNewsDecodeIntoModels() = runBlocking {
-        val source = ResourceEnvironment(JsonFormat(true, false), Dispatchers.IO)
+        val source = ResourceEnvironment(Json(true, false), Dispatchers.IO)
         val topics = (source.getTopics(null) as ValueResult).data as List<*>
         val news = (source.getNewsResources(null) as ValueResult).data as List<*>
         val topicIds = topics.map { (it as NetworkTopic).id }.toSet()
@@ -50,7 +50,7 @@ class PreferencesAndDemoDataTest {
 
     @Test
     fun malformedJsonComesBackAsFailure() = runBlocking {
-        val truncating = object : JsonFormat(true, false) {
+        val truncating = object : Json(true, false) {
             override fun decodeFromString(serializer: unnamed.ByteSource, text: String): Any? =
                 super.decodeFromString(serializer, text.substring(0, text.length / 2))
         }
@@ -70,7 +70,7 @@ class PreferencesAndDemoDataTest {
         assertEquals(DarkThemeConfig.DARK, read.darkThemeConfig)
         assertEquals(6, read.newsResourceChangeListVersion)
         val key = InterestsNavKey("3", 1)
-        val json = JsonFormat.Default
+        val json = Json.Default
         assertEquals(key, json.decodeFromString(InterestsNavKeySerializer.INSTANCE,
             json.encodeToString(InterestsNavKeySerializer.INSTANCE, key)))
         val topicSerializer = TopicNavKey.Companion.serializer()

@@ -6,7 +6,7 @@ import unnamed.hf1;
 import unnamed.nu0;
 import unnamed.sf0;
 import unnamed.vu2;
-import unnamed.zg0;
+import unnamed.DefaultScheduler;
 
 @sf0
 public final class DispatchersBindings$ProvidesApplicationScopeMetroFactory implements vu2 {
@@ -14,6 +14,6 @@ public final class DispatchersBindings$ProvidesApplicationScopeMetroFactory impl
 
   @Override
   public final Object b() {
-    return hf1.G(g6.z(nu0.e(), zg0.a));
+    return hf1.G(g6.z(nu0.e(), DefaultScheduler.a));
   }
 }

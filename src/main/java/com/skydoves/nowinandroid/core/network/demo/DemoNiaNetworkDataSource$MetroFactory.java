@@ -2,7 +2,7 @@ package com.skydoves.nowinandroid.core.network.demo;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import unnamed.JsonFormat;
+import unnamed.Json;
 import unnamed.Provider;
 import unnamed.ResourceEnvironment;
 import unnamed.ScopeMarker;
@@ -26,6 +26,6 @@ public final class DemoNiaNetworkDataSource$MetroFactory implements Provider {
     @Override
     public Object create() {
         // The source takes the format first, then the dispatcher.
-        return new ResourceEnvironment((JsonFormat) jsonProvider.b(), (CoroutineDispatcher) ioDispatcherProvider.b());
+        return new ResourceEnvironment((Json) jsonProvider.b(), (CoroutineDispatcher) ioDispatcherProvider.b());
     }
 }

@@ -5,7 +5,7 @@ import io.ktor.client.engine.okhttp.OkHttp;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
-import unnamed.p51;
+import unnamed.HttpClient;
 import unnamed.vu2;
 
 /**
@@ -27,7 +27,7 @@ public final class NetworkBindings$ProvidesHttpClientMetroFactory implements Pro
 
     @Override
     public Object create() {
-        p51 client = new p51();
+        HttpClient client = new HttpClient();
         client.ktorClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> kotlin.Unit.INSTANCE);
         return client;
     }

@@ -10,13 +10,13 @@ import org.json.JSONTokener;
  * org.json, and serializers read and write the parsed tree through JsonTreeDecoder and
  * JsonTreeEncoder. Unknown keys are skipped when ignoreUnknownKeys is set, else they fail.
  */
-public class JsonFormat {
-    public static final JsonFormat Default = new JsonFormat(false, false);
+public class Json {
+    public static final Json Default = new Json(false, false);
 
     public final boolean ignoreUnknownKeys;
     public final boolean encodeDefaults;
 
-    public JsonFormat(boolean ignoreUnknownKeys, boolean encodeDefaults) {
+    public Json(boolean ignoreUnknownKeys, boolean encodeDefaults) {
         this.ignoreUnknownKeys = ignoreUnknownKeys;
         this.encodeDefaults = encodeDefaults;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Stand-in for the HTTP client's logger under its shortened name; e writes a trace line.
+ * Stand-in for the HTTP client's Logger; e writes a trace line.
  */
-public class pw1 {
+public class Logger {
     public final String tag;
 
-    public pw1(String tag) {
+    public Logger(String tag) {
         this.tag = tag;
     }
 

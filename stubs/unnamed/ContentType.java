@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Ktor's ContentType under its shortened name.
+ * Stand-in for Ktor's ContentType.
  */
-public class m40 {
+public class ContentType {
     public final String contentType;
     public final String contentSubtype;
 
-    public m40(String contentType, String contentSubtype) {
+    public ContentType(String contentType, String contentSubtype) {
         this.contentType = contentType;
         this.contentSubtype = contentSubtype;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines' default scheduler under its shortened name: a is the shared
+ * Stand-in for kotlinx.coroutines' default scheduler: a is the shared
  * dispatcher for CPU-bound work (Dispatchers.Default).
  */
-public final class zg0 {
+public final class DefaultScheduler {
     public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
 
-    private zg0() {
+    private DefaultScheduler() {
     }
 }
