@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.CollectorWrapper;
-import unnamed.jc4;
-import unnamed.y70;
-import unnamed.z54;
-import unnamed.zc4;
+import unnamed.WorkInfoState;
+import unnamed.Data;
+import unnamed.WorkSpecCompanion;
+import unnamed.WorkInfoPojo;
 
 /**
  * Stand-in for WorkManager: runs enqueued unique work on one background thread, in memory (work
- * does not outlive the process). Each unique name has one stored work row ({@code zc4}); its
+ * does not outlive the process). Each unique name has one stored work row ({@code WorkInfoPojo}); its
  * state goes ENQUEUED, RUNNING, then SUCCEEDED or FAILED, or back to ENQUEUED with a backoff
  * delay when the worker asks to retry. Enqueueing keeps pending work of the same name (the KEEP
  * policy); finished work is replaced.
@@ -35,7 +35,7 @@ public final class WorkManager {
     /** CollectorWrapper's index for the row-to-WorkInfo mapping (its last branch). */
     private static final int ROW_TO_WORK_INFO = 29;
     private static final long BACKOFF_DELAY_MILLIS = 30_000L;
-    /** Exponential backoff, as z54 reads the policy. */
+    /** Exponential backoff, as WorkSpecCompanion reads the policy. */
     private static final int BACKOFF_POLICY = 1;
     private static final int STOP_REASON_NOT_STOPPED = -256;
 
@@ -46,7 +46,7 @@ public final class WorkManager {
         thread.setDaemon(true);
         return thread;
     });
-    private final Map<String, MutableStateFlow<List<zc4>>> rowsByName = new HashMap<>();
+    private final Map<String, MutableStateFlow<List<WorkInfoPojo>>> rowsByName = new HashMap<>();
 
     private final Context application;
 
@@ -64,19 +64,19 @@ public final class WorkManager {
 
     /** Runs worker under uniqueWorkName unless work of that name is still pending or running. */
     public void enqueueUniqueWork(String uniqueWorkName, Worker worker) {
-        MutableStateFlow<List<zc4>> rows = rowsOf(uniqueWorkName);
-        zc4 row;
+        MutableStateFlow<List<WorkInfoPojo>> rows = rowsOf(uniqueWorkName);
+        WorkInfoPojo row;
         synchronized (rows) {
-            List<zc4> current = rows.getValue();
-            for (zc4 existing : current) {
-                if (existing.b == jc4.ENQUEUED || existing.b == jc4.RUNNING || existing.b == jc4.BLOCKED) {
+            List<WorkInfoPojo> current = rows.getValue();
+            for (WorkInfoPojo existing : current) {
+                if (existing.b == WorkInfoState.ENQUEUED || existing.b == WorkInfoState.RUNNING || existing.b == WorkInfoState.BLOCKED) {
                     return;
                 }
             }
-            row = new zc4();
+            row = new WorkInfoPojo();
             row.a = UUID.randomUUID().toString();
-            row.b = jc4.ENQUEUED;
-            row.c = y70.b;
+            row.b = WorkInfoState.ENQUEUED;
+            row.c = Data.b;
             row.i = BACKOFF_POLICY;
             row.j = BACKOFF_DELAY_MILLIS;
             row.k = System.currentTimeMillis();
@@ -86,13 +86,13 @@ public final class WorkManager {
             row.q = new ArrayList<>();
             rows.setValue(Collections.singletonList(row));
         }
-        zc4 enqueued = row;
+        WorkInfoPojo enqueued = row;
         executor.execute(() -> run(rows, enqueued, worker));
     }
 
-    /** The work infos ({@code kc4}) of the unique work name: the current list, then each change. */
+    /** The work infos ({@code WorkInfo}) of the unique work name: the current list, then each change. */
     public Flow getWorkInfosForUniqueWorkFlow(String uniqueWorkName) {
-        MutableStateFlow<List<zc4>> rows = rowsOf(uniqueWorkName);
+        MutableStateFlow<List<WorkInfoPojo>> rows = rowsOf(uniqueWorkName);
         return new Flow() {
             @Override
             public Object collect(FlowCollector collector, Continuation continuation) {
@@ -101,13 +101,13 @@ public final class WorkManager {
         };
     }
 
-    private synchronized MutableStateFlow<List<zc4>> rowsOf(String uniqueWorkName) {
+    private synchronized MutableStateFlow<List<WorkInfoPojo>> rowsOf(String uniqueWorkName) {
         return rowsByName.computeIfAbsent(uniqueWorkName,
-                name -> StateFlowKt.MutableStateFlow(Collections.<zc4>emptyList()));
+                name -> StateFlowKt.MutableStateFlow(Collections.<WorkInfoPojo>emptyList()));
     }
 
-    private void run(MutableStateFlow<List<zc4>> rows, zc4 row, Worker worker) {
-        zc4 running = copy(row, jc4.RUNNING);
+    private void run(MutableStateFlow<List<WorkInfoPojo>> rows, WorkInfoPojo row, Worker worker) {
+        WorkInfoPojo running = copy(row, WorkInfoState.RUNNING);
         publish(rows, running);
         ListenableWorker.Result result;
         try {
@@ -117,22 +117,22 @@ public final class WorkManager {
             result = ListenableWorker.Result.failure();
         }
         if (result == ListenableWorker.Result.retry()) {
-            zc4 retry = copy(running, jc4.ENQUEUED);
+            WorkInfoPojo retry = copy(running, WorkInfoState.ENQUEUED);
             retry.h = running.h + 1;
             retry.k = System.currentTimeMillis();
             publish(rows, retry);
-            long runAt = z54.a(true, retry.h, retry.i, retry.j, retry.k, retry.l, false, retry.d, retry.f,
+            long runAt = WorkSpecCompanion.a(true, retry.h, retry.i, retry.j, retry.k, retry.l, false, retry.d, retry.f,
                     retry.e, retry.n);
             executor.schedule(() -> run(rows, retry, worker),
                     Math.max(0, runAt - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
         } else {
-            publish(rows, copy(running, result == ListenableWorker.Result.success() ? jc4.SUCCEEDED : jc4.FAILED));
+            publish(rows, copy(running, result == ListenableWorker.Result.success() ? WorkInfoState.SUCCEEDED : WorkInfoState.FAILED));
         }
     }
 
     /** A copy of row in the given state (a new object, so that the flow tells the change). */
-    private static zc4 copy(zc4 row, jc4 state) {
-        zc4 copy = new zc4();
+    private static WorkInfoPojo copy(WorkInfoPojo row, WorkInfoState state) {
+        WorkInfoPojo copy = new WorkInfoPojo();
         copy.a = row.a;
         copy.b = state;
         copy.c = row.c;
@@ -153,7 +153,7 @@ public final class WorkManager {
         return copy;
     }
 
-    private static void publish(MutableStateFlow<List<zc4>> rows, zc4 row) {
+    private static void publish(MutableStateFlow<List<WorkInfoPojo>> rows, WorkInfoPojo row) {
         synchronized (rows) {
             rows.setValue(Collections.singletonList(row));
         }

@@ -27,15 +27,15 @@ class CollectorWrapper(
             }
 
             6 -> {
-                when (val res = value as jk3) {
-                    is nv2 -> {
+                when (val res = value as DataStoreState) {
+                    is ReadException -> {
                         // A failure state rethrows its stored throwable, so the collecting flow
                         // fails instead of emitting.
                         throw res.b
                     }
 
-                    is z70 -> downstream.emit(res.b)
-                    is qr0, is n34, is qb2 -> {
+                    is DataState -> downstream.emit(res.b)
+                    is UnInitialized, is Final, is qb2 -> {
                         // These three states are treated as impossible here and end collection
                         // with IllegalStateException.
                         error(
@@ -152,30 +152,30 @@ class CollectorWrapper(
             27 -> downstream.emit((value as SettingsState).followedTopicIds)
             // An empty list yields false.
             28 -> downstream.emit(
-                (value as List<*>).any { (it as kc4).b == jc4.RUNNING })
+                (value as List<*>).any { (it as WorkInfo).b == WorkInfoState.RUNNING })
 
             else -> downstream.emit((value as List<*>)
                 .map {
-                    it as zc4
-                    // A nonzero e marks the item periodic and yields ic4(e, f); zero gives null.
+                    it as WorkInfoPojo
+                    // A nonzero e marks the item periodic and yields PeriodicityInfo(e, f); zero gives null.
                     val periodic = it.e != 0L
                     // UUID.fromString throws IllegalArgumentException on a malformed a. An empty q
-                    // falls back to y70.b; otherwise only its first element is used.
-                    kc4(
+                    // falls back to Data.b; otherwise only its first element is used.
+                    WorkInfo(
                         UUID.fromString(it.a),
                         it.b,
                         HashSet(it.p),
                         it.c,
-                        it.q.let { q -> if (q.isEmpty()) y70.b else q[0] as y70 },
+                        it.q.let { q -> if (q.isEmpty()) Data.b else q[0] as Data },
                         it.h,
                         it.m,
                         it.g,
                         it.d,
-                        if (periodic) ic4(it.e, it.f) else null,
-                        if (it.b == jc4.ENQUEUED) {
+                        if (periodic) PeriodicityInfo(it.e, it.f) else null,
+                        if (it.b == WorkInfoState.ENQUEUED) {
                             // Reached only for ENQUEUED, so the first argument reduces to h > 0.
-                            z54.a(
-                                it.b == jc4.ENQUEUED && it.h > 0,
+                            WorkSpecCompanion.a(
+                                it.b == WorkInfoState.ENQUEUED && it.h > 0,
                                 it.h,
                                 it.i,
                                 it.j,

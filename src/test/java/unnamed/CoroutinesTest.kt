@@ -34,7 +34,7 @@ class CoroutinesTest {
         val failure = IOException("unreadable")
         // Case 6 unwraps the preferences store's state and rethrows a read failure.
         val thrown = runCatching {
-            flow { emit(z70("ok")); emit(nv2(failure)) }.collect(CollectorWrapper(FlowCollector { assertEquals("ok", it) }, 6))
+            flow { emit(DataState("ok")); emit(ReadException(failure)) }.collect(CollectorWrapper(FlowCollector { assertEquals("ok", it) }, 6))
         }.exceptionOrNull()
         assertSame(failure, thrown)
     }

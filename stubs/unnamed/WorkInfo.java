@@ -6,22 +6,22 @@ import java.util.UUID;
 /**
  * Stand-in for the background-work library's public description of one work item; b is its state.
  */
-public final class kc4 {
+public final class WorkInfo {
     public final UUID a;
-    public final jc4 b;
+    public final WorkInfoState b;
     public final Set tags;
-    public final y70 outputData;
-    public final y70 progress;
+    public final Data outputData;
+    public final Data progress;
     public final int runAttemptCount;
     public final int generation;
     public final Object constraints;
     public final long initialDelayMillis;
-    public final ic4 periodicityInfo;
+    public final PeriodicityInfo periodicityInfo;
     public final long nextScheduleTimeMillis;
     public final int stopReason;
 
-    public kc4(UUID id, jc4 state, Set tags, y70 outputData, y70 progress, int runAttemptCount,
-            int generation, Object constraints, long initialDelayMillis, ic4 periodicityInfo,
+    public WorkInfo(UUID id, WorkInfoState state, Set tags, Data outputData, Data progress, int runAttemptCount,
+            int generation, Object constraints, long initialDelayMillis, PeriodicityInfo periodicityInfo,
             long nextScheduleTimeMillis, int stopReason) {
         this.a = id;
         this.b = state;

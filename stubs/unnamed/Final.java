@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the preferences store's state: closed for good.
  */
-public final class n34 extends jk3 {
+public final class Final extends DataStoreState {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the background-work library's work state.
  */
-public enum jc4 {
+public enum WorkInfoState {
     ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
 }

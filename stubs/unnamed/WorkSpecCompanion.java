@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the background-work library's schedule arithmetic: a gives when a work item runs
- * next, in milliseconds.
+ * Stand-in for WorkManager's WorkSpec.Companion, the schedule arithmetic: a gives when a work
+ * item runs next, in milliseconds.
  */
-public final class z54 {
-    private z54() {
+public final class WorkSpecCompanion {
+    private WorkSpecCompanion() {
     }
 
     public static long a(boolean isBackedOff, int runAttemptCount, int backoffPolicy, long backoffDelayMillis,

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for the preferences store's state after a failed read (b).
  */
-public final class nv2 extends jk3 {
+public final class ReadException extends DataStoreState {
     public final Throwable b;
 
-    public nv2(Throwable readException) {
+    public ReadException(Throwable readException) {
         this.b = readException;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the preferences store's state: not read yet.
  */
-public final class qr0 extends jk3 {
+public final class UnInitialized extends DataStoreState {
 }
