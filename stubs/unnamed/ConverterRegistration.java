@@ -6,9 +6,9 @@ package unnamed;
 public class ConverterRegistration {
     public final KotlinxSerializationConverter converter;
     public final ContentType contentTypeToSend;
-    public final pc1 contentTypeMatcher;
+    public final EntityUpsertAdapter contentTypeMatcher;
 
-    public ConverterRegistration(KotlinxSerializationConverter converter, ContentType contentTypeToSend, pc1 contentTypeMatcher) {
+    public ConverterRegistration(KotlinxSerializationConverter converter, ContentType contentTypeToSend, EntityUpsertAdapter contentTypeMatcher) {
         this.converter = converter;
         this.contentTypeToSend = contentTypeToSend;
         this.contentTypeMatcher = contentTypeMatcher;

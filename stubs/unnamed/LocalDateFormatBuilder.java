@@ -12,11 +12,11 @@ public final class LocalDateFormatBuilder {
         this.context = context;
     }
 
-    public void b(xi structure) {
+    public void b(BasicFormat structure) {
         parts.add(structure);
     }
 
-    public void g(xi structure) {
+    public void g(BasicFormat structure) {
         parts.add(structure);
     }
 

@@ -9,6 +9,6 @@ public final class q90 {
     }
 
     public static void d(LocalDateFormatBuilder builder) {
-        builder.b(new xi((fields, out, minusNotRequired) -> out.append(fields.a.a)));
+        builder.b(new BasicFormat((fields, out, minusNotRequired) -> out.append(fields.a.a)));
     }
 }

@@ -19,9 +19,9 @@ public abstract class NewsComponentsKt {
         LocalDateFormatBuilder builder = new LocalDateFormatBuilder(new af(0, (byte) 0));
         MonthNames monthNames = MonthNames.b;
         monthNames.getClass();
-        builder.b(new xi(new MonthNameDirective(monthNames)));
+        builder.b(new BasicFormat(new MonthNameDirective(monthNames)));
         g6.k(builder, ' ');
-        builder.g(new xi(new DayDirective(Padding.NONE)));
+        builder.g(new BasicFormat(new DayDirective(Padding.NONE)));
         builder.a(", ");
         q90.d(builder);
         dateFormatter = new LocalDateFormat(builder.build());

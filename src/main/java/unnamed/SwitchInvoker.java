@@ -613,7 +613,7 @@ public SwitchInvoker(int index, Object value){
                   ContentType dispatcher = ApplicationContentTypes.a;
                   dispatcher.getClass();
                   KotlinxSerializationConverter wrapper = new KotlinxSerializationConverter(source);
-                  pc1 handler = new pc1(dispatcher);
+                  EntityUpsertAdapter handler = new EntityUpsertAdapter(dispatcher);
                   ConverterRegistration entry = new ConverterRegistration(wrapper, dispatcher, handler);
                   // The entry is added to the registry's list each time this runs; repeated calls
                   // add duplicates.

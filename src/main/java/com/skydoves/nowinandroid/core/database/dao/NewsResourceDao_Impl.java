@@ -19,7 +19,7 @@ import unnamed.mu0;
 import unnamed.nu0;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteStatement;
-import unnamed.pc1;
+import unnamed.EntityUpsertAdapter;
 import unnamed.po3;
 import unnamed.tn0;
 import unnamed.u60;
@@ -34,13 +34,13 @@ public final class NewsResourceDao_Impl {
    public static final NewsResourceDaoCompanion Companion = new NewsResourceDaoCompanion();
    public final RoomDatabase database;
    public final CloseHelper insertionAdapter;
-   public final pc1 topicsCache;
+   public final EntityUpsertAdapter topicsCache;
 
    public NewsResourceDao_Impl(RoomDatabase database) {
       this.database = database;
       this.insertionAdapter = new CloseHelper(0);
       // Cache of 16 entries whose loader and updater both hold this DAO.
-      this.topicsCache = new pc1(16, new CloseHelper(1, this), new DaoUpdateAdapter(0, this));
+      this.topicsCache = new EntityUpsertAdapter(16, new CloseHelper(1, this), new DaoUpdateAdapter(0, this));
    }
 
    // Fills the topic lists of the given map keyed by news resource id; maps over 999 keys are fetched in chunks.

@@ -4,12 +4,12 @@ import unnamed.CloseHelper;
 import unnamed.DaoUpdateAdapter;
 import unnamed.RecentSearchQueryDaoCompanion;
 import unnamed.RoomDatabase;
-import unnamed.pc1;
+import unnamed.EntityUpsertAdapter;
 
 public final class RecentSearchQueryDao_Impl {
    public static final RecentSearchQueryDaoCompanion Companion = new RecentSearchQueryDaoCompanion();
    public final RoomDatabase database;
-   public final pc1 recentSearchQueryCache;
+   public final EntityUpsertAdapter recentSearchQueryCache;
 
    /**
     * One cache of 16 entries whose loader and updater both hold this DAO, kept with the database
@@ -17,6 +17,6 @@ public final class RecentSearchQueryDao_Impl {
     */
    public RecentSearchQueryDao_Impl(RoomDatabase database) {
       this.database = database;
-      this.recentSearchQueryCache = new pc1(16, new CloseHelper(3, this), new DaoUpdateAdapter(1, this));
+      this.recentSearchQueryCache = new EntityUpsertAdapter(16, new CloseHelper(3, this), new DaoUpdateAdapter(1, this));
    }
 }

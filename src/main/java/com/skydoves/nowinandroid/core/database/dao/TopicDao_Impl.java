@@ -4,13 +4,13 @@ import unnamed.CloseHelper;
 import unnamed.DaoUpdateAdapter;
 import unnamed.TopicDaoCompanion;
 import unnamed.RoomDatabase;
-import unnamed.pc1;
+import unnamed.EntityUpsertAdapter;
 
 public final class TopicDao_Impl {
    public static final TopicDaoCompanion Companion = new TopicDaoCompanion();
    public final RoomDatabase database;
    public final CloseHelper insertionAdapter;
-   public final pc1 newsResourceCache;
+   public final EntityUpsertAdapter newsResourceCache;
 
    /**
     * The integer codes choose which adapter each helper builds and must not clash with the other
@@ -19,6 +19,6 @@ public final class TopicDao_Impl {
    public TopicDao_Impl(RoomDatabase database) {
       this.database = database;
       this.insertionAdapter = new CloseHelper(4);
-      this.newsResourceCache = new pc1(16, new CloseHelper(5), new DaoUpdateAdapter());
+      this.newsResourceCache = new EntityUpsertAdapter(16, new CloseHelper(5), new DaoUpdateAdapter());
    }
 }

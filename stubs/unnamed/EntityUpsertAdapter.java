@@ -3,15 +3,15 @@ package unnamed;
 import android.database.sqlite.SQLiteConstraintException;
 
 /**
- * Stand-in for Room's EntityUpsertAdapter under a shortened, merged name (kind 16): inserts an
+ * Stand-in for Room's EntityUpsertAdapter, a merged class (kind 16): inserts an
  * entity, and updates the existing row instead when its key is taken.
  */
-public class pc1 {
+public class EntityUpsertAdapter {
     public final int kind;
     public final CloseHelper insertAdapter;
     public final DaoUpdateAdapter updateAdapter;
 
-    public pc1(int kind, CloseHelper insertAdapter, DaoUpdateAdapter updateAdapter) {
+    public EntityUpsertAdapter(int kind, CloseHelper insertAdapter, DaoUpdateAdapter updateAdapter) {
         this.kind = kind;
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;
@@ -39,7 +39,7 @@ public class pc1 {
     /** Kind 0, under Ktor: the content-type matcher of a converter registration (contentType). */
     public ContentType contentType;
 
-    public pc1(ContentType contentType) {
+    public EntityUpsertAdapter(ContentType contentType) {
         this(0, null, null);
         this.contentType = contentType;
     }
