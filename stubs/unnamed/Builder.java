@@ -7,11 +7,11 @@ import java.util.List;
  * Stand-in for Ktor's ClientPluginBuilder: the plugin config (payload), the client (registry) and the hook handlers registered with resolve (on).
  */
 public class Builder {
-    public final ContinuationOwner registry;
+    public final HttpClient registry;
     public final Object payload;
     public final List<Object[]> hooks = new ArrayList<>();
 
-    public Builder(ContinuationOwner registry, Object payload) {
+    public Builder(HttpClient registry, Object payload) {
         this.registry = registry;
         this.payload = payload;
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for Ktor's HttpClient with the receive pipeline that its own receive step runs.
  */
-public class ClientHolder extends ContinuationOwner {
+public class ClientHolder extends HttpClient {
     public final ReceivePipeline receivePipeline = new ReceivePipeline();
 }

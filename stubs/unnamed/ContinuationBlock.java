@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the default transformers' platform Parse interceptor of the client.
  */
 public class ContinuationBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final ContinuationOwner client;
+    public final HttpClient client;
 
-    public ContinuationBlock(ContinuationOwner client, Object completion) {
+    public ContinuationBlock(HttpClient client, Object completion) {
         this.client = client;
     }
 

@@ -7,5 +7,5 @@ package unnamed;
 public interface Loggable {
     String errorMessage();
 
-    void install(ContinuationOwner client, SuspendLambda handler);
+    void install(HttpClient client, SuspendLambda handler);
 }

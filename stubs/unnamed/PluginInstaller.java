@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Ktor's ClientHook: installs a handler on the client's pipelines.
  */
 public interface PluginInstaller {
-    void setNodeLayout(ContinuationOwner client, Continuation3 handler);
+    void setNodeLayout(HttpClient client, Continuation3 handler);
 }

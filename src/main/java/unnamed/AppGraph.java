@@ -218,7 +218,7 @@ public final class AppGraph implements AndroidAppGraph {
   }
 
   @Override
-  public final ContinuationOwner analyticsHelper() {
-    return (ContinuationOwner) httpClient.get();
+  public final HttpClient analyticsHelper() {
+    return (HttpClient) httpClient.get();
   }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Continuation that stores the resume result and re-enters the owner.
  */
 public final class ContinuationWrapper extends Continuation2 {
-    public final ContinuationOwner owner;
+    public final HttpClient owner;
     public Object result;
     public int flags;
 
-    public ContinuationWrapper(ContinuationOwner owner, Continuation2 completion) {
+    public ContinuationWrapper(HttpClient owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

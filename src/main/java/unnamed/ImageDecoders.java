@@ -465,7 +465,7 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
     }
 
     @Override
-    public void setNodeLayout(ContinuationOwner owner, Continuation3 continuation) {
+    public void setNodeLayout(HttpClient owner, Continuation3 continuation) {
         // The kind picks the pipeline, phase and interceptor. Kinds 0 and 5 both use BeforeSetup,
         // with different lambda ids. Any other kind needs a TransformContext or the cast throws.
         switch (this.kind) {

@@ -137,15 +137,15 @@ public final class LambdaDispatcher implements Function1Like {
                 return unit;
             }
             case 21: {
-                ContinuationOwner continuationOwner = (ContinuationOwner) obj;
-                continuationOwner.getClass();
+                HttpClient client = (HttpClient) obj;
+                client.getClass();
                 PluginDescriptor descriptor = PluginHolder.descriptor;
                 // The parse phase gets two blocks in this order: the continuation block, then the
                 // parse block.
-                continuationOwner.outgoingPhases.register(PipelinePhases.OUTGOING_RENDER, new ParseBlock(3, null, 0));
-                PhaseList incomingPhases = continuationOwner.incomingPhases;
+                client.outgoingPhases.register(PipelinePhases.OUTGOING_RENDER, new ParseBlock(3, null, 0));
+                PhaseList incomingPhases = client.incomingPhases;
                 PhaseKey parsePhase = PipelinePhases.INCOMING_PARSE;
-                incomingPhases.register(parsePhase, new ContinuationBlock(continuationOwner, null));
+                incomingPhases.register(parsePhase, new ContinuationBlock(client, null));
                 incomingPhases.register(parsePhase, new ParseBlock(3, null, 1));
                 return unit;
             }

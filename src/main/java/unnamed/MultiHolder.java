@@ -489,7 +489,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
             case 1:
             {
                 int initState = LoggerRegistry.initializationState;
-                NamedLogger logger = LoggerRegistry.getLogger(ContinuationOwner.class.getName());
+                NamedLogger logger = LoggerRegistry.getLogger(HttpClient.class.getName());
                 if (LoggerRegistry.detectNameMismatch) {
                     CallerContextManager contextManager = CallerLookup.contextManager;
                     if (contextManager == null) {
@@ -524,9 +524,9 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
                         }
                         caller = classContext[index];
                     }
-                    // Only reports a mismatch when a caller was found and ContinuationOwner is not
+                    // Only reports a mismatch when a caller was found and HttpClient is not
                     // that class or a subclass of it.
-                    if (caller != null && !caller.isAssignableFrom(ContinuationOwner.class)) {
+                    if (caller != null && !caller.isAssignableFrom(HttpClient.class)) {
                         ReportUtil.report("Detected logger name mismatch. Given name: \"" + logger.getName()
                                 + "\"; computed name: \"" + caller.getName() + "\".");
                         ReportUtil.report("See https://www.slf4j.org/codes.html#loggerNameMismatch for an explanation");

@@ -237,7 +237,7 @@ class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineCon
         return result
     }
 
-    override fun install(pipeline: ContinuationOwner, block: SuspendLambda) {
+    override fun install(pipeline: HttpClient, block: SuspendLambda) {
         val id = kind
         when (id) {
             // Kind 1 intercepts the request pipeline; every other kind goes to the response

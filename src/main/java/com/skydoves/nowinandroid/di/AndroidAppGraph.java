@@ -6,7 +6,7 @@ import unnamed.UserDataRepository;
 import unnamed.NiaViewModelFactory;
 import unnamed.TopicsRepository;
 import unnamed.AndroidAppGraphCompanion;
-import unnamed.ContinuationOwner;
+import unnamed.HttpClient;
 
 /**
  * Entry points the app reads from the dependency graph. Each accessor returns the graph's binding
@@ -26,8 +26,8 @@ public interface AndroidAppGraph {
     NetworkDataSource networkDataSource();
 
     /**
-     * Returns ContinuationOwner, not an analytics type. Callers get whatever the graph binds to
-     * ContinuationOwner.
+     * Returns HttpClient, not an analytics type. Callers get whatever the graph binds to
+     * HttpClient.
      */
-    ContinuationOwner analyticsHelper();
+    HttpClient analyticsHelper();
 }

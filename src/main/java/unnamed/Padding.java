@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal and its compareTo order.
  */
-public enum WhitespaceMode {
+public enum Padding {
    NONE,
    ZERO,
    SPACE;
