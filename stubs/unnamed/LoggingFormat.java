@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the output format of Ktor's Logging plugin.
  */
-public enum FormatMode {
+public enum LoggingFormat {
     Default
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the level of Ktor's Logging plugin (only the levels the files name).
  */
-public enum DetailLevel {
+public enum LogLevel {
     HEADERS,
     NONE
 }
