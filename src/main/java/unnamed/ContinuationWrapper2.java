@@ -117,7 +117,7 @@ public final class ContinuationWrapper2 extends SuspendLambda implements Functio
         // Cases 3, 4, 6, 7, 9 and 11 discard the body's result and return Unit.
         switch (caseId) {
             case 0: {
-                return ((ContinuationWrapper2)create((Object)obj, (Continuation)method)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWrapper2)create(obj, (Continuation)method)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 return ((ContinuationWrapper2)create((CoroutineScope)obj, (Continuation)method)).invokeSuspend(Unit.INSTANCE);

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Runs the news resource query on one connection, binding the flags and both topic sets, then
+ * Runs the news resource query on one connection, binding the flags and both id sets, then
  * pairs each row with its relation list.
  */
 @Suppress("UNCHECKED_CAST")
 class NewsResourceQueryLambda(
     val query: String,
-    val useDistinct: Boolean,
-    val topicIds: Set<*>,
+    val useFilterNewsIds: Boolean,
+    val filterNewsIds: Set<*>,
     val bindOffset: Int,
-    val filterFlag: Boolean,
-    val savedTopicIds: Set<*>,
+    val useFilterTopicIds: Boolean,
+    val filterTopicIds: Set<*>,
     val dao: NewsResourceDao_Impl,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2Ext {
@@ -34,7 +34,7 @@ class NewsResourceQueryLambda(
 
     override fun create(receiver: Any?, continuation: Continuation<*>?): Continuation<Any?> {
         val lambda = NewsResourceQueryLambda(
-            query, useDistinct, topicIds, bindOffset, filterFlag, savedTopicIds, dao, continuation as Continuation<Any?>?
+            query, useFilterNewsIds, filterNewsIds, bindOffset, useFilterTopicIds, filterTopicIds, dao, continuation as Continuation<Any?>?
         )
         lambda.scope = receiver
         return lambda
@@ -56,20 +56,20 @@ class NewsResourceQueryLambda(
                 statement = connection!!.prepare(query)
                 var fetched: Any? = null
                 try {
-                    // Parameter 1 is the distinct flag; topic ids fill indices 2 onward in
+                    // Parameter 1 is the news-id filter flag; news ids fill indices 2 onward in
                     // iteration order.
-                    statement.bindLong(if (useDistinct) 1L else 0L, 1)
+                    statement.bindLong(if (useFilterNewsIds) 1L else 0L, 1)
                     var index = 2
-                    for (topicId in topicIds) {
-                        statement.bindText(topicId as String, index)
+                    for (newsId in filterNewsIds) {
+                        statement.bindText(newsId as String, index)
                         index++
                     }
-                    // With bindOffset equal to the topic count, the filter flag lands right after
-                    // the topics; for 3 topics it goes to 5 and saved ids start at 6.
-                    statement.bindLong(if (filterFlag) 1L else 0L, offset + 2)
+                    // With bindOffset equal to the news id count, the topic filter flag lands right
+                    // after the news ids; for 3 news ids it goes to 5 and topic ids start at 6.
+                    statement.bindLong(if (useFilterTopicIds) 1L else 0L, offset + 2)
                     offset += 3
-                    for (savedId in savedTopicIds) {
-                        statement.bindText(savedId as String, offset)
+                    for (topicId in filterTopicIds) {
+                        statement.bindText(topicId as String, offset)
                         offset++
                     }
                     idColumn = StatementUtils.columnIndexOrThrow(statement, "id")

@@ -49,7 +49,7 @@ public final class UserPreferencesUpdater implements Function1Like {
 				if (upr.primaryIds.isEmpty()) {
 					// When primaryIds ends up empty, a second copy with mask 447 applies defaults
 					// to further fields.
-					upr = UserPreferences.copy((UserPreferences) upr, null, null, null, null, null, false, false, 0, 0, 447);
+					upr = UserPreferences.copy(upr, null, null, null, null, null, false, false, 0, 0, 447);
 				}
 				return upr;
 			}
