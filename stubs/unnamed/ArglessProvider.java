@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for kotlinx-serialization's contextual provider of one serializer.
  */
 public class ArglessProvider {
-    public final ByteSource serializer;
+    public final KSerializer serializer;
 
-    public ArglessProvider(ByteSource serializer) {
+    public ArglessProvider(KSerializer serializer) {
         this.serializer = serializer;
     }
 }

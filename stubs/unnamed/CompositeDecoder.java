@@ -12,7 +12,7 @@ public interface CompositeDecoder {
     /** The number of elements of a collection, or -1 when not known in advance. */
     int decodeCollectionSize(Descriptor descriptor);
 
-    Object decodeSerializableElement(Descriptor descriptor, int index, ByteSource serializer, Object previousValue);
+    Object decodeSerializableElement(Descriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
     boolean decodeBooleanElement(Descriptor descriptor, int index);
 

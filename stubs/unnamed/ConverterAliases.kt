@@ -1,8 +1,5 @@
 package unnamed
 
-/** kotlinx-serialization's KSerializer (ByteSource here) under the name a Kotlin file uses. */
-typealias ValueSerializer = ByteSource
-
 /** Ktor's ByteReadChannel (ReadChannel here) under the name a Kotlin file uses. */
 typealias IncomingMessage = ReadChannel
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  */
 class DataStore @JvmOverloads constructor(
     @JvmField val file: File,
-    @JvmField val serializer: ByteSource,
+    @JvmField val serializer: KSerializer,
     @JvmField val format: Json = Json.Default,
 ) {
     /** The current value, its hash when read (to catch changes made in place) and version. */

@@ -11,7 +11,7 @@ class DecodeLambda(
     val destination: WriteChannel,
     val state: DecodeState,
     val decoder: ResponseDecoder,
-    val serializer: ValueSerializer,
+    val serializer: KSerializer,
     val charset: Charset,
 ) : FlowCollector<Any?> {
     private var first = true

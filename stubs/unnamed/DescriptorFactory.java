@@ -9,8 +9,8 @@ public final class DescriptorFactory {
     private DescriptorFactory() {
     }
 
-    public static PrimitiveDescriptor create(String serialName, Descriptor[] typeParameters) {
-        return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING);
+    public static PrimitiveSerialDescriptor create(String serialName, Descriptor[] typeParameters) {
+        return new PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING);
     }
 
     public static SerialDescriptor createClass(String serialName, Descriptor[] typeParameters) {

@@ -23,7 +23,7 @@ public interface Encoder {
 
     boolean shouldEncodeElementDefault(Descriptor descriptor);
 
-    void encodeSerializableElement(Descriptor descriptor, int index, ByteSource serializer, Object value);
+    void encodeSerializableElement(Descriptor descriptor, int index, KSerializer serializer, Object value);
 
     void encodeBooleanElement(Descriptor descriptor, int index, boolean value);
 

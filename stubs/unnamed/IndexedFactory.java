@@ -6,7 +6,7 @@ package unnamed;
  * default-value initializer into the same class (the int-only constructor); no file shows what
  * that initializer returns, so asking it for a value fails with that reason.
  */
-public class IndexedFactory extends FactoryBase implements RequestContext {
+public class IndexedFactory extends ListLikeDescriptor implements RequestContext {
     public final int variant;
 
     public IndexedFactory(int variant) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class InstantSerializer implements TypeSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING);
 
     @Override
     public Descriptor descriptor() {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IntSerializer implements TypeSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT);
 
     @Override
     public Descriptor descriptor() {

@@ -21,7 +21,7 @@ public class Json {
         this.encodeDefaults = encodeDefaults;
     }
 
-    public Object decodeFromString(ByteSource serializer, String text) {
+    public Object decodeFromString(KSerializer serializer, String text) {
         Object tree;
         try {
             JSONTokener tokener = new JSONTokener(text);
@@ -35,7 +35,7 @@ public class Json {
         return serializer.read(new JsonTreeDecoder(this, tree));
     }
 
-    public String encodeToString(ByteSource serializer, Object value) {
+    public String encodeToString(KSerializer serializer, Object value) {
         JsonTreeEncoder encoder = new JsonTreeEncoder(this);
         serializer.write(encoder, value);
         Object tree = encoder.result;

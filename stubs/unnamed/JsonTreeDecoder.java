@@ -144,7 +144,7 @@ public class JsonTreeDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(Descriptor descriptor, int index, ByteSource serializer, Object previousValue) {
+    public Object decodeSerializableElement(Descriptor descriptor, int index, KSerializer serializer, Object previousValue) {
         return serializer.read(element(index));
     }
 

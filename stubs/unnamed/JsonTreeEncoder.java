@@ -82,7 +82,7 @@ public class JsonTreeEncoder extends ArrayConversion implements Encoder {
     }
 
     @Override
-    public void encodeSerializableElement(Descriptor descriptor, int index, ByteSource serializer, Object value) {
+    public void encodeSerializableElement(Descriptor descriptor, int index, KSerializer serializer, Object value) {
         JsonTreeEncoder element = new JsonTreeEncoder(format);
         if (value == null) {
             element.encodeNull();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LocalTimeSerializer implements TypeSerializer {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING);
 
     @Override
     public Descriptor descriptor() {

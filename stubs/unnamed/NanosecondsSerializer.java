@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for kotlinx-serialization's Long serializer under the name that the duration
  * descriptor uses for its nanoseconds element; it hands on to LongSerializer.
  */
-public final class NanosecondsSerializer implements ByteSource {
+public final class NanosecondsSerializer implements KSerializer {
     public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();
-    public static final PrimitiveDescriptor descriptor = LongSerializer.descriptor;
+    public static final PrimitiveSerialDescriptor descriptor = LongSerializer.descriptor;
 
     private NanosecondsSerializer() {
     }

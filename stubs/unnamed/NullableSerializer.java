@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for kotlinx-serialization's NullableSerializer: the value or null.
  */
 public final class NullableSerializer implements TypeSerializer {
-    public final ByteSource serializer;
+    public final KSerializer serializer;
     public final SerialDescriptor descriptor;
 
-    public NullableSerializer(ByteSource serializer) {
+    public NullableSerializer(KSerializer serializer) {
         this.serializer = serializer;
         Descriptor inner = serializer.descriptor();
         this.descriptor = new SerialDescriptor(inner.getSerialName() + "?", inner.getKind()) {

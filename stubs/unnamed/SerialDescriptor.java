@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for kotlinx-serialization's descriptor implementations: a named descriptor of one
- * kind. This base has no elements unless built from a SerialBuilder; subclasses add them. The
+ * kind. This base has no elements unless built from a ClassSerialDescriptorBuilder; subclasses add them. The
  * field type holds the serial name.
  */
 public class SerialDescriptor implements Descriptor, TypeDescriptor {
@@ -12,7 +12,7 @@ public class SerialDescriptor implements Descriptor, TypeDescriptor {
     public final TaskLog kind;
 
     /** The builder's elements, for a descriptor built from one; null otherwise. */
-    public final SerialBuilder builder;
+    public final ClassSerialDescriptorBuilder builder;
     public final List typeParameters;
 
     public SerialDescriptor(String serialName, TaskLog kind) {
@@ -23,7 +23,7 @@ public class SerialDescriptor implements Descriptor, TypeDescriptor {
     }
 
     /** kotlinx-serialization's SerialDescriptorImpl: a descriptor with builder's elements. */
-    public SerialDescriptor(String serialName, TaskLog kind, int elementsCount, List typeParameters, SerialBuilder builder) {
+    public SerialDescriptor(String serialName, TaskLog kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         this.type = serialName;
         this.kind = kind;
         this.builder = builder;

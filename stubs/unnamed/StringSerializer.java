@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StringSerializer implements TypeSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING);
 
     @Override
     public Descriptor descriptor() {

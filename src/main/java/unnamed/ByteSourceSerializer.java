@@ -41,7 +41,7 @@ public final class ByteSourceSerializer implements Serializer {
         }
         composite.endStructure(descriptor);
         if (id == null) {
-            throw new MissingFieldError("id", descriptor.getSerialName());
+            throw new MissingFieldException("id", descriptor.getSerialName());
         }
         return new TopicNavKey(id);
     }

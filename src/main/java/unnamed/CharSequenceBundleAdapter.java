@@ -6,8 +6,8 @@ import android.os.Bundle;
  * Stores CharSequence values directly in a Bundle; any other encoder or decoder is reported as a
  * mismatch.
  */
-public final class CharSequenceBundleAdapter implements ByteSource {
-    public static final PrimitiveDescriptor DESCRIPTOR = DescriptorFactory.create("kotlin.CharSequence", new Descriptor[0]);
+public final class CharSequenceBundleAdapter implements KSerializer {
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = DescriptorFactory.create("kotlin.CharSequence", new Descriptor[0]);
 
     public static final CharSequenceBundleAdapter INSTANCE = new CharSequenceBundleAdapter();
 

@@ -7,16 +7,16 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public final class CollectionOps extends CollectionBase {
+public final class CollectionOps extends CollectionLikeSerializer {
     // 0 = ArrayList, 1 = HashSet, anything else = LinkedHashSet
     public final int kind;
-    public final FactoryBase factory;
+    public final ListLikeDescriptor factory;
 
     /**
      * Builds the element factory from the element source's descriptor; kind 1 uses index 2, kind 2
      * uses index 3, and every other kind, including 0, uses index 1.
      */
-    public CollectionOps(ByteSource byteSource, int kind) {
+    public CollectionOps(KSerializer byteSource, int kind) {
         super(byteSource);
         this.kind = kind;
 

@@ -108,7 +108,7 @@ public final class ComposeResourceReader implements RequestContext {
                     Logger2.illegalArgument("Blank serial names are prohibited");
                     result = null;
                 } else {
-                    SerialBuilder builder = new SerialBuilder("kotlinx.datetime.TimeBased");
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
 
 
                     NanosecondsSerializer serializer = NanosecondsSerializer.INSTANCE;

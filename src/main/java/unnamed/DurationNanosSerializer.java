@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes a duration as one long element named nanoseconds.
  */
-public final class DurationNanosSerializer implements ByteSource {
+public final class DurationNanosSerializer implements KSerializer {
     public static final DurationNanosSerializer INSTANCE = new DurationNanosSerializer();
     public static final LazyValue lazyDescriptor;
 
@@ -43,7 +43,7 @@ public final class DurationNanosSerializer implements ByteSource {
         composite.endStructure(descriptor);
         // A structure with no nanoseconds element fails rather than defaulting to zero.
         if (!bl) {
-            throw new MissingFieldError("nanoseconds", this.getDescriptor().serialName());
+            throw new MissingFieldException("nanoseconds", this.getDescriptor().serialName());
         }
         return new DurationValue(l);
     }

@@ -8,18 +8,18 @@ import java.util.List;
 public final class JsonObjectDescriptor implements Descriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonObject";
-    public final MapDescriptor mapDescriptor;
+    public final LinkedHashMapClassDesc mapDescriptor;
 
     public JsonObjectDescriptor() {
-        ByteSource byteSource = StringSerializer.INSTANCE;
-        ByteSource byteSource2 = JsonElementSerializer.INSTANCE;
+        KSerializer byteSource = StringSerializer.INSTANCE;
+        KSerializer byteSource2 = JsonElementSerializer.INSTANCE;
         Descriptor kSerializer = byteSource.descriptor();
         Descriptor kSerializer2 = byteSource2.descriptor();
         kSerializer.getClass();
         kSerializer2.getClass();
         // The delegate map keeps the LinkedHashMap serial name; only getSerialName exposes the
         // JsonObject name.
-        this.mapDescriptor = new MapDescriptor("kotlin.collections.LinkedHashMap", kSerializer, kSerializer2);
+        this.mapDescriptor = new LinkedHashMapClassDesc("kotlin.collections.LinkedHashMap", kSerializer, kSerializer2);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class LocalTimeCompanion {
         return (LocalTimeValue) format.parse(string);
     }
 
-    public final ByteSource serializer() {
+    public final KSerializer serializer() {
         return LocalTimeSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LongSerializer implements ByteSource {
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     /**
      * Descriptor name and kind identify this as the primitive long serializer.
      */
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKinds.LONG);
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * and each interface method casts target to the type it expects, so calling a method on the wrong
  * kind fails with ClassCastException.
  */
-public class MultiHolder implements DensityProvider, DiagnosticsListener, ExchangeSource, SinkProvider, ValueMapper, SerializerCollector, ByteDecoder {
+public class MultiHolder implements DensityProvider, DiagnosticsListener, ExchangeSource, SinkProvider, ValueMapper, SerializersModuleCollector, ByteDecoder {
 
     public final int kind;
     public Object target;
@@ -83,7 +83,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
     @Override
     public void dispatchUpdate(TypeRef mu, UnaryFunction provider) {
-        ((ModuleBuilder)this.target).registerDefaultSerializer(mu, provider, true);
+        ((SerializersModuleBuilder)this.target).registerDefaultSerializer(mu, provider, true);
      }
 
     /**
@@ -172,8 +172,8 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
     }
 
     @Override
-    public void attachWith(TypeRef mu, TypeRef mu2, ByteSource serializer) {
-        ((ModuleBuilder)this.target).registerPolymorphic(mu, mu2, serializer, true);
+    public void attachWith(TypeRef mu, TypeRef mu2, KSerializer serializer) {
+        ((SerializersModuleBuilder)this.target).registerPolymorphic(mu, mu2, serializer, true);
     }
 
     @Override
@@ -182,9 +182,9 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
     }
 
     @Override
-    public void setListener(TypeRef mu, ByteSource serializer) {
+    public void setListener(TypeRef mu, KSerializer serializer) {
         ArglessProvider provider = new ArglessProvider(serializer);
-        ((ModuleBuilder)this.target).registerContextual(mu, provider, true);
+        ((SerializersModuleBuilder)this.target).registerContextual(mu, provider, true);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
         // Fails fast with NullPointerException when callback is null.
         callback.getClass();
         TypedProvider provider = new TypedProvider(scope);
-        ((ModuleBuilder)this.target).registerContextual(callback, provider, true);
+        ((SerializersModuleBuilder)this.target).registerContextual(callback, provider, true);
     }
 
 
@@ -467,7 +467,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
     @Override
     public void removeCallback(TypeRef callback, UnaryFunction scope) {
-        ((ModuleBuilder)this.target).registerDefaultDeserializer(callback, scope, true);
+        ((SerializersModuleBuilder)this.target).registerDefaultDeserializer(callback, scope, true);
     }
 
     public MultiHolder(WorkerThreadFactory threadFactory)

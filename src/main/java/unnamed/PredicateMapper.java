@@ -68,7 +68,7 @@ public final class PredicateMapper implements Function1Like {
             return '0' <= c && c < ':';
         }
         if (id == 9) {
-            SerialBuilder builder = (SerialBuilder) handle;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) handle;
             builder.getClass();
             ElementSpec spec = new ElementSpec(26);
             // The element names and their ElementSpec ids 26 to 29 are registered in this order,
@@ -88,7 +88,7 @@ public final class PredicateMapper implements Function1Like {
             Map.Entry entry = (Map.Entry) handle;
             entry.getClass();
             String key = (String) entry.getKey();
-            JsonValue value = (JsonValue) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             StringBuilder builder = new StringBuilder();
             KeyFormatter.appendKey(builder, key);
             builder.append(':');

@@ -45,12 +45,12 @@ public final class ProviderFactory implements RequestContext {
                 ThemeBrand[] brands = ThemeBrand.values();
                 brands.getClass();
                 // The name string is passed as written and is not derived from the enum class.
-                return new EnumCodec("com.example.nowinandroid.core.model.data.ThemeBrand", brands);
+                return new EnumSerializer("com.example.nowinandroid.core.model.data.ThemeBrand", brands);
             case 5:
                 UserPreferences.Companion companion5 = UserPreferences.Companion;
                 DarkThemeConfig[] values = DarkThemeConfig.values();
                 values.getClass();
-                return new EnumCodec("com.example.nowinandroid.core.model.data.DarkThemeConfig", values);
+                return new EnumSerializer("com.example.nowinandroid.core.model.data.DarkThemeConfig", values);
             case 6: {
                 Buildable builder = new DateBuilder(new Config(0, (byte) 0));
                 StateLock.addAlternatives(builder, new Function1Like[]{new FormatStep(9)}, new FormatStep(10));

@@ -8,7 +8,7 @@ class ResponseDecoder(val format: Json) {
     companion object {
         // Writes the opening bytes, every collected element, then the closing bytes.
         @JvmStatic
-        suspend fun decode(decoder: ResponseDecoder, body: FlowSource, source: ValueSerializer, charset: Charset, destination: WriteChannel): Any? {
+        suspend fun decode(decoder: ResponseDecoder, body: FlowSource, source: KSerializer, charset: Charset, destination: WriteChannel): Any? {
             // One state is kept per charset and reused across calls, so repeated charsets share
             // opening and closing bytes.
             val state = decoder.statesByCharset.getOrPut(charset) { DecodeState(charset) }

@@ -4,7 +4,7 @@ package unnamed;
  * Returns the shared serializer instance; no new object is made per call.
  */
 public final class SerializersCompanion {
-    public final ByteSource serializer() {
+    public final KSerializer serializer() {
         return ByteSourceSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.util.SizeF;
 /**
  * Reads and writes android.util.SizeF only through Bundle-backed decoders and encoders.
  */
-public final class SizeFSerializer implements ByteSource {
+public final class SizeFSerializer implements KSerializer {
     public static final SizeFSerializer INSTANCE = new SizeFSerializer();
     public static final SerialDescriptor descriptor = DescriptorFactory.createClass("android.util.SizeF", new Descriptor[]{});
 

@@ -7,7 +7,7 @@ import unnamed.CollectionOps;
 import unnamed.CoerceUtils;
 import unnamed.DarkThemeConfig;
 import unnamed.EmptySet;
-import unnamed.EnumCodec;
+import unnamed.EnumSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.StringCodec;
@@ -31,9 +31,9 @@ public final class UserPreferences {
         CoerceUtils.lazy(LazyMode.PUBLICATION, () -> new CollectionOps(StringCodec.instance, 2)),
         CoerceUtils.lazy(LazyMode.PUBLICATION, () -> new CollectionOps(StringCodec.instance, 2)),
         CoerceUtils.lazy(LazyMode.PUBLICATION,
-                () -> new EnumCodec("com.example.nowinandroid.core.model.data.ThemeBrand", ThemeBrand.values())),
+                () -> new EnumSerializer("com.example.nowinandroid.core.model.data.ThemeBrand", ThemeBrand.values())),
         CoerceUtils.lazy(LazyMode.PUBLICATION,
-                () -> new EnumCodec("com.example.nowinandroid.core.model.data.DarkThemeConfig", DarkThemeConfig.values())),
+                () -> new EnumSerializer("com.example.nowinandroid.core.model.data.DarkThemeConfig", DarkThemeConfig.values())),
         null, null, null, null,
     };
 

@@ -51,7 +51,7 @@ class PreferencesAndDemoDataTest {
     @Test
     fun malformedJsonComesBackAsFailure() = runBlocking {
         val truncating = object : Json(true, false) {
-            override fun decodeFromString(serializer: unnamed.ByteSource, text: String): Any? =
+            override fun decodeFromString(serializer: unnamed.KSerializer, text: String): Any? =
                 super.decodeFromString(serializer, text.substring(0, text.length / 2))
         }
         val response = ResourceEnvironment(truncating, Dispatchers.IO).getTopics(null)

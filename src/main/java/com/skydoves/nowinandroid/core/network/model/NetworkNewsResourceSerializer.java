@@ -8,7 +8,7 @@ import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.Instant;
 import unnamed.InstantSerializer;
-import unnamed.MissingFieldError;
+import unnamed.MissingFieldException;
 import unnamed.NullableSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
@@ -82,7 +82,7 @@ public final class NetworkNewsResourceSerializer implements Serializer {
         composite.endStructure(descriptor);
         for (int i = 0; i < NAMES.length; i++) {
             if ((REQUIRED & (1 << i)) != 0 && (seen & (1 << i)) == 0) {
-                throw new MissingFieldError(NAMES[i], descriptor.getSerialName());
+                throw new MissingFieldException(NAMES[i], descriptor.getSerialName());
             }
         }
         List<String> topics = (seen & 128) != 0 ? (List<String>) values[7] : NetworkNewsResource.noTopics();

@@ -4,7 +4,7 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.MissingFieldError;
+import unnamed.MissingFieldException;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -64,7 +64,7 @@ public final class NetworkTopicSerializer implements Serializer {
         }
         composite.endStructure(descriptor);
         if ((seen & 1) == 0) {
-            throw new MissingFieldError("id", descriptor.getSerialName());
+            throw new MissingFieldException("id", descriptor.getSerialName());
         }
         return new NetworkTopic(seen, strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], followed);
     }

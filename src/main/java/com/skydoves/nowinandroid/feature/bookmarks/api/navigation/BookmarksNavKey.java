@@ -1,6 +1,6 @@
 package com.skydoves.nowinandroid.feature.bookmarks.api.navigation;
 
-import unnamed.ByteSource;
+import unnamed.KSerializer;
 import unnamed.IndexedLambda;
 import unnamed.NavKey;
 import unnamed.LazyMode;
@@ -25,7 +25,7 @@ public final class BookmarksNavKey implements NavKey {
      */
     public static final LazyValue $cachedSerializer$delegate = CoerceUtils.lazy(LazyMode.PUBLICATION, new IndexedLambda(20));
 
-    public final ByteSource serializer() {
-        return (ByteSource) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 }

@@ -1,6 +1,6 @@
 package com.skydoves.nowinandroid.feature.interests.api.navigation;
 
-import unnamed.ByteSource;
+import unnamed.KSerializer;
 import unnamed.StringUtils;
 import unnamed.DataEquality;
 import unnamed.NavKey;
@@ -63,7 +63,7 @@ public final class InterestsNavKey implements NavKey {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public final ByteSource serializer() {
+        public final KSerializer serializer() {
             return InterestsNavKeySerializer.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package com.skydoves.nowinandroid.feature.search.api.navigation;
 
-import unnamed.ByteSource;
+import unnamed.KSerializer;
 import unnamed.NavKey;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -25,7 +25,7 @@ public final class SearchNavKey implements NavKey {
      */
     public static final LazyValue $cachedSerializer$delegate = CoerceUtils.lazy(LazyMode.PUBLICATION, new IndexedSupplier(13));
 
-    public final ByteSource serializer() {
-        return (ByteSource) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 }

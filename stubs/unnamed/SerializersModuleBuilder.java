@@ -8,9 +8,9 @@ import java.util.Map;
  * the polymorphic serializers by base class and subclass, and the polymorphic defaults. An entry
  * that is already there is replaced only when overwriting is allowed.
  */
-public class ModuleBuilder {
+public class SerializersModuleBuilder {
     public final Map<TypeRef, Object> contextual = new HashMap<>();
-    public final Map<TypeRef, Map<TypeRef, ByteSource>> polymorphic = new HashMap<>();
+    public final Map<TypeRef, Map<TypeRef, KSerializer>> polymorphic = new HashMap<>();
     public final Map<TypeRef, UnaryFunction> defaultSerializers = new HashMap<>();
     public final Map<TypeRef, UnaryFunction> defaultDeserializers = new HashMap<>();
 
@@ -18,7 +18,7 @@ public class ModuleBuilder {
         put(contextual, kClass, provider, allowOverwrite);
     }
 
-    public void registerPolymorphic(TypeRef baseClass, TypeRef actualClass, ByteSource serializer, boolean allowOverwrite) {
+    public void registerPolymorphic(TypeRef baseClass, TypeRef actualClass, KSerializer serializer, boolean allowOverwrite) {
         put(polymorphic.computeIfAbsent(baseClass, k -> new HashMap<>()), actualClass, serializer, allowOverwrite);
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-serialization's EnumSerializer under the name the files use: an enum is
+ * Stand-in for kotlinx-serialization's EnumSerializer: an enum is
  * written as its constant's name.
  */
-public final class EnumCodec implements TypeSerializer {
+public final class EnumSerializer implements TypeSerializer {
     public final Object[] values;
     public final EnumDescriptor descriptor;
 
-    public EnumCodec(String serialName, Object[] values) {
+    public EnumSerializer(String serialName, Object[] values) {
         this.values = values;
         String[] names = new String[values.length];
         for (int i = 0; i < values.length; i++) {

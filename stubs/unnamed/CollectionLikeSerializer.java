@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Stand-in for kotlinx-serialization's CollectionLikeSerializer under the name the files use:
+ * Stand-in for kotlinx-serialization's CollectionLikeSerializer:
  * reads and writes a collection element by element through the subclass's builder members.
  * The builder itself is the result (the subclass's unwrap is never called).
  */
-public abstract class CollectionBase implements TypeSerializer {
-    public final ByteSource elementSerializer;
+public abstract class CollectionLikeSerializer implements TypeSerializer {
+    public final KSerializer elementSerializer;
 
-    public CollectionBase(ByteSource elementSerializer) {
+    public CollectionLikeSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 

@@ -4,15 +4,15 @@ package unnamed;
  * Stand-in for kotlinx-serialization's SerializersModuleCollector: receives a module's contextual
  * and polymorphic serializers and its polymorphic defaults.
  */
-public interface SerializerCollector {
+public interface SerializersModuleCollector {
     /** A contextual serializer for a class. */
-    void setListener(TypeRef kClass, ByteSource serializer);
+    void setListener(TypeRef kClass, KSerializer serializer);
 
     /** A contextual serializer made from the type arguments' serializers. */
     void setCallback(TypeRef kClass, UnaryFunction provider);
 
     /** A polymorphic subclass serializer of a base class. */
-    void attachWith(TypeRef baseClass, TypeRef actualClass, ByteSource serializer);
+    void attachWith(TypeRef baseClass, TypeRef actualClass, KSerializer serializer);
 
     /** The polymorphic default serializer of a base class. */
     void dispatchUpdate(TypeRef baseClass, UnaryFunction provider);

@@ -1,20 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-serialization's ListLikeDescriptor under the name the files use: a list
- * or set descriptor whose every element has one descriptor.
+ * Stand-in for kotlinx-serialization's map descriptor (LinkedHashMapClassDesc): element 0 is the
+ * key, element 1 the value.
  */
-public abstract class FactoryBase extends SerialDescriptor {
-    public final Descriptor elementDescriptor;
+public class LinkedHashMapClassDesc extends SerialDescriptor {
+    public final Descriptor keyDescriptor;
+    public final Descriptor valueDescriptor;
 
-    protected FactoryBase(String serialName, Descriptor elementDescriptor) {
-        super(serialName, PrimitiveKind.LIST);
-        this.elementDescriptor = elementDescriptor;
+    public LinkedHashMapClassDesc(String serialName, Descriptor keyDescriptor, Descriptor valueDescriptor) {
+        super(serialName, PrimitiveKind.MAP);
+        this.keyDescriptor = keyDescriptor;
+        this.valueDescriptor = valueDescriptor;
     }
 
     @Override
     public int getElementsCount() {
-        return 1;
+        return 2;
     }
 
     @Override
@@ -27,7 +29,7 @@ public abstract class FactoryBase extends SerialDescriptor {
         try {
             return Integer.parseInt(name);
         } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(name + " is not a valid list index");
+            throw new IllegalArgumentException(name + " is not a valid map index");
         }
     }
 
@@ -36,7 +38,7 @@ public abstract class FactoryBase extends SerialDescriptor {
         if (index < 0) {
             throw new IllegalArgumentException("Illegal index " + index + ", " + type + " expects only non-negative indices");
         }
-        return elementDescriptor;
+        return index % 2 == 0 ? keyDescriptor : valueDescriptor;
     }
 
     @Override

@@ -7,12 +7,12 @@ import java.util.List;
  * Stand-in for kotlinx-serialization's ClassSerialDescriptorBuilder: the element names and
  * descriptors, in the order they were added.
  */
-public class SerialBuilder {
+public class ClassSerialDescriptorBuilder {
     public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
     public final List<Object> elementDescriptors = new ArrayList<>();
 
-    public SerialBuilder(String serialName) {
+    public ClassSerialDescriptorBuilder(String serialName) {
         this.serialName = serialName;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-serialization's KSerializer under the name the files use. The files
+ * Stand-in for kotlinx-serialization's KSerializer. The files
  * implement it under three sets of member names; each name hands on to the next, so a class
  * implements whichever set its file names and every other name reaches it. Callers use
  * descriptor(), read and write.
  */
-public interface ByteSource {
+public interface KSerializer {
     default TypeDescriptor getDescriptor() {
         return (TypeDescriptor) descriptor();
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for kotlinx-serialization's JSON element type; its text is its toString.
  */
-public abstract class JsonValue {
+public abstract class JsonElement {
 }

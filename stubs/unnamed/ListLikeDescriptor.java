@@ -1,22 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-serialization's map descriptor (LinkedHashMapClassDesc): element 0 is the
- * key, element 1 the value.
+ * Stand-in for kotlinx-serialization's ListLikeDescriptor: a list
+ * or set descriptor whose every element has one descriptor.
  */
-public class MapDescriptor extends SerialDescriptor {
-    public final Descriptor keyDescriptor;
-    public final Descriptor valueDescriptor;
+public abstract class ListLikeDescriptor extends SerialDescriptor {
+    public final Descriptor elementDescriptor;
 
-    public MapDescriptor(String serialName, Descriptor keyDescriptor, Descriptor valueDescriptor) {
-        super(serialName, PrimitiveKind.MAP);
-        this.keyDescriptor = keyDescriptor;
-        this.valueDescriptor = valueDescriptor;
+    protected ListLikeDescriptor(String serialName, Descriptor elementDescriptor) {
+        super(serialName, PrimitiveKind.LIST);
+        this.elementDescriptor = elementDescriptor;
     }
 
     @Override
     public int getElementsCount() {
-        return 2;
+        return 1;
     }
 
     @Override
@@ -29,7 +27,7 @@ public class MapDescriptor extends SerialDescriptor {
         try {
             return Integer.parseInt(name);
         } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(name + " is not a valid map index");
+            throw new IllegalArgumentException(name + " is not a valid list index");
         }
     }
 
@@ -38,7 +36,7 @@ public class MapDescriptor extends SerialDescriptor {
         if (index < 0) {
             throw new IllegalArgumentException("Illegal index " + index + ", " + type + " expects only non-negative indices");
         }
-        return index % 2 == 0 ? keyDescriptor : valueDescriptor;
+        return elementDescriptor;
     }
 
     @Override
