@@ -7,7 +7,7 @@ import java.time.temporal.TemporalAccessor;
  * Stand-in for kotlinx-datetime's fraction-of-second field directive (one to nine digits). The
  * stand-in parses dates with java.time, so the field brings no parser operations of its own.
  */
-public class EmptyFormatter implements Structure {
+public class EmptyFormatter implements FieldFormatDirective {
     @Override
     public Schema schema() {
         return new ParserSpec(java.util.Collections.emptyList(), java.util.Collections.emptyList());

@@ -7,7 +7,7 @@ import java.time.temporal.TemporalAccessor;
  * Stand-in for kotlinx-datetime's second-of-minute field directive with its padding. The stand-in
  * parses dates with java.time, so the field brings no parser operations of its own.
  */
-public class OffsetWrapper implements Structure {
+public class OffsetWrapper implements FieldFormatDirective {
     public final Padding padding;
 
     public OffsetWrapper(Padding padding) {

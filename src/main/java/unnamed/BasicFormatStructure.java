@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BasicFormatStructure implements FormatStructure {
-    public final Structure structure;
+    public final FieldFormatDirective structure;
 
-    public BasicFormatStructure(Structure structure) {
+    public BasicFormatStructure(FieldFormatDirective structure) {
         this.structure = structure;
     }
 
@@ -23,7 +23,7 @@ public final class BasicFormatStructure implements FormatStructure {
             return false;
         }
 
-        Structure o = ((BasicFormatStructure) obj).structure;
+        FieldFormatDirective o = ((BasicFormatStructure) obj).structure;
         return structure.equals(o);
     }
 

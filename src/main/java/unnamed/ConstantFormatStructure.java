@@ -18,7 +18,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
 
     @Override
     public final TextFormatter createStructure() {
-        return new ConstantTextFormatter(this.text);
+        return new ConstantStringFormatterStructure(this.text);
     }
 
     // Splits the text into leading digits, literal text and trailing digits.
@@ -35,7 +35,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
             GrowableList segments = DataEquality.newListBuilder();
             boolean startsWithDigit = CharClass.isDigit(str.charAt(0));
             String prefix = "";
-            // Example: "12ab34" gives NumberSpan("12"), LiteralText("ab"), NumberSpan("34").
+            // Example: "12ab34" gives NumberSpanParserOperation("12"), LiteralText("ab"), NumberSpanParserOperation("34").
             if (startsWithDigit) {
                 int length2 = str.length();
                 int i2 = 0;
@@ -51,7 +51,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
                     }
                     i2++;
                 }
-                segments.add(new NumberSpan(DataEquality.listOf(new DigitRunConsumer(leadingDigits))));
+                segments.add(new NumberSpanParserOperation(DataEquality.listOf(new ConstantNumberConsumer(leadingDigits))));
                 int length3 = str.length();
                 int i3 = 0;
                 while (true) {
@@ -86,7 +86,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
                             break;
                         }
                     }
-                    segments.add(new NumberSpan(DataEquality.listOf(new DigitRunConsumer(str))));
+                    segments.add(new NumberSpanParserOperation(DataEquality.listOf(new ConstantNumberConsumer(str))));
                 } else {
                     segments.add(new LiteralText(str));
                 }

@@ -5,12 +5,12 @@ import java.time.format.DateTimeParseException;
 
 public final class LocalTimeCompanion {
     /**
-     * Parses a local time string, throwing DateTimeFormatError when java.time rejects it on the
+     * Parses a local time string, throwing DateTimeFormatException when java.time rejects it on the
      * default path.
      */
     public static LocalTimeValue parseLocalTime(LocalTimeCompanion localTimeCompanion, String string) {
         LazyHolder defaultFormat = LocalTimeFormats.DEFAULT_FORMAT;
-        TimeFormatBase format = (LocalTimeIsoFormat) defaultFormat.getValue();
+        DateTimeFormat format = (LocalTimeIsoFormat) defaultFormat.getValue();
         localTimeCompanion.getClass();
         string.getClass();
         format.getClass();
@@ -22,7 +22,7 @@ public final class LocalTimeCompanion {
             }
             catch (DateTimeParseException dateTimeParseException) {
                 // The parse failure is wrapped so callers see one error type.
-                throw new DateTimeFormatError(dateTimeParseException);
+                throw new DateTimeFormatException(dateTimeParseException);
             }
         }
         // Formats other than the default parse through their own implementation.

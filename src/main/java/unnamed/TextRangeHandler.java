@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Filter callback that formats the element and leaves the position where it was.
  */
-public final class TextRangeHandler implements FilterCallback {
+public final class TextRangeHandler implements ParserOperation {
     public final TextFormatter handler;
 
     public TextRangeHandler(TextFormatter handler) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for kotlinx-datetime's ConstantStringFormatterStructure: writes fixed text.
  */
-public final class ConstantTextFormatter implements TextFormatter {
+public final class ConstantStringFormatterStructure implements TextFormatter {
     public final String text;
 
-    public ConstantTextFormatter(String text) {
+    public ConstantStringFormatterStructure(String text) {
         this.text = text;
     }
 

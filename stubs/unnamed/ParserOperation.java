@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-datetime's ParserOperation under the name the files use: consumes input
+ * Stand-in for kotlinx-datetime's ParserOperation: consumes input
  * from position into storage and gives the position after it.
  */
-public interface FilterCallback {
+public interface ParserOperation {
     Object transform(TextStyle storage, CharSequence input, int position);
 }

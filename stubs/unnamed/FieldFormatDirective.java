@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx-datetime's FieldFormatDirective: one field
+ * with its parser and formatter.
+ */
+public interface FieldFormatDirective {
+    Schema schema();
+
+    Format format();
+}
