@@ -1,11 +1,5 @@
 package unnamed
 
-/** Ktor's ByteReadChannel (ReadChannel here) under the name a Kotlin file uses. */
-typealias IncomingMessage = ReadChannel
-
-/** Kotlin's Sequence under the name a Kotlin file uses. */
-typealias TargetType<T> = Sequence<T>
-
 /**
  * The class that a type-info names, read as the files read it from a TypeDescriptor: Ktor's
  * TypeInfo has one; other descriptors name none.

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DecodeLambda(
     val destination: WriteChannel,
-    val state: DecodeState,
-    val decoder: ResponseDecoder,
+    val state: JsonArraySymbols,
+    val decoder: KotlinxSerializationJsonExtensions,
     val serializer: KSerializer,
     val charset: Charset,
 ) : FlowCollector<Any?> {

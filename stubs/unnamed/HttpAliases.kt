@@ -7,7 +7,7 @@ typealias BodyFn = Function2Ext
 typealias AttributesHolder = Attributes
 
 /** Ktor's ByteReadChannel under the name the Kotlin files use. */
-typealias ContentChannel = ReadChannel
+typealias ContentChannel = ByteReadChannel
 
 /** kotlinx's FlowCollector under the name the Kotlin files use. */
 typealias FlowCollectorHolder = kotlinx.coroutines.flow.FlowCollector<Any?>

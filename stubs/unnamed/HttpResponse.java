@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Ktor's HttpResponse under the name the retry predicate casts to: its status.
  */
 public interface HttpResponse {
-    StatusCode status();
+    HttpStatusCode status();
 }

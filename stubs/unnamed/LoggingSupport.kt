@@ -10,7 +10,7 @@ package unnamed
 val loggingDisabledKey = AttributeKey<Any>("DisableLogging", null)
 
 @JvmField
-val callLoggerKey = AttributeKey<ReporterHolder>("CallLogger", null)
+val callLoggerKey = AttributeKey<HttpClientCallLogger>("CallLogger", null)
 
 /** Appends "RESPONSE <request> failed with exception: <cause>" unless the level is NONE. */
 fun appendResponseFailure(level: LogLevel, builder: StringBuilder, request: Any?, cause: Throwable) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * body fails with UnsupportedOperationException, which the caller reports as illegal input.
  */
 class ParseLambda(
-    val message: IncomingMessage,
+    val message: ByteReadChannel,
     val typeInfo: TypeDescriptor,
     val format: Json,
     completion: Continuation<Any?>?,

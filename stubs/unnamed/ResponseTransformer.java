@@ -5,6 +5,6 @@ package unnamed;
  * a value of the requested type, or null to leave it.
  */
 public interface ResponseTransformer {
-    Object transform(TransformContext context, ResponseHolder response, ReadChannel content, TypeInfo typeInfo,
+    Object transform(TransformContext context, ResponseHolder response, ByteReadChannel content, TypeInfo typeInfo,
             Continuation continuation);
 }

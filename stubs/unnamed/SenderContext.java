@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the scope of Ktor's Send hook: the sender that passes a request on.
  */
 public class SenderContext {
-    public final RequestSender sender;
+    public final Sender sender;
 
-    public SenderContext(RequestSender sender) {
+    public SenderContext(Sender sender) {
         this.sender = sender;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-public final class ChannelAdapter implements ReadChannel {
-   private volatile ClosedToken closed;
+public final class ChannelAdapter implements ByteReadChannel {
+   private volatile CloseToken closed;
    public final SourceChannel delegate;
 
    public ChannelAdapter(SourceChannel delegate) {
@@ -25,7 +25,7 @@ public final class ChannelAdapter implements ReadChannel {
             message = "Channel was cancelled";
          }
          IOException exception = new IOException(message, cause);
-         closed = new ClosedToken(exception);
+         closed = new CloseToken(exception);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -33,7 +33,7 @@ public final class ChannelAdapter implements ReadChannel {
 
    @Override
    public final Throwable closedCause() {
-      ClosedToken closed = this.closed;
+      CloseToken closed = this.closed;
       if (closed != null) {
          Throwable cause = closed.cause;
          if (cause != null) {
@@ -44,7 +44,7 @@ public final class ChannelAdapter implements ReadChannel {
                String message = ((CancellationException) cause).getMessage();
                return ExceptionSupport.cancellation(closed.cause, message);
             }
-            return new ChannelClosedException(cause);
+            return new ClosedByteChannelException(cause);
          }
       }
       return null;

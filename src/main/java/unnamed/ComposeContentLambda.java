@@ -655,12 +655,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     context.getClass();
                     request.getClass();
                     th.getClass();
-                    PluginKey retryKey = RetryPlugin.KEY;
+                    PluginKey retryKey = HttpRequestRetry.KEY;
                     // Retrying depends on the unwrapped cause, but cancellation is checked on the
                     // original throwable.
                     Throwable cause = CommonUtils.unwrapCause(th);
                     // timeouts and cancellation are not retried
-                    return cause instanceof RequestTimeoutError || cause instanceof ConnectTimeoutError
+                    return cause instanceof HttpRequestTimeoutException || cause instanceof ConnectTimeoutException
                             || cause instanceof SocketTimeoutException || th instanceof CancellationException ? false : trueFlag;
                 }
             default:

@@ -20,7 +20,7 @@ class ErrorLoggingLambda(
         } catch (e: Throwable) {
             // Prefers the logger stored on the call; otherwise a new one is prepared.
             val logger = call.attributes.getOrNull(callLoggerKey)
-                ?: ReporterHolder(logWriter).apply { prepare() }
+                ?: HttpClientCallLogger(logWriter).apply { prepare() }
 
             logger.logError(
                 buildString {

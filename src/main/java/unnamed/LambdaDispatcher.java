@@ -75,11 +75,11 @@ public final class LambdaDispatcher implements Function1Like {
                 DrawUtils.draw((DrawTarget) obj);
                 return unit;
             case 8: {
-                Negotiation negotiation = (Negotiation) obj;
-                negotiation.getClass();
-                // Disables the negotiation, then appends one more step to the primary list.
-                negotiation.enabled = false;
-                negotiation.primary.add(new Step(2, null));
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) obj;
+                config.getClass();
+                // Turns expectSuccess off, then appends one more step to the response validators.
+                config.expectSuccess = false;
+                config.responseValidators.add(new Step(2, null));
                 return unit;
             }
             case 9:
@@ -126,14 +126,14 @@ public final class LambdaDispatcher implements Function1Like {
             case 20: {
                 Builder builder = (Builder) obj;
                 builder.getClass();
-                Negotiation negotiation = (Negotiation) builder.payload;
-                List primary = CollectionUtils.toList(negotiation.primary);
-                List secondary = CollectionUtils.toList(negotiation.secondary);
-                boolean enabled = negotiation.enabled;
-                builder.resolve(ConfigKeys.SEMANTICS, new Flag(enabled, null));
-                builder.resolve(ConfigKeys.CONTENT, new Collector(primary, null, 2));
-                builder.resolve(ImageDecoders.SOURCE_DECODER, new CollectorB(secondary, null, 0));
-                builder.resolve(WindowBounds.KIND_28, new CollectorB(secondary, null, 1));
+                HttpCallValidatorConfig config = (HttpCallValidatorConfig) builder.payload;
+                List responseValidators = CollectionUtils.toList(config.responseValidators);
+                List responseExceptionHandlers = CollectionUtils.toList(config.responseExceptionHandlers);
+                boolean expectSuccess = config.expectSuccess;
+                builder.resolve(ConfigKeys.SEMANTICS, new Flag(expectSuccess, null));
+                builder.resolve(ConfigKeys.CONTENT, new Collector(responseValidators, null, 2));
+                builder.resolve(ImageDecoders.SOURCE_DECODER, new CollectorB(responseExceptionHandlers, null, 0));
+                builder.resolve(WindowBounds.KIND_28, new CollectorB(responseExceptionHandlers, null, 1));
                 return unit;
             }
             case 21: {
@@ -143,7 +143,7 @@ public final class LambdaDispatcher implements Function1Like {
                 // The parse phase gets two blocks in this order: the continuation block, then the
                 // parse block.
                 client.outgoingPhases.register(PipelinePhases.OUTGOING_RENDER, new ParseBlock(3, null, 0));
-                PhaseList incomingPhases = client.incomingPhases;
+                Pipeline incomingPhases = client.incomingPhases;
                 PhaseKey parsePhase = PipelinePhases.INCOMING_PARSE;
                 incomingPhases.register(parsePhase, new ContinuationBlock(client, null));
                 incomingPhases.register(parsePhase, new ParseBlock(3, null, 1));
@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements Function1Like {
             case 24: {
                 Builder builder = (Builder) obj;
                 builder.getClass();
-                CharsetSpec charsetSpec = (CharsetSpec) builder.payload;
+                HttpPlainTextConfig charsetSpec = (HttpPlainTextConfig) builder.payload;
                 LinkedHashMap weights = charsetSpec.weights;
                 LinkedHashSet allowed = charsetSpec.allowed;
                 Iterable weightPairs = Rect2.EMPTY;
@@ -285,7 +285,7 @@ public final class LambdaDispatcher implements Function1Like {
             case 27: {
                 Builder builder = (Builder) obj;
                 builder.getClass();
-                Timing timing = (Timing) builder.payload;
+                HttpTimeoutConfig timing = (HttpTimeoutConfig) builder.payload;
                 Long start = timing.start;
                 Long end = timing.end;
                 Long timeout = timing.timeout;

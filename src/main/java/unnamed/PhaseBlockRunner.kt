@@ -118,7 +118,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
             }
 
             6 -> {
-                val runner = PhaseBlockRunner(captured as RedirectHandler, continuation as Continuation<Any?>?, 6)
+                val runner = PhaseBlockRunner(captured as HttpRedirect, continuation as Continuation<Any?>?, 6)
                 runner.one = first
                 runner.two = second
                 runner.invokeSuspend(Unit)
@@ -452,7 +452,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 // without redirect handling.
                 if (!ResponseUtils.allowedMethods.contains(call.request().method())) return call
 
-                val client = (captured as RedirectHandler).client
+                val client = (captured as HttpRedirect).client
                 one = null
                 two = null
                 label = 2
@@ -588,9 +588,9 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 val typeInfo: TypeInfo
                 val transformed = if (label == 0) {
                     throwOnFailure(result)
-                    // The subject must be a PairHolder. Only ContentChannel bodies are
+                    // The subject must be a HttpResponseContainer. Only ContentChannel bodies are
                     // transformed; any other body returns without calling proceedWith.
-                    val container = (pipeline as PipelineStage).subject() as PairHolder
+                    val container = (pipeline as PipelineStage).subject() as HttpResponseContainer
                     typeInfo = container.typeInfo
                     val body = container.body
                     if (body !is ContentChannel) {
@@ -622,16 +622,16 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 }
                 // A null result ends this step without calling proceedWith.
                 if (transformed == null) return Unit
-                // EmptyBody is accepted for any requested type. Any other result must be an
+                // NullBody is accepted for any requested type. Any other result must be an
                 // instance of typeInfo.type, or the step fails.
-                if (transformed !is EmptyBody && !typeInfo.type.isInstance(transformed)) {
+                if (transformed !is NullBody && !typeInfo.type.isInstance(transformed)) {
                     throw IllegalStateException(
                         "transformResponseBody returned " + transformed +
                             " but expected value of type " + typeInfo
                     )
                 }
                 // Later stages receive the transformed value paired with the same typeInfo.
-                val container = PairHolder(typeInfo, transformed)
+                val container = HttpResponseContainer(typeInfo, transformed)
                 one = null
                 two = null
                 label = 2

@@ -4,7 +4,7 @@ package unnamed;
  * Pipeline phase lists. kind 1 is outgoing, 2 incoming, 3 sending, and any other value the Before,
  * State, After set.
  */
-public final class PipelinePhases extends PhaseList {
+public final class PipelinePhases extends Pipeline {
     /**
      * Keys sharing a name across pipelines are separate objects. Register against the constant of
      * the pipeline's own kind.
@@ -53,7 +53,7 @@ public final class PipelinePhases extends PhaseList {
         }
     }
 
-    @Override // unnamed.PhaseList
+    @Override // unnamed.Pipeline
     public final boolean getEnabled() {
         return this.enabled;
     }

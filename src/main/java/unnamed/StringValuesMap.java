@@ -73,10 +73,10 @@ public class StringValuesMap implements StringValues {
             }
         } else {
             // values whose names differ only in case are merged first
-            HeadersBuilder merged = new HeadersBuilder();
-            merged.hashTable = HeadersBuilder.DEFAULT_HASH_TABLE;
-            merged.entryTable = HeadersBuilder.DEFAULT_ENTRY_TABLE;
-            merged.keyPolicy = HeadersBuilder.DEFAULT_KEY_POLICY;
+            CaseInsensitiveMap merged = new CaseInsensitiveMap();
+            merged.hashTable = CaseInsensitiveMap.DEFAULT_HASH_TABLE;
+            merged.entryTable = CaseInsensitiveMap.DEFAULT_ENTRY_TABLE;
+            merged.keyPolicy = CaseInsensitiveMap.DEFAULT_KEY_POLICY;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String name = (String) entry.getKey();
                 List entryValues = (List) entry.getValue();

@@ -10,14 +10,14 @@ public final class UrlValue implements Serializable {
     public final LazyValue parameters;
     public final LazyValue pathSegments;
     public final int port;
-    public final Protocol protocol;
-    public final Protocol protocolOrDefault;
+    public final URLProtocol protocol;
+    public final URLProtocol protocolOrDefault;
     public final String urlString;
     public final String user;
     public final String password;
     public final LazyValue encodedForm;
 
-    public UrlValue(Protocol protocol, String host, int port, ArrayList segments, ParameterValues parameterValues, String extraText, String user, String password, boolean option, String urlString) {
+    public UrlValue(URLProtocol protocol, String host, int port, ArrayList segments, Parameters parameterValues, String extraText, String user, String password, boolean option, String urlString) {
         this.host = host;
         this.port = port;
         this.user = user;
@@ -30,7 +30,7 @@ public final class UrlValue implements Serializable {
         }
         this.protocol = protocol;
         // A null protocol is kept as given while protocolOrDefault falls back to the default.
-        protocolOrDefault = protocol == null ? Protocol.DEFAULT : protocol;
+        protocolOrDefault = protocol == null ? URLProtocol.DEFAULT : protocol;
         // Path segments, parameters and the encoded form are computed lazily on first access.
         SegmentsInitializer segmentsInitializer = new SegmentsInitializer(15, segments, this);
         pathSegments = new LazyValue(segmentsInitializer);

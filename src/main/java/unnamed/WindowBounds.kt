@@ -261,12 +261,12 @@ class WindowBounds(val kind: Int) : WindowBoundsProvider, Loggable, CoroutineCon
                     val index = recvPhases.phaseIndex(receivePhase)
                     if (index != -1) {
                         val interceptors = PhaseInterceptors()
-                        val entry = PhaseEntry(customPhase, interceptors)
+                        val entry = PhaseContent(customPhase, interceptors)
                         recvPhases.phases.add(index, entry)
                     } else {
                         // Without a registered receive phase there is nowhere to anchor the new
                         // phase, so installation fails.
-                        throw ArgumentException("Phase $receivePhase was not registered for this pipeline", 2)
+                        throw InvalidPhaseException("Phase $receivePhase was not registered for this pipeline", 2)
                     }
                 }
                 val phase = ProceedLambda(block, null, 1)

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Ktor's HttpRedirect plugin instance: the client it follows redirects with.
  */
-public class RedirectHandler {
+public class HttpRedirect {
     public ClientHolder client;
 
-    public RedirectHandler(ClientHolder client) {
+    public HttpRedirect(ClientHolder client) {
         this.client = client;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for Ktor's HttpClientCallLogger: collects the lines of one call's log and writes them
  * to the logger when closed.
  */
-public class ReporterHolder {
+public class HttpClientCallLogger {
     public final OutputSink logger;
     public final StringBuilder lines = new StringBuilder();
 
-    public ReporterHolder(OutputSink logger) {
+    public HttpClientCallLogger(OutputSink logger) {
         this.logger = logger;
     }
 

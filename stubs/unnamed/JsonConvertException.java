@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for Ktor's JsonConvertException: JSON content that could not be converted.
  */
-public class DecodeException extends Exception {
-    public DecodeException(String message, Throwable cause) {
+public class JsonConvertException extends Exception {
+    public JsonConvertException(String message, Throwable cause) {
         super(message, cause);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Ktor's ByteReadChannel: a channel of bytes that is read and can be cancelled.
  */
-public interface ReadChannel {
+public interface ByteReadChannel {
     void cancel(Throwable cause);
 
     Throwable closedCause();

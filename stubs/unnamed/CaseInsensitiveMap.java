@@ -13,7 +13,7 @@ import java.util.Set;
  * case, and keeps the spelling it was first stored with. The table fields that the files set are
  * kept, and lookups go through a map keyed by the lower-case name.
  */
-public final class HeadersBuilder {
+public final class CaseInsensitiveMap {
     public static final Object DEFAULT_HASH_TABLE = null;
     public static final Object DEFAULT_ENTRY_TABLE = null;
     public static final Object DEFAULT_KEY_POLICY = null;

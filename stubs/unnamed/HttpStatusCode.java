@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Ktor's HttpStatusCode as the files read it: the numeric code.
  */
-public final class StatusCode {
+public final class HttpStatusCode {
     public final int code;
 
-    public StatusCode(int code) {
+    public HttpStatusCode(int code) {
         this.code = code;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Ktor's CloseToken: the cause a byte channel was closed with.
  */
-public final class ClosedToken {
+public final class CloseToken {
     public final Throwable cause;
 
-    public ClosedToken(Throwable cause) {
+    public CloseToken(Throwable cause) {
         this.cause = cause;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Ktor's HttpTimeoutConfig: request, connect and socket timeouts in ms (null = none).
  */
-public class Timing {
+public class HttpTimeoutConfig {
     public Long start;
     public Long end;
     public Long timeout;

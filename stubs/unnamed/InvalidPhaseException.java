@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Ktor's InvalidPhaseException: a phase that the pipeline does not have.
  */
-public class ArgumentException extends IllegalArgumentException {
+public class InvalidPhaseException extends IllegalArgumentException {
     public final int kind;
 
-    public ArgumentException(String message, int kind) {
+    public InvalidPhaseException(String message, int kind) {
         super(message);
         this.kind = kind;
     }

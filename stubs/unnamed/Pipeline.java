@@ -6,13 +6,13 @@ import java.util.List;
 
 /**
  * Stand-in for Ktor's Pipeline: its phases in order (a phase with interceptors is held as its
- * PhaseEntry). Development mode (getEnabled) is off unless
+ * PhaseContent). Development mode (getEnabled) is off unless
  * a subclass says otherwise.
  */
-public abstract class PhaseList implements PhaseAliases {
+public abstract class Pipeline implements PhaseAliases {
     public final List phases;
 
-    public PhaseList(PhaseKey... phases) {
+    public Pipeline(PhaseKey... phases) {
         this.phases = new ArrayList(Arrays.asList(phases));
     }
 
@@ -24,7 +24,7 @@ public abstract class PhaseList implements PhaseAliases {
     public int phaseIndex(PhaseKey phase) {
         for (int i = 0; i < phases.size(); i++) {
             Object item = phases.get(i);
-            if (item == phase || (item instanceof PhaseEntry && ((PhaseEntry) item).phase == phase)) {
+            if (item == phase || (item instanceof PhaseContent && ((PhaseContent) item).phase == phase)) {
                 return i;
             }
         }
@@ -39,10 +39,10 @@ public abstract class PhaseList implements PhaseAliases {
     public void intercept(PhaseKey phase, Object block) {
         int index = phaseIndex(phase);
         if (index == -1) {
-            throw new ArgumentException("Phase " + phase + " was not registered for this pipeline", 2);
+            throw new InvalidPhaseException("Phase " + phase + " was not registered for this pipeline", 2);
         }
         Object item = phases.get(index);
-        PhaseEntry entry = item instanceof PhaseEntry ? (PhaseEntry) item : new PhaseEntry(phase, new PhaseInterceptors());
+        PhaseContent entry = item instanceof PhaseContent ? (PhaseContent) item : new PhaseContent(phase, new PhaseInterceptors());
         phases.set(index, entry);
         entry.interceptors.add(block);
     }

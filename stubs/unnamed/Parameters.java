@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Ktor's Parameters, which are StringValues.
  */
-public interface ParameterValues extends StringValues {
+public interface Parameters extends StringValues {
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for Ktor's PhaseContent: a pipeline phase with its interceptors.
  */
-public class PhaseEntry {
+public class PhaseContent {
     public final PhaseKey phase;
     public final PhaseInterceptors interceptors;
 
-    public PhaseEntry(PhaseKey phase, PhaseInterceptors interceptors) {
+    public PhaseContent(PhaseKey phase, PhaseInterceptors interceptors) {
         this.phase = phase;
         this.interceptors = interceptors;
     }
