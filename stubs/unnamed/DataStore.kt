@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Stand-in for AndroidX DataStore: keeps one immutable value in a file as JSON text, written and
  * read through the value's serializer. data reads the file on first collection (a missing file
  * reads as an empty JSON object, so every element takes its default; unreadable content throws
- * DataReadException) and then emits each new value. updateData applies a transform under a
+ * CorruptionException) and then emits each new value. updateData applies a transform under a
  * lock, writes the result (through a temporary file, then a rename) when it differs from the
  * current value, and returns it. readData, writeData, coordinator and readCurrentState are the
  * store's internal steps under the names the files use; each write counts one version.
@@ -69,7 +69,7 @@ class DataStore @JvmOverloads constructor(
         try {
             format.decodeFromString(serializer, text)
         } catch (e: SerializationException) {
-            throw DataReadException("Cannot read $file: ${e.message}", e)
+            throw CorruptionException("Cannot read $file: ${e.message}", e)
         }
     }
 

@@ -10,7 +10,7 @@ public final class FutureAwait {
 
     /** The future's value; COROUTINE_SUSPENDED while it waits. Cancelling the wait cancels it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object await(WorkFuture future, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object await(SettableFuture future, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.future.FutureKt.await(future, (kotlin.coroutines.Continuation) continuation);
     }
 }

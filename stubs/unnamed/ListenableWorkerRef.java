@@ -5,5 +5,5 @@ package unnamed;
  * {@link androidx.work.ListenableWorker} is one. startWork starts the work and returns its future.
  */
 public interface ListenableWorkerRef {
-    WorkFuture startWork();
+    SettableFuture startWork();
 }

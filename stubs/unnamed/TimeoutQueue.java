@@ -5,11 +5,11 @@ package unnamed;
  */
 public class TimeoutQueue {
     public int size;
-    public Object array = new Timeout[8];
+    public Object array = new AsyncTimeout[8];
 
     /** Puts node at index and sifts it up. */
-    public void insertAt(int index, Timeout node) {
-        Timeout[] heap = (Timeout[]) array;
+    public void insertAt(int index, AsyncTimeout node) {
+        AsyncTimeout[] heap = (AsyncTimeout[]) array;
         while (index > 1 && heap[index / 2].timeoutAt > node.timeoutAt) {
             heap[index] = heap[index / 2];
             heap[index].index = index;
@@ -19,10 +19,10 @@ public class TimeoutQueue {
         node.index = index;
     }
 
-    public void remove(Timeout node) {
-        Timeout[] heap = (Timeout[]) array;
+    public void remove(AsyncTimeout node) {
+        AsyncTimeout[] heap = (AsyncTimeout[]) array;
         int index = node.index;
-        Timeout last = heap[size];
+        AsyncTimeout last = heap[size];
         heap[size] = null;
         size--;
         node.index = -1;

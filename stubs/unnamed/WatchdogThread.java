@@ -11,18 +11,18 @@ public class WatchdogThread extends Thread {
     @Override
     public void run() {
         while (true) {
-            Timeout expired;
-            Timeout.lock.lock();
+            AsyncTimeout expired;
+            AsyncTimeout.lock.lock();
             try {
                 expired = ImageDecoders.takeNextNode();
-                if (expired == Timeout.idleSentinel) {
-                    Timeout.idleSentinel = null;
+                if (expired == AsyncTimeout.idleSentinel) {
+                    AsyncTimeout.idleSentinel = null;
                     return;
                 }
             } catch (InterruptedException e) {
                 return;
             } finally {
-                Timeout.lock.unlock();
+                AsyncTimeout.lock.unlock();
             }
             if (expired != null) {
                 expired.timedOut();

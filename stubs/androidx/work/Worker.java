@@ -11,8 +11,8 @@ public abstract class Worker extends ListenableWorker {
 
     /** Runs doWork on the calling thread and returns its result as a completed future. */
     @Override
-    public unnamed.WorkFuture startWork() {
-        unnamed.WorkFuture future = new unnamed.WorkFuture();
+    public unnamed.SettableFuture startWork() {
+        unnamed.SettableFuture future = new unnamed.SettableFuture();
         try {
             future.complete(doWork());
         } catch (Throwable e) {

@@ -212,12 +212,12 @@ public final class ComputeTask implements RequestContext {
                 String fileName = dbConfig.fileName;
                 // The no-backup directory is used only when a file name is set and useNoBackupDir
                 // is true. Otherwise the name is passed unchanged.
-                OpenHelper openHelper = (fileName == null || !dbConfig.useNoBackupDir) ? new OpenHelper(dbConfig.context, dbConfig.fileName, new HelperCallback(21), dbConfig.factory, dbConfig.errorHandler) : new OpenHelper(dbConfig.context, new File(dbConfig.context.getNoBackupFilesDir(), fileName).getAbsolutePath(), new HelperCallback(21), dbConfig.factory, dbConfig.errorHandler);
+                FrameworkSQLiteOpenHelper openHelper = (fileName == null || !dbConfig.useNoBackupDir) ? new FrameworkSQLiteOpenHelper(dbConfig.context, dbConfig.fileName, new HelperCallback(21), dbConfig.factory, dbConfig.errorHandler) : new FrameworkSQLiteOpenHelper(dbConfig.context, new File(dbConfig.context.getNoBackupFilesDir(), fileName).getAbsolutePath(), new HelperCallback(21), dbConfig.factory, dbConfig.errorHandler);
                 openHelper.setWriteAheadLoggingEnabled(dbConfig.walEnabled);
                 return openHelper;
             }
             case 25: {
-                Connection connection = (Connection) obj;
+                Http2Connection connection = (Http2Connection) obj;
                 connection.getClass();
                 try {
                     // If the ping fails with IOException, the connection is closed with

@@ -233,10 +233,10 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
      * The watchdog thread starts lazily on the first schedule. A non-null idleSentinel marks it as
      * running, and being a daemon it never keeps the process alive.
      */
-    public static final void scheduleTimeout(Timeout timeout) {
-        TimeoutQueue timeoutQueue = Timeout.queue;
-        if (Timeout.idleSentinel == null) {
-            Timeout.idleSentinel = new Timeout();
+    public static final void scheduleTimeout(AsyncTimeout timeout) {
+        TimeoutQueue timeoutQueue = AsyncTimeout.queue;
+        if (AsyncTimeout.idleSentinel == null) {
+            AsyncTimeout.idleSentinel = new AsyncTimeout();
             Thread watchdogThread = new WatchdogThread("Okio Watchdog");
             watchdogThread.setDaemon(true);
             watchdogThread.start();
@@ -257,14 +257,14 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
             }
             timeout.timeoutAt = timeout.deadlineNanoTime();
         }
-        TimeoutQueue queue = Timeout.queue;
+        TimeoutQueue queue = AsyncTimeout.queue;
         // The heap is 1-based, with array[1] as its head. The size is bumped first so the new node
         // goes into slot size, and the array doubles when full.
         int size = queue.size + 1;
         queue.size = size;
-        Timeout[] array = (Timeout[]) queue.array;
+        AsyncTimeout[] array = (AsyncTimeout[]) queue.array;
         if (size == array.length) {
-            Timeout[] grown = new Timeout[size * 2];
+            AsyncTimeout[] grown = new AsyncTimeout[size * 2];
             Buffers.copyInto(array, grown, 0, 0, 14);
             queue.array = grown;
         }
@@ -272,7 +272,7 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
         // Index 1 means the new node expires first, so the watchdog is woken to recompute its
         // wait.
         if (timeout.index == 1) {
-            Timeout.condition.signal();
+            AsyncTimeout.condition.signal();
         }
     }
 
@@ -349,23 +349,23 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
      * idleSentinel once the queue stays empty past the idle timeout, or else the expired head,
      * removed and with state 2.
      */
-    public static Timeout takeNextNode() throws InterruptedException {
-        TimeoutQueue timeoutQueue = Timeout.queue;
-        Timeout timeout = ((Timeout[]) timeoutQueue.array)[1];
+    public static AsyncTimeout takeNextNode() throws InterruptedException {
+        TimeoutQueue timeoutQueue = AsyncTimeout.queue;
+        AsyncTimeout timeout = ((AsyncTimeout[]) timeoutQueue.array)[1];
         if (timeout == null) {
             long startNanos = System.nanoTime();
-            Timeout.condition.await(Timeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
+            AsyncTimeout.condition.await(AsyncTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
             // The head is re-checked after waking, and elapsed time separates a real idle timeout
             // from a signal or spurious wakeup.
-            if (((Timeout[]) timeoutQueue.array)[1] == null && System.nanoTime() - startNanos >= Timeout.idleTimeoutNanos) {
-                return Timeout.idleSentinel;
+            if (((AsyncTimeout[]) timeoutQueue.array)[1] == null && System.nanoTime() - startNanos >= AsyncTimeout.idleTimeoutNanos) {
+                return AsyncTimeout.idleSentinel;
             }
             return null;
         }
         long nanoTime = System.nanoTime();
         long waitNanos = timeout.timeoutAt - nanoTime;
         if (waitNanos > 0L) {
-            Timeout.condition.await(waitNanos, TimeUnit.NANOSECONDS);
+            AsyncTimeout.condition.await(waitNanos, TimeUnit.NANOSECONDS);
             // Returns null rather than the node, because the head may have changed during the
             // wait.
             return null;

@@ -5,17 +5,17 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Client-side binder proxy for InvalidationCallback that marshals table names into a one-way
+ * Client-side binder proxy for IMultiInstanceInvalidationCallback that marshals table names into a one-way
  * transaction on the wrapped binder.
  */
-public final class InvalidationCallbackProxy implements InvalidationCallback {
+public final class InvalidationCallbackProxy implements IMultiInstanceInvalidationCallback {
     public IBinder binder;
 
     @Override
     public final void onInvalidation(String[] tables) throws RemoteException {
         Parcel data = Parcel.obtain();
         try {
-            data.writeInterfaceToken(InvalidationCallback.DESCRIPTOR);
+            data.writeInterfaceToken(IMultiInstanceInvalidationCallback.DESCRIPTOR);
             data.writeStringArray(tables);
             // Flag 1 is FLAG_ONEWAY, so the call returns without waiting and no reply parcel is
             // needed; a false result means the remote side did not handle the code.

@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * and each interface method casts target to the type it expects, so calling a method on the wrong
  * kind fails with ClassCastException.
  */
-public class MultiHolder implements DensityProvider, DiagnosticsListener, ExchangeSource, SinkProvider, ValueMapper, SerializersModuleCollector, ByteDecoder {
+public class MultiHolder implements DensityProvider, DiagnosticsListener, ExchangeFinder, SinkProvider, ValueMapper, SerializersModuleCollector, ByteDecoder {
 
     public final int kind;
     public Object target;
@@ -101,14 +101,14 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
             do {
 
                 // When canceled, ioFailure throws IOException("Canceled"), so no null is returned.
-                if (((ConnectionPlanner) this.target).owner.canceled) {
+                if (((RoutePlanner) this.target).owner.canceled) {
 
                     Logger2.ioFailure("Canceled");
                     keepGoing = false;
 
                 } else {
                     try {
-                        ConnectionPlan dnsResolver = ((ConnectionPlanner) this.target).plan();
+                        ConnectionPlan dnsResolver = ((RoutePlanner) this.target).plan();
                         if (!dnsResolver.isReady()) {
 
                             ConnectResult dnsResolverWaitEvent = dnsResolver.connectTcp();
@@ -128,7 +128,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
                             }
 
                             if (networkReader != null) {
-                                ((ConnectionPlanner) this.target).deferredPlans.addFirst(networkReader);
+                                ((RoutePlanner) this.target).deferredPlans.addFirst(networkReader);
                                 keepGoing = true;
                                 continue;
                             }
@@ -148,7 +148,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
                         // Routes remain, so the loop retries and the collected exception is kept
                         // for a later failure.
-                        if (!((ConnectionPlanner) this.target).hasMoreRoutes(null)) {
+                        if (!((RoutePlanner) this.target).hasMoreRoutes(null)) {
                             throw ioException;
                         }
                     }
@@ -167,8 +167,8 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
 
     @Override
-    public ConnectionPlanner getSource() {
-        return (ConnectionPlanner)this.target;
+    public RoutePlanner getSource() {
+        return (RoutePlanner)this.target;
     }
 
     @Override

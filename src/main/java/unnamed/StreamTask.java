@@ -20,7 +20,7 @@ public final class StreamTask implements RequestContext {
   /**
    * Stores the owner, stream id, source buffer and byte count for the cancel path.
    */
-  public StreamTask(final StreamOwner owner, final int streamId, final PayloadBuffer source, final int byteCount, final boolean finished) {
+  public StreamTask(final StreamOwner owner, final int streamId, final BufferedSource source, final int byteCount, final boolean finished) {
     state = 0;
     this.first = owner;
     this.third = streamId;
@@ -45,7 +45,7 @@ public final class StreamTask implements RequestContext {
       case 0: {
         final StreamOwner owner = ((StreamOwner) this.first);
         int streamId = this.third;
-        PayloadBuffer source = (PayloadBuffer) this.second;
+        BufferedSource source = (BufferedSource) this.second;
         int byteCount = this.fourth;
         try {
           if (false) {

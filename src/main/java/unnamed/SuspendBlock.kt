@@ -6,7 +6,7 @@ suspend fun runDataStoreRefresh(dataRef: ResultHolder2, store: DataStore, versio
     try {
         dataRef.value = store.readData()
         versionRef.value = store.coordinator().currentVersion()
-    } catch (e: DataReadException) {
+    } catch (e: CorruptionException) {
         // On a failed read, writes the held data again and keeps the version it returns
         versionRef.value = store.writeData(dataRef.value, true)
     }

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 public final class WindowUpdateTask implements RequestContext {
 
-    public final Connection stream;
+    public final Http2Connection stream;
     public final int streamId;
     public final long increment;
 
-    public WindowUpdateTask(Connection stream, int streamId, long increment) {
+    public WindowUpdateTask(Http2Connection stream, int streamId, long increment) {
         this.stream = stream;
         this.streamId = streamId;
         this.increment = increment;
@@ -20,7 +20,7 @@ public final class WindowUpdateTask implements RequestContext {
      */
     @Override
     public final Object call() {
-        Connection stream = this.stream;
+        Http2Connection stream = this.stream;
         int stmId = this.streamId;
         long incr = this.increment;
         try {

@@ -71,8 +71,8 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
             1 -> {
                 val coroutine = WorkerCoroutine(
                     fourth as ListenableWorkerRef?,
-                    capturedFirst as WorkerDependency?,
-                    capturedSecond as WorkerMonitor?,
+                    capturedFirst as WorkConstraintsTracker?,
+                    capturedSecond as WorkSpec?,
                     completion
                 )
                 coroutine.first = value
@@ -200,7 +200,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                 val job: JobHandle
                 val future: Future<*>
                 val stopReason: AtomicInteger
-                val startFuture: WorkFuture?
+                val startFuture: SettableFuture?
                 if (step != 0) {
                     if (step != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -209,7 +209,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                     // On resume the job, future and stop reason are restored from the slots
                     // written before the await.
                     job = third as StandaloneJob
-                    future = second as FutureHandle
+                    future = second as ListenableFuture
                     stopReason = first as AtomicInteger
                     // A null startFuture marks the resumed path, so the try block reads the
                     // awaited result instead of awaiting again.
@@ -224,7 +224,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                         scope,
                         null,
                         null,
-                        LaunchedBlock(capturedFirst as WorkerDependency?, capturedSecond as WorkerMonitor?, stopReason, workFuture, null, 3),
+                        LaunchedBlock(capturedFirst as WorkConstraintsTracker?, capturedSecond as WorkSpec?, stopReason, workFuture, null, 3),
                         3
                     )
                     future = workFuture
@@ -256,7 +256,7 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
                             stopped = 0
                         }
                         if (future.isCancelled && stopped != 0) {
-                            throw WorkerStopException(stopReason.get())
+                            throw ConstraintUnsatisfiedException(stopReason.get())
                         }
                         throw e
                     } finally {
@@ -542,8 +542,8 @@ class WorkerCoroutine : CoroutineLambda, TwoArgFunction {
 
     constructor(
         worker: ListenableWorkerRef?,
-        dependency: WorkerDependency?,
-        monitor: WorkerMonitor?,
+        dependency: WorkConstraintsTracker?,
+        monitor: WorkSpec?,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         variant = 1

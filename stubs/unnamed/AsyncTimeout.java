@@ -7,13 +7,13 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Stand-in for Okio's AsyncTimeout node and its shared watchdog state (queue, lock, condition).
  */
-public class Timeout {
+public class AsyncTimeout {
     public static final ReentrantLock lock = new ReentrantLock();
     public static final Condition condition = lock.newCondition();
     public static final long idleTimeoutMillis = 60000L;
     public static final long idleTimeoutNanos = TimeUnit.MILLISECONDS.toNanos(idleTimeoutMillis);
     public static final TimeoutQueue queue = new TimeoutQueue();
-    public static Timeout idleSentinel;
+    public static AsyncTimeout idleSentinel;
     public long timeoutNanos;
     public boolean hasDeadline;
     public long deadlineNanoTime;

@@ -7,7 +7,7 @@ import java.util.Deque;
  * Stand-in for OkHttp's route planner: the call it plans for, the plans put back to try first, the
  * next plan, and whether routes remain. No job connects in this build, so it has no routes.
  */
-public class ConnectionPlanner {
+public class RoutePlanner {
     public final Owner owner = new Owner();
     public final Deque<ConnectionPlan> deferredPlans = new ArrayDeque<>();
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * and its settings. No job opens a database through it (the database stand-in opens its own), so
  * it only keeps them.
  */
-public class OpenHelper {
+public class FrameworkSQLiteOpenHelper {
     public final Context context;
     public final String name;
     public final HelperCallback dbRef;
@@ -15,7 +15,7 @@ public class OpenHelper {
     public final boolean allowDataLoss;
     public boolean writeAheadLoggingEnabled;
 
-    public OpenHelper(Context context, String name, HelperCallback dbRef, Object callback, boolean allowDataLoss) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, HelperCallback dbRef, Object callback, boolean allowDataLoss) {
         this.context = context;
         this.name = name;
         this.dbRef = dbRef;

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for WorkManager's SettableFuture (the ListenableFuture a worker's startWork returns):
  * a future that the work completes.
  */
-public class WorkFuture extends java.util.concurrent.CompletableFuture<Object> implements FutureHandle {
+public class SettableFuture extends java.util.concurrent.CompletableFuture<Object> implements ListenableFuture {
 }

@@ -5,6 +5,6 @@ import java.io.IOException;
 /**
  * Stand-in for okio's BufferedSource as far as the files use it: skipping bytes.
  */
-public interface PayloadBuffer {
+public interface BufferedSource {
     void skip(long byteCount) throws IOException;
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Stand-in for OkHttp's Http2Writer: the frames the files send. Nothing is connected in this
  * build, so each frame is counted and goes nowhere.
  */
-public class FrameWriter {
+public class Http2Writer {
     public int framesWritten;
 
     public synchronized void rstStream(int streamId, ErrorCode errorCode) throws IOException {
