@@ -8,7 +8,7 @@ public final class RouteMatcher {
     private RouteMatcher() {
     }
 
-    public static boolean matches(RouteKey key, UrlValue url) {
+    public static boolean matches(RouteKey key, Url url) {
         throw new UnsupportedOperationException("no file shows how a route key matches a URL");
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * "?" and before "#", empty when there is none), 2 the encoded form (the URL text itself).
  */
 public final class UrlPartInitializer implements kotlin.jvm.functions.Function0<Object> {
-    public final UrlValue url;
+    public final Url url;
     public final int kind;
 
-    public UrlPartInitializer(UrlValue url, int kind) {
+    public UrlPartInitializer(Url url, int kind) {
         this.url = url;
         this.kind = kind;
     }

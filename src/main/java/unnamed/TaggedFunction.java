@@ -77,7 +77,7 @@ public final class TaggedFunction implements Function1Like {
 
             case 2: {
                 RouteKey route = (RouteKey) capturedFirst;
-                UrlValue url = (UrlValue) capturedSecond;
+                Url url = (Url) capturedSecond;
                 ResultWrapper route1 = (ResultWrapper) target;
 
                 RouteKey call = route1.routeKey;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TypeProjectionRef implements qi1 {
+public final class TypeParameterReference implements qi1 {
    public final fj1 variance;
    public final mu classifier;
    /**
@@ -11,7 +11,7 @@ public final class TypeProjectionRef implements qi1 {
    public volatile List upperBounds;
    public final String typeName;
 
-public TypeProjectionRef(mu classifier){
+public TypeParameterReference(mu classifier){
     this.classifier = classifier;
     // The bounds are computed lazily with publication-safe initialization.
     dg1 boundsInitializer = new dg1(1, this);
@@ -23,8 +23,8 @@ public TypeProjectionRef(mu classifier){
 
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof TypeProjectionRef) {
-         TypeProjectionRef ref = (TypeProjectionRef)other;
+      if (other instanceof TypeParameterReference) {
+         TypeParameterReference ref = (TypeParameterReference)other;
          if (hf1.d0(this.typeName, ref.typeName) && this.classifier.equals(ref.classifier)) {
             return true;
          }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 @SerializableWith(with = UrlSerializer.class)
-public final class UrlValue implements Serializable {
+public final class Url implements Serializable {
     public static final UrlCompanion Companion = new UrlCompanion();
     public final String host;
     public final LazyValue parameters;
@@ -17,7 +17,7 @@ public final class UrlValue implements Serializable {
     public final String password;
     public final LazyValue encodedForm;
 
-    public UrlValue(URLProtocol protocol, String host, int port, ArrayList segments, Parameters parameterValues, String extraText, String user, String password, boolean option, String urlString) {
+    public Url(URLProtocol protocol, String host, int port, ArrayList segments, Parameters parameterValues, String extraText, String user, String password, boolean option, String urlString) {
         this.host = host;
         this.port = port;
         this.user = user;
@@ -48,10 +48,10 @@ public final class UrlValue implements Serializable {
         if (this == other) {
             return true;
         }
-        if (other == null || UrlValue.class != other.getClass()) {
+        if (other == null || Url.class != other.getClass()) {
             return false;
         }
-        return urlString.equals(((UrlValue) other).urlString);
+        return urlString.equals(((Url) other).urlString);
     }
 
     public final int hashCode() {

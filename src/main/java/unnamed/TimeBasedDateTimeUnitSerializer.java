@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serializes a duration as one long element named nanoseconds.
  */
-public final class DurationNanosSerializer implements KSerializer {
-    public static final DurationNanosSerializer INSTANCE = new DurationNanosSerializer();
+public final class TimeBasedDateTimeUnitSerializer implements KSerializer {
+    public static final TimeBasedDateTimeUnitSerializer INSTANCE = new TimeBasedDateTimeUnitSerializer();
     public static final LazyValue lazyDescriptor;
 
     @Override
@@ -26,7 +26,7 @@ public final class DurationNanosSerializer implements KSerializer {
         long l = 0L;
         boolean bl = false;
         while (true) {
-            DurationNanosSerializer durationNanosSerializer = INSTANCE;
+            TimeBasedDateTimeUnitSerializer durationNanosSerializer = INSTANCE;
             int index = composite.decodeElementIndex(durationNanosSerializer.getDescriptor());
             // -1 marks the end of the structure.
             if (index == -1) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The message is built once in the constructor and returned on every call.
  */
-public final class DuplicateResponseException extends IllegalStateException {
+public final class DoubleReceiveException extends IllegalStateException {
     public final String message;
 
-    public DuplicateResponseException(Response response) {
+    public DoubleReceiveException(Response response) {
         this.message = "Response already received: " + response;
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Immutable multimap of names to string lists. It uses open hashing: hashIndex holds the head slot
  * per bucket, and nextIndex chains colliding slots, with -1 ending a chain.
  */
-public class StringValuesMap implements StringValues {
+public class StringValuesImpl implements StringValues {
 
     public static final int INDEX_MASK = 0;
     public final boolean caseInsensitive;
@@ -20,7 +20,7 @@ public class StringValuesMap implements StringValues {
     public final int[] hashIndex;
     public final int[] nextIndex;
 
-    public StringValuesMap(boolean caseInsensitive, Map map) {
+    public StringValuesImpl(boolean caseInsensitive, Map map) {
         map.getClass();
         this.caseInsensitive = caseInsensitive;
         // An empty map gives zero-length arrays, so lookups return null without hashing.

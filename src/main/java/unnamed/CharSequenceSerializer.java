@@ -6,10 +6,10 @@ import android.os.Bundle;
  * Stores CharSequence values directly in a Bundle; any other encoder or decoder is reported as a
  * mismatch.
  */
-public final class CharSequenceBundleAdapter implements KSerializer {
+public final class CharSequenceSerializer implements KSerializer {
     public static final PrimitiveSerialDescriptor DESCRIPTOR = DescriptorFactory.create("kotlin.CharSequence", new Descriptor[0]);
 
-    public static final CharSequenceBundleAdapter INSTANCE = new CharSequenceBundleAdapter();
+    public static final CharSequenceSerializer INSTANCE = new CharSequenceSerializer();
 
     public static void writeCharSequence(ArrayConversion encoder, CharSequence value) {
         if (encoder instanceof BundleWriter) {

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-public final class ChannelAdapter implements ByteReadChannel {
+public final class SourceByteReadChannel implements ByteReadChannel {
    private volatile CloseToken closed;
    public final SourceChannel delegate;
 
-   public ChannelAdapter(SourceChannel delegate) {
+   public SourceByteReadChannel(SourceChannel delegate) {
       this.delegate = delegate;
    }
 
