@@ -18,6 +18,6 @@ public class DateBuilder implements Buildable {
 
     @Override
     public Object build() {
-        return new ConcatenatedFormat(config.items);
+        return new ConcatenatedFormatStructure(config.items);
     }
 }

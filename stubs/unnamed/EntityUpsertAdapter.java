@@ -9,9 +9,9 @@ import android.database.sqlite.SQLiteConstraintException;
 public class EntityUpsertAdapter {
     public final int kind;
     public final CloseHelper insertAdapter;
-    public final DaoUpdateAdapter updateAdapter;
+    public final EntityDeleteOrUpdateAdapter updateAdapter;
 
-    public EntityUpsertAdapter(int kind, CloseHelper insertAdapter, DaoUpdateAdapter updateAdapter) {
+    public EntityUpsertAdapter(int kind, CloseHelper insertAdapter, EntityDeleteOrUpdateAdapter updateAdapter) {
         this.kind = kind;
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;

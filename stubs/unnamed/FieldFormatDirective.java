@@ -5,7 +5,7 @@ package unnamed;
  * with its parser and formatter.
  */
 public interface FieldFormatDirective {
-    Schema schema();
+    ParserStructure schema();
 
     Format format();
 }

@@ -10,6 +10,6 @@ public final class FormatDefaults {
     }
 
     public static DateFormatting create() {
-        return new DateFormatting(new ConcatenatedFormat(Collections.emptyList()));
+        return new DateFormatting(new ConcatenatedFormatStructure(Collections.emptyList()));
     }
 }

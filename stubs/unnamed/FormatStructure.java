@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx-datetime's NonConcatenatedFormatStructure under the name the files use.
+ * Stand-in for kotlinx-datetime's FormatStructure: a part of
+ * a format, with its formatter and its parser.
  */
 public interface FormatStructure {
-    Schema schema();
+    TextFormatter createStructure();
 
-    Format format();
+    ParserStructure parseSegments();
 }

@@ -4,15 +4,18 @@ package unnamed;
  * Stand-in for Ktor's HttpClient. No job sends a request through it, so its suspend entry point
  * resumes at once with the value it is given. o is its attributes, q its configuration, p the
  * target of the value sent on failure. ktorClient is the real Ktor client (on the OkHttp engine)
- * that the graph's client is built over.
+ * that the graph's client is built over. receivePipeline is the receive pipeline that its own
+ * receive step runs.
  */
 public class HttpClient {
     public final Attributes o = new Attributes();
-    public final ClientConfig q = new ClientConfig();
+    public final HttpClientConfig q = new HttpClientConfig();
     public final ClientEvents p = new ClientEvents();
 
     /** The real Ktor client, when the graph built this client. */
     public io.ktor.client.HttpClient ktorClient;
+
+    public final HttpReceivePipeline receivePipeline = new HttpReceivePipeline();
 
     public Object resume(Object value, kotlin.coroutines.Continuation continuation) {
         return value;

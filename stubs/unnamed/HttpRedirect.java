@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for Ktor's HttpRedirect plugin instance: the client it follows redirects with.
  */
 public class HttpRedirect {
-    public ClientHolder client;
+    public HttpClient client;
 
-    public HttpRedirect(ClientHolder client) {
+    public HttpRedirect(HttpClient client) {
         this.client = client;
     }
 }

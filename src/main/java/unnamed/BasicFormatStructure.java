@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BasicFormatStructure implements FormatStructure {
+public final class BasicFormatStructure implements NonConcatenatedFormatStructure {
     public final FieldFormatDirective structure;
 
     public BasicFormatStructure(FieldFormatDirective structure) {
@@ -8,7 +8,7 @@ public final class BasicFormatStructure implements FormatStructure {
     }
 
     @Override
-    public Schema schema() {
+    public ParserStructure schema() {
         return structure.schema();
     }
 

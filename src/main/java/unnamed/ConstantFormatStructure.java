@@ -6,7 +6,7 @@ import java.util.List;
  * Fixed-text format node. Parsing splits the text into at most three segments: a leading digit
  * run, a literal middle and a trailing digit run.
  */
-public final class ConstantFormatStructure implements FormatStructureNode {
+public final class ConstantFormatStructure implements FormatStructure {
 
     public final String text;
 
@@ -23,7 +23,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
 
     // Splits the text into leading digits, literal text and trailing digits.
     @Override
-    public final ParserSpec parseSegments() {
+    public final ParserStructure parseSegments() {
         String str = this.text;
         int length = str.length();
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
@@ -94,7 +94,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
             list = DataEquality.finishList(segments);
         }
         // The second list passed here is always empty.
-        return new ParserSpec(list, emptyList);
+        return new ParserStructure(list, emptyList);
     }
 
     public final boolean equals(Object obj) {

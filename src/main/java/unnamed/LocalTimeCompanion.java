@@ -30,6 +30,6 @@ public final class LocalTimeCompanion {
     }
 
     public final KSerializer serializer() {
-        return LocalTimeSerializer.INSTANCE;
+        return LocalTimeIso8601Serializer.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class MultiTaskRunnable implements Runnable {
                     observableValue.value = ObservableValue.UNSET;
                 }
 
-                AppEnvironment.get().config.getClass();
+                ArchTaskExecutor.get().config.getClass();
                 // Delivery is allowed only on the main thread; elsewhere an error is reported and
                 // the value is dropped.
                 if (Looper.getMainLooper().getThread() != Thread.currentThread()) {

@@ -111,7 +111,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
             }
 
             5 -> {
-                val runner = PhaseBlockRunner(captured as ClientHolder, continuation as Continuation<Any?>?, 5)
+                val runner = PhaseBlockRunner(captured as HttpClient, continuation as Continuation<Any?>?, 5)
                 runner.one = first
                 runner.two = second
                 runner.invokeSuspend(Unit)
@@ -390,7 +390,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                         if (subject !is CallHolder) {
                             throw IllegalStateException("Error: HttpClientCall expected, but found $subject(${subject!!::class}).")
                         }
-                        val receivePipeline = (captured as ClientHolder).receivePipeline
+                        val receivePipeline = (captured as HttpClient).receivePipeline
                         val response = subject.response()
                         one = pipeline
                         two = subject

@@ -188,7 +188,7 @@ public final class PredicateMapper implements Function1Like {
             Target target = (Target) handle;
             target.getClass();
             StateLock.expectChar(target, ':');
-            OffsetWrapper wrapper = new OffsetWrapper(Zeros.ZERO);
+            SecondDirective wrapper = new SecondDirective(Zeros.ZERO);
             ((ChainTarget) target).attach(new BasicFormatStructure(wrapper));
             // Chains to branch 29, which expects '.' next, so branch 28 handles a ':' part
             // followed by a '.' part.
@@ -199,7 +199,7 @@ public final class PredicateMapper implements Function1Like {
         Target target = (Target) handle;
         target.getClass();
         StateLock.expectChar(target, '.');
-        ((ChainTarget) target).attach(new BasicFormatStructure(new EmptyFormatter()));
+        ((ChainTarget) target).attach(new BasicFormatStructure(new FractionalSecondDirective()));
         return Unit.INSTANCE;
     }
 }

@@ -65,9 +65,9 @@ public final class ProviderFactory implements RequestContext {
                 Config config = new Config(0, (byte) 0);
                 Padding padding;
                 // padding is assigned inline and reused, so both year and month use ZERO padding.
-                config.append(new SignedFormat(new BasicFormat(new YearDirective(padding = Padding.ZERO))));
+                config.append(new SignedFormatStructure(new BasicFormat(new YearDirective(padding = Padding.ZERO))));
                 config.append(new BasicFormat(new MonthDirective(padding)));
-                return new DateFormatting(new ConcatenatedFormat(Objects.requireNonNull(config.items)));
+                return new DateFormatting(new ConcatenatedFormatStructure(Objects.requireNonNull(config.items)));
             }
             case 9:
                 return PatternAppenders.appendDatePart(FormatterFactory.newBuilder().parseCaseInsensitive()).toFormatter();

@@ -20,7 +20,7 @@ public final class StreamTask implements RequestContext {
   /**
    * Stores the owner, stream id, source buffer and byte count for the cancel path.
    */
-  public StreamTask(final StreamOwner owner, final int streamId, final BufferedSource source, final int byteCount, final boolean finished) {
+  public StreamTask(final Http2Connection owner, final int streamId, final BufferedSource source, final int byteCount, final boolean finished) {
     state = 0;
     this.first = owner;
     this.third = streamId;
@@ -43,7 +43,7 @@ public final class StreamTask implements RequestContext {
   public final Object call() {
     switch (this.state) {
       case 0: {
-        final StreamOwner owner = ((StreamOwner) this.first);
+        final Http2Connection owner = ((Http2Connection) this.first);
         int streamId = this.third;
         BufferedSource source = (BufferedSource) this.second;
         int byteCount = this.fourth;

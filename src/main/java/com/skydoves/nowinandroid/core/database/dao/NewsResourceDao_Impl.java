@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.CloseHelper;
-import unnamed.DaoUpdateAdapter;
+import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.NewsResourceDaoCompanion;
 import unnamed.NewsResourceQueryLambda;
 import unnamed.RelationshipFetchLambda;
@@ -40,7 +40,7 @@ public final class NewsResourceDao_Impl {
       this.database = database;
       this.insertionAdapter = new CloseHelper(0);
       // Cache of 16 entries whose loader and updater both hold this DAO.
-      this.topicsCache = new EntityUpsertAdapter(16, new CloseHelper(1, this), new DaoUpdateAdapter(0, this));
+      this.topicsCache = new EntityUpsertAdapter(16, new CloseHelper(1, this), new EntityDeleteOrUpdateAdapter(0, this));
    }
 
    // Fills the topic lists of the given map keyed by news resource id; maps over 999 keys are fetched in chunks.

@@ -1,7 +1,7 @@
 package com.skydoves.nowinandroid.core.database.dao;
 
 import unnamed.CloseHelper;
-import unnamed.DaoUpdateAdapter;
+import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.TopicDaoCompanion;
 import unnamed.RoomDatabase;
 import unnamed.EntityUpsertAdapter;
@@ -19,6 +19,6 @@ public final class TopicDao_Impl {
    public TopicDao_Impl(RoomDatabase database) {
       this.database = database;
       this.insertionAdapter = new CloseHelper(4);
-      this.newsResourceCache = new EntityUpsertAdapter(16, new CloseHelper(5), new DaoUpdateAdapter());
+      this.newsResourceCache = new EntityUpsertAdapter(16, new CloseHelper(5), new EntityDeleteOrUpdateAdapter());
    }
 }

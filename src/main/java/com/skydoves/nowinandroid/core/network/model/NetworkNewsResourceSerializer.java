@@ -7,7 +7,7 @@ import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.Instant;
-import unnamed.InstantSerializer;
+import unnamed.InstantIso8601Serializer;
 import unnamed.MissingFieldException;
 import unnamed.NullableSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -47,7 +47,7 @@ public final class NetworkNewsResourceSerializer implements Serializer {
     @Override
     public TypeSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.INSTANCE;
-        return new TypeSerializer[]{s, s, s, s, headerImageUrlSerializer, InstantSerializer.INSTANCE, s, topicsSerializer};
+        return new TypeSerializer[]{s, s, s, s, headerImageUrlSerializer, InstantIso8601Serializer.INSTANCE, s, topicsSerializer};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class NetworkNewsResourceSerializer implements Serializer {
                     values[4] = composite.decodeSerializableElement(descriptor, 4, headerImageUrlSerializer, values[4]);
                     break;
                 case 5:
-                    values[5] = composite.decodeSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, values[5]);
+                    values[5] = composite.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, values[5]);
                     break;
                 case 7:
                     values[7] = composite.decodeSerializableElement(descriptor, 7, topicsSerializer, values[7]);
@@ -101,7 +101,7 @@ public final class NetworkNewsResourceSerializer implements Serializer {
         if (composite.shouldEncodeElementDefault(descriptor) || news.headerImageUrl != null) {
             composite.encodeSerializableElement(descriptor, 4, headerImageUrlSerializer, news.headerImageUrl);
         }
-        composite.encodeSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, news.publishDate);
+        composite.encodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, news.publishDate);
         composite.encodeStringElement(descriptor, 6, news.type);
         if (composite.shouldEncodeElementDefault(descriptor) || !news.topics.isEmpty()) {
             composite.encodeSerializableElement(descriptor, 7, topicsSerializer, news.topics);

@@ -7,16 +7,16 @@ import java.time.temporal.TemporalAccessor;
  * Stand-in for kotlinx-datetime's second-of-minute field directive with its padding. The stand-in
  * parses dates with java.time, so the field brings no parser operations of its own.
  */
-public class OffsetWrapper implements FieldFormatDirective {
+public class SecondDirective implements FieldFormatDirective {
     public final Padding padding;
 
-    public OffsetWrapper(Padding padding) {
+    public SecondDirective(Padding padding) {
         this.padding = padding;
     }
 
     @Override
-    public Schema schema() {
-        return new ParserSpec(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    public ParserStructure schema() {
+        return new ParserStructure(java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 
     @Override

@@ -7,10 +7,10 @@ import java.time.temporal.TemporalAccessor;
  * Stand-in for kotlinx-datetime's fraction-of-second field directive (one to nine digits). The
  * stand-in parses dates with java.time, so the field brings no parser operations of its own.
  */
-public class EmptyFormatter implements FieldFormatDirective {
+public class FractionalSecondDirective implements FieldFormatDirective {
     @Override
-    public Schema schema() {
-        return new ParserSpec(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    public ParserStructure schema() {
+        return new ParserStructure(java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 
     /** Writes the nanoseconds as nine digits without trailing zeros, keeping at least one. */

@@ -5,15 +5,15 @@ package unnamed;
  * class; kind picks the table: 0 news resources, 1 recent search queries, 2 (the no-argument
  * form) topics. Each updates the row with the entity's key.
  */
-public class DaoUpdateAdapter {
+public class EntityDeleteOrUpdateAdapter {
     public final int kind;
     public final Object owner;
 
-    public DaoUpdateAdapter() {
+    public EntityDeleteOrUpdateAdapter() {
         this(2, null);
     }
 
-    public DaoUpdateAdapter(int kind, Object owner) {
+    public EntityDeleteOrUpdateAdapter(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

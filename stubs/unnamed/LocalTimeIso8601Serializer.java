@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for kotlinx-datetime's ISO-8601 LocalTime serializer: a time is written as its ISO
  * text and read back through java.time.
  */
-public final class LocalTimeSerializer implements TypeSerializer {
-    public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
+public final class LocalTimeIso8601Serializer implements TypeSerializer {
+    public static final LocalTimeIso8601Serializer INSTANCE = new LocalTimeIso8601Serializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlinx.datetime.LocalTime", PrimitiveKind.STRING);
 
     @Override

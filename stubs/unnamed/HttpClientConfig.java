@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Ktor's HttpClientConfig (its shrunk name is not known): b holds the plugins'
+ * Stand-in for Ktor's HttpClientConfig: b holds the plugins'
  * configuration blocks by plugin key.
  */
-public class ClientConfig {
+public class HttpClientConfig {
     public final Map<Object, Object> b = new LinkedHashMap<>();
 }

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Stand-in for kotlinx-datetime's concatenated format structure: its parts in order.
  */
-public class ConcatenatedFormat {
+public class ConcatenatedFormatStructure {
     public final List<Object> parts;
 
-    public ConcatenatedFormat(List<Object> parts) {
+    public ConcatenatedFormatStructure(List<Object> parts) {
         this.parts = new ArrayList<>(parts);
     }
 }
