@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
 /**
@@ -11,7 +10,7 @@ public final class LocalTimeIsoFormat extends DateTimeFormat {
     @Override
     public Object parse(String text) {
         try {
-            return new LocalTimeValue(LocalTime.parse(text));
+            return new LocalTime(java.time.LocalTime.parse(text));
         } catch (DateTimeParseException e) {
             throw new DateTimeFormatException(e);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
 public final class LocalTimeCompanion {
@@ -8,7 +7,7 @@ public final class LocalTimeCompanion {
      * Parses a local time string, throwing DateTimeFormatException when java.time rejects it on the
      * default path.
      */
-    public static LocalTimeValue parseLocalTime(LocalTimeCompanion localTimeCompanion, String string) {
+    public static LocalTime parseLocalTime(LocalTimeCompanion localTimeCompanion, String string) {
         LazyHolder defaultFormat = LocalTimeFormats.DEFAULT_FORMAT;
         DateTimeFormat format = (LocalTimeIsoFormat) defaultFormat.getValue();
         localTimeCompanion.getClass();
@@ -17,8 +16,8 @@ public final class LocalTimeCompanion {
         // The default format is parsed with java.time directly
         if (format == (LocalTimeIsoFormat) defaultFormat.getValue()) {
             try {
-                LocalTime time = LocalTime.parse(string);
-                return new LocalTimeValue(time);
+                java.time.LocalTime time = java.time.LocalTime.parse(string);
+                return new LocalTime(time);
             }
             catch (DateTimeParseException dateTimeParseException) {
                 // The parse failure is wrapped so callers see one error type.
@@ -26,7 +25,7 @@ public final class LocalTimeCompanion {
             }
         }
         // Formats other than the default parse through their own implementation.
-        return (LocalTimeValue) format.parse(string);
+        return (LocalTime) format.parse(string);
     }
 
     public final KSerializer serializer() {

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * completeNode.
  */
 @Suppress("UNCHECKED_CAST")
-class RepositoryCallLambda(
-    val repository: ModifierCallback,
+class HookHandlerLambda(
+    val handler: ModifierCallback,
     completion: Continuation<Any?>?,
     val caseId: Int
 ) : SuspendLambda(3, completion), ReceiveContext {
@@ -23,7 +23,7 @@ class RepositoryCallLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val holder = p1 as ResultHolder
         val completion = p3 as Continuation<Any?>
-        val lambda = RepositoryCallLambda(repository, completion, caseId)
+        val lambda = HookHandlerLambda(handler, completion, caseId)
         lambda.receiver = holder
         return lambda.invokeSuspend(Unit)
     }
@@ -36,16 +36,16 @@ class RepositoryCallLambda(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val callback = holder!!.value as ModifierNode
-                        // The holder is released before the repository call since nothing after
+                        val hookContext = holder!!.value as ModifierNode
+                        // The holder is released before the handler call since nothing after
                         // resuming needs it.
                         receiver = null
                         label = 1
-                        if (repository.handleNode(callback, this) === suspended) {
+                        if (handler.handleNode(hookContext, this) === suspended) {
                             return suspended
                         }
                     }
-                    // Resuming only surfaces a failure from the repository call; the node step
+                    // Resuming only surfaces a failure from the handler call; the node step
                     // itself is not repeated.
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -57,10 +57,10 @@ class RepositoryCallLambda(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val callback = holder!!.value as ModifierNode
+                        val hookContext = holder!!.value as ModifierNode
                         receiver = null
                         label = 1
-                        if (repository.completeNode(callback, this) === suspended) {
+                        if (handler.completeNode(hookContext, this) === suspended) {
                             return suspended
                         }
                     }
