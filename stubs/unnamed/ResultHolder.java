@@ -15,7 +15,7 @@ public class ResultHolder {
         this.subject = subject;
     }
 
-    public Object getZobrist() {
+    public Object getSubject() {
         return subject;
     }
 

@@ -16,22 +16,22 @@ public final class CollectionOps extends CollectionLikeSerializer {
      * Builds the element factory from the element source's descriptor; kind 1 uses index 2, kind 2
      * uses index 3, and every other kind, including 0, uses index 1.
      */
-    public CollectionOps(KSerializer byteSource, int kind) {
-        super(byteSource);
+    public CollectionOps(KSerializer elementSerializer, int kind) {
+        super(elementSerializer);
         this.kind = kind;
 
         switch (kind) {
             case 1:
                 // Fails at construction when the element source has no descriptor.
-                factory = new IndexedFactory(Objects.requireNonNull(byteSource.descriptor()), 2);
+                factory = new IndexedFactory(Objects.requireNonNull(elementSerializer.descriptor()), 2);
                 break;
 
             case 2:
-                factory = new IndexedFactory(Objects.requireNonNull(byteSource.descriptor()), 3);
+                factory = new IndexedFactory(Objects.requireNonNull(elementSerializer.descriptor()), 3);
                 break;
 
             default:
-                factory = new IndexedFactory(Objects.requireNonNull(byteSource.descriptor()), 1);
+                factory = new IndexedFactory(Objects.requireNonNull(elementSerializer.descriptor()), 1);
                 break;
         }
     }

@@ -11,15 +11,15 @@ public final class JsonObjectDescriptor implements Descriptor {
     public final LinkedHashMapClassDesc mapDescriptor;
 
     public JsonObjectDescriptor() {
-        KSerializer byteSource = StringSerializer.INSTANCE;
-        KSerializer byteSource2 = JsonElementSerializer.INSTANCE;
-        Descriptor kSerializer = byteSource.descriptor();
-        Descriptor kSerializer2 = byteSource2.descriptor();
-        kSerializer.getClass();
-        kSerializer2.getClass();
+        KSerializer keySerializer = StringSerializer.INSTANCE;
+        KSerializer valueSerializer = JsonElementSerializer.INSTANCE;
+        Descriptor keyDescriptor = keySerializer.descriptor();
+        Descriptor valueDescriptor = valueSerializer.descriptor();
+        keyDescriptor.getClass();
+        valueDescriptor.getClass();
         // The delegate map keeps the LinkedHashMap serial name; only getSerialName exposes the
         // JsonObject name.
-        this.mapDescriptor = new LinkedHashMapClassDesc("kotlin.collections.LinkedHashMap", kSerializer, kSerializer2);
+        this.mapDescriptor = new LinkedHashMapClassDesc("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor);
     }
 
     @Override

@@ -158,9 +158,9 @@ public final class LambdaDispatcher implements Function1Like {
             case 24: {
                 Builder builder = (Builder) obj;
                 builder.getClass();
-                HttpPlainTextConfig charsetSpec = (HttpPlainTextConfig) builder.payload;
-                LinkedHashMap weights = charsetSpec.weights;
-                LinkedHashSet allowed = charsetSpec.allowed;
+                HttpPlainTextConfig config = (HttpPlainTextConfig) builder.payload;
+                LinkedHashMap weights = config.weights;
+                LinkedHashSet allowed = config.allowed;
                 Iterable weightPairs = Rect2.EMPTY;
                 weights.getClass();
                 // An empty map keeps the shared empty list. One entry becomes a singleton list.
@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements Function1Like {
                     }
                 }
                 List sortedWeights = CollectionUtils.sortedBy(weightPairs, new OrderComparator(11));
-                Charset fallback = charsetSpec.fallback;
+                Charset fallback = config.fallback;
                 ArrayList unweighted = new ArrayList();
                 for (Object element : allowed) {
                     if (!weights.containsKey((Charset) element)) {
@@ -285,11 +285,11 @@ public final class LambdaDispatcher implements Function1Like {
             case 27: {
                 Builder builder = (Builder) obj;
                 builder.getClass();
-                HttpTimeoutConfig timing = (HttpTimeoutConfig) builder.payload;
-                Long start = timing.start;
-                Long end = timing.end;
-                Long timeout = timing.timeout;
-                builder.resolve(ConfigKeys.CONTENT, new TimingEvent(start, end, timeout, null));
+                HttpTimeoutConfig config = (HttpTimeoutConfig) builder.payload;
+                Long requestTimeoutMillis = config.requestTimeoutMillis;
+                Long connectTimeoutMillis = config.connectTimeoutMillis;
+                Long socketTimeoutMillis = config.socketTimeoutMillis;
+                builder.resolve(ConfigKeys.CONTENT, new TimingEvent(requestTimeoutMillis, connectTimeoutMillis, socketTimeoutMillis, null));
                 return unit;
             }
             case 28:

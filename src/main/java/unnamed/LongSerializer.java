@@ -18,9 +18,9 @@ public final class LongSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ArrayConversion arrayConversion, Object object) {
+    public final void serialize(ArrayConversion encoder, Object object) {
         // Any Number is accepted and narrowed with longValue.
         long l = ((Number) object).longValue();
-        arrayConversion.encodeLong(l);
+        encoder.encodeLong(l);
     }
 }

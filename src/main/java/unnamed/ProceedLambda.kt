@@ -21,7 +21,7 @@ class ProceedLambda(
      * Each call builds a fresh instance so concurrent invocations never share label or receiver;
      * this instance only acts as a template.
      */
-    override fun invoke(receiver: Any?, challengeInfo: Any?, continuation: Any?): Any? {
+    override fun invoke(receiver: Any?, subject: Any?, continuation: Any?): Any? {
         val holder = receiver as ResultHolder
         val completion = continuation as Continuation<Any?>
         val lambda = ProceedLambda(block, completion, caseId)
@@ -38,12 +38,12 @@ class ProceedLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val step = Step(holder!!)
-                        val pubKey = holder.getZobrist()
+                        val subject = holder.getSubject()
                         // The holder is dropped before suspending so the suspended frame does not
                         // keep it reachable; resumption only needs label.
                         receiver = null
                         label = 1
-                        if (block.invoke(step, pubKey, this) === suspended) {
+                        if (block.invoke(step, subject, this) === suspended) {
                             return suspended
                         }
                     }
@@ -181,10 +181,10 @@ class ProceedLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val step = SubjectStep(holder!!)
-                        val pubKey = holder.getZobrist()
+                        val subject = holder.getSubject()
                         receiver = null
                         label = 1
-                        if (block.invoke(step, pubKey, this) === suspended) {
+                        if (block.invoke(step, subject, this) === suspended) {
                             return suspended
                         }
                     }
@@ -199,10 +199,10 @@ class ProceedLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val step = ForwardStep(holder!!)
-                        val pubKey = holder.getZobrist()
+                        val subject = holder.getSubject()
                         receiver = null
                         label = 1
-                        if (block.invoke(step, pubKey, this) === suspended) {
+                        if (block.invoke(step, subject, this) === suspended) {
                             return suspended
                         }
                     }
