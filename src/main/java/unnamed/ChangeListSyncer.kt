@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 class ChangeListSyncer(
     private val versionFetcher: (Any?) -> Int,
-    private val database: DatabaseTransactions,
+    private val synchronizer: DatabaseTransactions,
     private val fetchChanges: suspend (currentVersion: Int) -> NetworkResponse,
     private val deleteChanges: suspend (ids: List<Int>) -> Unit,
     private val updateChanges: suspend (ids: List<Int>) -> Unit,
@@ -14,7 +14,7 @@ class ChangeListSyncer(
 ) {
     suspend fun sync(): Any? {
         val currentVersion = versionFetcher.invoke(
-            database.runner.execute(),
+            synchronizer.runner.execute(),
         )
 
         val response = fetchChanges(currentVersion)
@@ -42,20 +42,20 @@ class ChangeListSyncer(
         if (changes.isEmpty()) return true
 
         // first holds the deletions, second everything else, each keeping list order.
-        val queriedVersions = changes.partition(NetworkChangeList::isDelete)
+        val deletedAndUpdated = changes.partition(NetworkChangeList::isDelete)
 
         // Deletions are applied before updates.
         deleteChanges(
-            queriedVersions.first.map(NetworkChangeList::id)
+            deletedAndUpdated.first.map(NetworkChangeList::id)
         )
         updateChanges(
-            queriedVersions.second.map(NetworkChangeList::id)
+            deletedAndUpdated.second.map(NetworkChangeList::id)
         )
 
         // Uses the last entry, not the highest version: versions 3, 5, 4 checkpoint 4.
         val latestVersion = changes.last().changeListVersion
         // Reached only after both calls return, so a throw there leaves the checkpoint unchanged.
-        return database.runner.run(
+        return synchronizer.runner.run(
             SwitchInvoker(29, CheckpointUpdate(latestVersion, 3, saveCheckpoint))
         )
     }

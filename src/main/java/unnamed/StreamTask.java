@@ -18,11 +18,11 @@ public final class StreamTask implements RequestContext {
   public final int fourth;
 
   /**
-   * Stores the owner, stream id, source buffer and byte count for the cancel path.
+   * Stores the connection, stream id, source buffer and byte count for the cancel path.
    */
-  public StreamTask(final Http2Connection owner, final int streamId, final BufferedSource source, final int byteCount, final boolean finished) {
+  public StreamTask(final Http2Connection connection, final int streamId, final BufferedSource source, final int byteCount, final boolean finished) {
     state = 0;
-    this.first = owner;
+    this.first = connection;
     this.third = streamId;
     this.second = source;
     this.fourth = byteCount;
@@ -43,7 +43,7 @@ public final class StreamTask implements RequestContext {
   public final Object call() {
     switch (this.state) {
       case 0: {
-        final Http2Connection owner = ((Http2Connection) this.first);
+        final Http2Connection connection = ((Http2Connection) this.first);
         int streamId = this.third;
         BufferedSource source = (BufferedSource) this.second;
         int byteCount = this.fourth;
@@ -55,10 +55,10 @@ public final class StreamTask implements RequestContext {
           // is reset.
           source.skip(byteCount);
           // Sends a reset with CANCEL to the peer, then drops the stream locally.
-          owner.frameWriter.rstStream(streamId, StreamErrorCode.CANCEL);
-          // The stream map belongs to the owner, so removal happens under the owner's lock.
-          synchronized (owner) {
-            owner.streams.remove(streamId);
+          connection.frameWriter.rstStream(streamId, StreamErrorCode.CANCEL);
+          // The stream map belongs to the connection, so removal happens under the connection's lock.
+          synchronized (connection) {
+            connection.streams.remove(streamId);
           }
         } catch (IOException e) {
           // Failures while cancelling the stream are ignored.
