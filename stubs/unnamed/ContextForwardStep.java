@@ -5,9 +5,9 @@ package unnamed;
  * context it wraps.
  */
 public class ContextForwardStep {
-    public final ResultHolder pipeline;
+    public final PipelineContext pipeline;
 
-    public ContextForwardStep(ResultHolder pipeline) {
+    public ContextForwardStep(PipelineContext pipeline) {
         this.pipeline = pipeline;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * it wraps.
  */
 public class ContextStep {
-    public final ResultHolder pipeline;
+    public final PipelineContext pipeline;
 
-    public ContextStep(ResultHolder pipeline) {
+    public ContextStep(PipelineContext pipeline) {
         this.pipeline = pipeline;
     }
 }

@@ -35,7 +35,7 @@ public class EntityDeleteOrUpdateAdapter {
             switch (kind) {
                 case 0: {
                     NewsResourceEntry news = (NewsResourceEntry) entity;
-                    CloseHelper.bindNewsResource(statement, news);
+                    EntityInsertAdapter.bindNewsResource(statement, news);
                     statement.bindText(news.id, 8);
                     break;
                 }
@@ -48,7 +48,7 @@ public class EntityDeleteOrUpdateAdapter {
                 }
                 default: {
                     TopicEntity topic = (TopicEntity) entity;
-                    CloseHelper.bindTopic(statement, topic);
+                    EntityInsertAdapter.bindTopic(statement, topic);
                     statement.bindText(topic.id, 7);
                 }
             }

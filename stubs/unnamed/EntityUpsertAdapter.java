@@ -8,10 +8,10 @@ import android.database.sqlite.SQLiteConstraintException;
  */
 public class EntityUpsertAdapter {
     public final int kind;
-    public final CloseHelper insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final EntityDeleteOrUpdateAdapter updateAdapter;
 
-    public EntityUpsertAdapter(int kind, CloseHelper insertAdapter, EntityDeleteOrUpdateAdapter updateAdapter) {
+    public EntityUpsertAdapter(int kind, EntityInsertAdapter insertAdapter, EntityDeleteOrUpdateAdapter updateAdapter) {
         this.kind = kind;
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;

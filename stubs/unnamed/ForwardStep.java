@@ -5,9 +5,9 @@ package unnamed;
  * it wraps.
  */
 public class ForwardStep {
-    public final ResultHolder pipeline;
+    public final PipelineContext pipeline;
 
-    public ForwardStep(ResultHolder pipeline) {
+    public ForwardStep(PipelineContext pipeline) {
         this.pipeline = pipeline;
     }
 }

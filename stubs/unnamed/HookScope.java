@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the scope a Ktor client hook runs in: its pipeline context.
  */
 public class HookScope {
-    public final ResultHolder pipeline;
+    public final PipelineContext pipeline;
 
-    public HookScope(ResultHolder pipeline) {
+    public HookScope(PipelineContext pipeline) {
         this.pipeline = pipeline;
     }
 }

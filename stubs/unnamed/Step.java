@@ -5,9 +5,9 @@ package unnamed;
  * hook's): the pipeline context it wraps.
  */
 public class Step {
-    public final ResultHolder pipeline;
+    public final PipelineContext pipeline;
 
-    public Step(ResultHolder pipeline) {
+    public Step(PipelineContext pipeline) {
         this.pipeline = pipeline;
     }
 

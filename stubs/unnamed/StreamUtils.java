@@ -25,9 +25,9 @@ public final class StreamUtils {
         return composableLambda(key, block, composer);
     }
 
-    /** Kotlin's closeFinally under this name; hands on to CloseHelper. */
+    /** Kotlin's closeFinally under this name; hands on to EntityInsertAdapter. */
     public static void closeFinally(java.io.Closeable resource, Throwable cause) throws java.io.IOException {
-        CloseHelper.closeFinally(resource, cause);
+        EntityInsertAdapter.closeFinally(resource, cause);
     }
 
     /**

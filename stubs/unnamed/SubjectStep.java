@@ -5,9 +5,9 @@ package unnamed;
  * context it wraps.
  */
 public class SubjectStep {
-    public final ResultHolder pipeline;
+    public final PipelineContext pipeline;
 
-    public SubjectStep(ResultHolder pipeline) {
+    public SubjectStep(PipelineContext pipeline) {
         this.pipeline = pipeline;
     }
 }

@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // iconColor in the rounded shape.
                         Boxes.box(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                                 PaddingModifiers.paddingDefaults(emptyModifier, 0.0F, Dimensions.VERTICAL_PADDING, 1), 1.0F),
-                                Dimensions.INDICATOR_HEIGHT), colors.iconColor, CloseHelper.ROUNDED_SHAPE), state, 0);
+                                Dimensions.INDICATOR_HEIGHT), colors.iconColor, EntityInsertAdapter.ROUNDED_SHAPE), state, 0);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -488,21 +488,21 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             argument = new HandlerAction(handler, 1);
                             state.updateRememberedValue(argument);
                         }
-                        DataEquality.textButton((NoArgFunction) argument, null, false, CloseHelper.FIRST_BUTTON_LABEL, state, 3072, 6);
+                        DataEquality.textButton((NoArgFunction) argument, null, false, EntityInsertAdapter.FIRST_BUTTON_LABEL, state, 3072, 6);
                         boolean changed3 = state.changedInstance(handler);
                         Object argument2 = state.rememberedValue();
                         if (changed3 || argument2 == empty) {
                             argument2 = new HandlerAction(handler, 2);
                             state.updateRememberedValue(argument2);
                         }
-                        DataEquality.textButton((NoArgFunction) argument2, null, false, CloseHelper.SECOND_BUTTON_LABEL, state, 3072, 6);
+                        DataEquality.textButton((NoArgFunction) argument2, null, false, EntityInsertAdapter.SECOND_BUTTON_LABEL, state, 3072, 6);
                         boolean changed4 = state.changedInstance(handler);
                         Object argument3 = state.rememberedValue();
                         if (changed4 || argument3 == empty) {
                             argument3 = new HandlerAction(handler, 3);
                             state.updateRememberedValue(argument3);
                         }
-                        DataEquality.textButton((NoArgFunction) argument3, null, false, CloseHelper.THIRD_BUTTON_LABEL, state, 3072, 6);
+                        DataEquality.textButton((NoArgFunction) argument3, null, false, EntityInsertAdapter.THIRD_BUTTON_LABEL, state, 3072, 6);
                         boolean changed5 = state.changedInstance(handler);
                         Object argument4 = state.rememberedValue();
                         if (changed5 || argument4 == empty) {
@@ -511,7 +511,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             argument4 = new HandlerAction(handler, 0);
                             state.updateRememberedValue(argument4);
                         }
-                        DataEquality.textButton((NoArgFunction) argument4, null, false, CloseHelper.FOURTH_BUTTON_LABEL, state, 3072, 6);
+                        DataEquality.textButton((NoArgFunction) argument4, null, false, EntityInsertAdapter.FOURTH_BUTTON_LABEL, state, 3072, 6);
                     } else {
                         state.skipToGroupEnd();
                     }

@@ -33,12 +33,12 @@ public final class ComputeTask implements RequestContext {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                return ((ResultHolder) obj).result;
+                return ((PipelineContext) obj).result;
             case 1:
                 ObjectUtils.completeWith(((PendingResult) obj).continuation, null);
                 return unit;
             case 2:
-                CloseHelper.closeQuietly((Closeable2) obj);
+                EntityInsertAdapter.closeQuietly((Closeable2) obj);
                 return unit;
             case 3: {
                 Pending pending = (Pending) obj;

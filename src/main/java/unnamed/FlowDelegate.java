@@ -28,7 +28,7 @@ StateFlowLike {
         if ((n >= 0 && n < 2 || n == -2) && overflow == OverflowPolicy.DROP_OLDEST) {
             return this;
         }
-        return CloseHelper.fuseShared(this, context, n, overflow);
+        return EntityInsertAdapter.fuseShared(this, context, n, overflow);
     }
 
     @Override

@@ -15,13 +15,13 @@ class HookHandlerLambda(
 ) : SuspendLambda(3, completion), ReceiveContext {
 
     var label: Int = 0
-    var receiver: ResultHolder? = null
+    var receiver: PipelineContext? = null
 
     /**
      * A new instance per call keeps label and receiver separate across concurrent invocations.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val holder = p1 as ResultHolder
+        val holder = p1 as PipelineContext
         val completion = p3 as Continuation<Any?>
         val lambda = HookHandlerLambda(handler, completion, caseId)
         lambda.receiver = holder

@@ -189,7 +189,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 one = null
                 two = null
                 label = 2
-                return if ((pipeline as PipelineStage).proceedWith(this, newResponse) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return if ((pipeline as PipelineContext).proceedWith(this, newResponse) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     CoroutineSingletons.COROUTINE_SUSPENDED
                 } else {
                     Unit
@@ -372,7 +372,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 captured = null
                 label = 2
                 // Later stages receive the saved response in place of the original one.
-                return if ((pipeline as PipelineStage).proceedWith(this, savedResponse) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return if ((pipeline as PipelineContext).proceedWith(this, savedResponse) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     CoroutineSingletons.COROUTINE_SUSPENDED
                 } else {
                     Unit
@@ -416,7 +416,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 one = null
                 two = null
                 label = 2
-                return if ((pipeline as PipelineStage).proceedWith(this, subject) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return if ((pipeline as PipelineContext).proceedWith(this, subject) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     CoroutineSingletons.COROUTINE_SUSPENDED
                 } else {
                     Unit
@@ -590,7 +590,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                     throwOnFailure(result)
                     // The subject must be a HttpResponseContainer. Only ContentChannel bodies are
                     // transformed; any other body returns without calling proceedWith.
-                    val container = (pipeline as PipelineStage).subject() as HttpResponseContainer
+                    val container = (pipeline as PipelineContext).subject() as HttpResponseContainer
                     typeInfo = container.typeInfo
                     val body = container.body
                     if (body !is ContentChannel) {
@@ -635,7 +635,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 one = null
                 two = null
                 label = 2
-                return if ((pipeline as PipelineStage).proceedWith(this, container) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return if ((pipeline as PipelineContext).proceedWith(this, container) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     CoroutineSingletons.COROUTINE_SUSPENDED
                 } else {
                     Unit

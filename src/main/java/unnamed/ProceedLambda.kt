@@ -15,14 +15,14 @@ class ProceedLambda(
 ) : SuspendLambda(3, completion), ReceiveContext {
 
     var label: Int = 0
-    var receiver: ResultHolder? = null
+    var receiver: PipelineContext? = null
 
     /**
      * Each call builds a fresh instance so concurrent invocations never share label or receiver;
      * this instance only acts as a template.
      */
     override fun invoke(receiver: Any?, subject: Any?, continuation: Any?): Any? {
-        val holder = receiver as ResultHolder
+        val holder = receiver as PipelineContext
         val completion = continuation as Continuation<Any?>
         val lambda = ProceedLambda(block, completion, caseId)
         lambda.receiver = holder
@@ -239,7 +239,7 @@ class ProceedLambda(
                         val context = holder!!.value
                         // Reference to the holder's proceed(Continuation) handed to the block
                         val proceedReference = BoundFunctionReference(
-                            1, holder, ResultHolder::class.java, "proceed",
+                            1, holder, PipelineContext::class.java, "proceed",
                             "proceed(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1
                         )
                         receiver = null

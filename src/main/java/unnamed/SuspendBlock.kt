@@ -45,9 +45,9 @@ suspend fun runFetcherBlock(fetcher: ImageFetcher, key: String, block: Function2
     val result = try {
         block.invoke(resource)
     } catch (e: Throwable) {
-        CloseHelper.closeFinally(resource, e)
+        EntityInsertAdapter.closeFinally(resource, e)
         throw e
     }
-    CloseHelper.closeFinally(resource, null)
+    EntityInsertAdapter.closeFinally(resource, null)
     return result
 }

@@ -204,7 +204,7 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                 sb.append(")");
                 sb.append("\n");
                 sb.append("        ");
-                Object execute = CloseHelper.performInTransaction((Continuation) obj2, new SqlStatement(sb.toString(), list, null, 0), newsResourceDao.database, false, true);
+                Object execute = EntityInsertAdapter.performInTransaction((Continuation) obj2, new SqlStatement(sb.toString(), list, null, 0), newsResourceDao.database, false, true);
                 // A suspended result is passed up so the coroutine can resume later; otherwise
                 // Unit is returned.
                 return execute == coroutineSingletons ? execute : unit;
@@ -220,7 +220,7 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                 sb2.append(")");
                 sb2.append("\n");
                 sb2.append("        ");
-                Object execute2 = CloseHelper.performInTransaction((Continuation) obj2, new SqlStatement(sb2.toString(), list2, null, 1), topicDao.database, false, true);
+                Object execute2 = EntityInsertAdapter.performInTransaction((Continuation) obj2, new SqlStatement(sb2.toString(), list2, null, 1), topicDao.database, false, true);
                 return execute2 == coroutineSingletons ? execute2 : unit;
             case 9:
                 Function1Like function1Like3 = (Function1Like) obj;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CloseHelper;
+import unnamed.EntityInsertAdapter;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.NewsResourceDaoCompanion;
 import unnamed.NewsResourceQueryLambda;
@@ -33,14 +33,14 @@ import unnamed.x34;
 public final class NewsResourceDao_Impl {
    public static final NewsResourceDaoCompanion Companion = new NewsResourceDaoCompanion();
    public final RoomDatabase database;
-   public final CloseHelper insertionAdapter;
+   public final EntityInsertAdapter insertionAdapter;
    public final EntityUpsertAdapter topicsCache;
 
    public NewsResourceDao_Impl(RoomDatabase database) {
       this.database = database;
-      this.insertionAdapter = new CloseHelper(0);
+      this.insertionAdapter = new EntityInsertAdapter(0);
       // Cache of 16 entries whose loader and updater both hold this DAO.
-      this.topicsCache = new EntityUpsertAdapter(16, new CloseHelper(1, this), new EntityDeleteOrUpdateAdapter(0, this));
+      this.topicsCache = new EntityUpsertAdapter(16, new EntityInsertAdapter(1, this), new EntityDeleteOrUpdateAdapter(0, this));
    }
 
    // Fills the topic lists of the given map keyed by news resource id; maps over 999 keys are fetched in chunks.

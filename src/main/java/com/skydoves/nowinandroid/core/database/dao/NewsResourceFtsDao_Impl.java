@@ -1,6 +1,6 @@
 package com.skydoves.nowinandroid.core.database.dao;
 
-import unnamed.CloseHelper;
+import unnamed.EntityInsertAdapter;
 import unnamed.NewsResourceFtsDaoCompanion;
 import unnamed.RoomDatabase;
 
@@ -11,10 +11,10 @@ import unnamed.RoomDatabase;
 public final class NewsResourceFtsDao_Impl {
    public static final NewsResourceFtsDaoCompanion Companion = new NewsResourceFtsDaoCompanion();
    public final RoomDatabase database;
-   public final CloseHelper insertionAdapter;
+   public final EntityInsertAdapter insertionAdapter;
 
    public NewsResourceFtsDao_Impl(RoomDatabase database) {
       this.database = database;
-      this.insertionAdapter = new CloseHelper(2);
+      this.insertionAdapter = new EntityInsertAdapter(2);
    }
 }

@@ -1,6 +1,6 @@
 package com.skydoves.nowinandroid.core.database.dao;
 
-import unnamed.CloseHelper;
+import unnamed.EntityInsertAdapter;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.RecentSearchQueryDaoCompanion;
 import unnamed.RoomDatabase;
@@ -17,6 +17,6 @@ public final class RecentSearchQueryDao_Impl {
     */
    public RecentSearchQueryDao_Impl(RoomDatabase database) {
       this.database = database;
-      this.recentSearchQueryCache = new EntityUpsertAdapter(16, new CloseHelper(3, this), new EntityDeleteOrUpdateAdapter(1, this));
+      this.recentSearchQueryCache = new EntityUpsertAdapter(16, new EntityInsertAdapter(3, this), new EntityDeleteOrUpdateAdapter(1, this));
    }
 }

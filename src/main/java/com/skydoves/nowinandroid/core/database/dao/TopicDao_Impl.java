@@ -1,6 +1,6 @@
 package com.skydoves.nowinandroid.core.database.dao;
 
-import unnamed.CloseHelper;
+import unnamed.EntityInsertAdapter;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.TopicDaoCompanion;
 import unnamed.RoomDatabase;
@@ -9,7 +9,7 @@ import unnamed.EntityUpsertAdapter;
 public final class TopicDao_Impl {
    public static final TopicDaoCompanion Companion = new TopicDaoCompanion();
    public final RoomDatabase database;
-   public final CloseHelper insertionAdapter;
+   public final EntityInsertAdapter insertionAdapter;
    public final EntityUpsertAdapter newsResourceCache;
 
    /**
@@ -18,7 +18,7 @@ public final class TopicDao_Impl {
     */
    public TopicDao_Impl(RoomDatabase database) {
       this.database = database;
-      this.insertionAdapter = new CloseHelper(4);
-      this.newsResourceCache = new EntityUpsertAdapter(16, new CloseHelper(5), new EntityDeleteOrUpdateAdapter());
+      this.insertionAdapter = new EntityInsertAdapter(4);
+      this.newsResourceCache = new EntityUpsertAdapter(16, new EntityInsertAdapter(5), new EntityDeleteOrUpdateAdapter());
    }
 }

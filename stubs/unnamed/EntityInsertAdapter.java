@@ -10,15 +10,15 @@ import com.skydoves.nowinandroid.core.database.model.TopicFtsEntity;
  * (ignore), 1 a news resource, 2 a news full-text row (replace), 3 a recent search query, 4 a
  * topic (ignore), 5 a topic, 6 a topic full-text row (replace). owner is the DAO that holds it.
  */
-public class CloseHelper {
+public class EntityInsertAdapter {
     public final int kind;
     public final Object owner;
 
-    public CloseHelper(int kind) {
+    public EntityInsertAdapter(int kind) {
         this(kind, null);
     }
 
-    public CloseHelper(int kind, Object owner) {
+    public EntityInsertAdapter(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -168,8 +168,8 @@ public class CloseHelper {
      * first commit: the radius is unspecified and running a label fails.
      */
     public static final RoundedCornerShape ROUNDED_SHAPE = new RoundedCornerShape(Float.NaN);
-    public static final ComposableBodies FIRST_BUTTON_LABEL = new ComposableBodies("CloseHelper.FIRST_BUTTON_LABEL");
-    public static final ComposableBodies SECOND_BUTTON_LABEL = new ComposableBodies("CloseHelper.SECOND_BUTTON_LABEL");
-    public static final ComposableBodies THIRD_BUTTON_LABEL = new ComposableBodies("CloseHelper.THIRD_BUTTON_LABEL");
-    public static final ComposableBodies FOURTH_BUTTON_LABEL = new ComposableBodies("CloseHelper.FOURTH_BUTTON_LABEL");
+    public static final ComposableBodies FIRST_BUTTON_LABEL = new ComposableBodies("EntityInsertAdapter.FIRST_BUTTON_LABEL");
+    public static final ComposableBodies SECOND_BUTTON_LABEL = new ComposableBodies("EntityInsertAdapter.SECOND_BUTTON_LABEL");
+    public static final ComposableBodies THIRD_BUTTON_LABEL = new ComposableBodies("EntityInsertAdapter.THIRD_BUTTON_LABEL");
+    public static final ComposableBodies FOURTH_BUTTON_LABEL = new ComposableBodies("EntityInsertAdapter.FOURTH_BUTTON_LABEL");
 }

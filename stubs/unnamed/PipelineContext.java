@@ -1,18 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for Ktor's PipelineContext: the pipeline's context (value) and subject. No further
- * interceptors run in this build, so proceeding ends at once with the subject.
+ * Stand-in for Ktor's PipelineContext: the pipeline's context (value, also read as context) and
+ * subject. No further interceptors run in this build, so proceeding ends at once with the subject,
+ * and proceeding with a new subject ends at once with that subject.
  */
-public class ResultHolder {
+public class PipelineContext {
     public final Object value;
     public final Object subject;
+    public final Object context;
     /** The same shrunk name also stands for a holder whose result a getter function returns. */
     public Object result;
 
-    public ResultHolder(Object value, Object subject) {
+    public PipelineContext(Object value, Object subject) {
         this.value = value;
         this.subject = subject;
+        this.context = value;
     }
 
     public Object getSubject() {
@@ -26,6 +29,14 @@ public class ResultHolder {
 
     /** The form Kotlin callers see as a suspend function. */
     public Object proceed(kotlin.coroutines.Continuation continuation) {
+        return subject;
+    }
+
+    public Object subject() {
+        return subject;
+    }
+
+    public Object proceedWith(Continuation continuation, Object subject) {
         return subject;
     }
 }
