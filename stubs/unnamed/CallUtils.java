@@ -8,7 +8,7 @@ public final class CallUtils {
     private CallUtils() {
     }
 
-    public static Object save(CallHolder call, Continuation continuation) {
+    public static Object save(HttpClientCall call, Continuation continuation) {
         return call;
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * content.
  */
 public class ResponseHolder {
-    public CallHolder call;
+    public HttpClientCall call;
     public final CallJob job = new CallJob();
 
-    public ResponseHolder(CallHolder call) {
+    public ResponseHolder(HttpClientCall call) {
         this.call = call;
     }
 
@@ -16,7 +16,7 @@ public class ResponseHolder {
         return job;
     }
 
-    public CallHolder response() {
+    public HttpClientCall response() {
         return call;
     }
 }

@@ -16,7 +16,7 @@ public final class ResponseUtils {
     private ResponseUtils() {
     }
 
-    public static Object handle(SenderContext sender, RequestBuilder request, CallHolder call, HttpClient client,
+    public static Object handle(SenderContext sender, HttpRequestBuilder request, HttpClientCall call, HttpClient client,
             Continuation continuation) {
         return call;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Ktor's Sender: sends a request and gives its call.
  */
 public interface Sender {
-    Object execute(RequestBuilder request, Continuation continuation);
+    Object execute(HttpRequestBuilder request, Continuation continuation);
 }

@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 28:
                 {
                     RetryContext context = (RetryContext) receiver;
-                    RequestBuilder request = (RequestBuilder) changed;
+                    HttpRequestBuilder request = (HttpRequestBuilder) changed;
                     Throwable th = (Throwable) changed1;
                     context.getClass();
                     request.getClass();

@@ -6,7 +6,7 @@ package unnamed;
 public final class DoubleReceiveException extends IllegalStateException {
     public final String message;
 
-    public DoubleReceiveException(Response response) {
+    public DoubleReceiveException(HttpClientCall response) {
         this.message = "Response already received: " + response;
     }
 

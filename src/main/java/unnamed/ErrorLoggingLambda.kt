@@ -5,7 +5,7 @@ class ErrorLoggingLambda(
     private val logLevel: LogLevel,
     private val logWriter: LogWriter
 ) {
-    suspend operator fun invoke(scope: HookScope, call: ClientCall) {
+    suspend operator fun invoke(scope: HookScope, call: HttpClientCall) {
         // Any of these skips the try below, so no failure is logged for this call.
         if (
             suppressLogging ||

@@ -358,7 +358,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 }
 
                 val savedResponse = try {
-                    (saved as CallHolder).response()
+                    (saved as HttpClientCall).response()
                 } catch (e: Throwable) {
                     releaseContent(e)
                     throw e
@@ -385,9 +385,9 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 val received =
                     if (label == 0) {
                         throwOnFailure(result)
-                        // The subject must be a CallHolder. Otherwise the error message names the
+                        // The subject must be a HttpClientCall. Otherwise the error message names the
                         // subject and its class.
-                        if (subject !is CallHolder) {
+                        if (subject !is HttpClientCall) {
                             throw IllegalStateException("Error: HttpClientCall expected, but found $subject(${subject!!::class}).")
                         }
                         val receivePipeline = (captured as HttpClient).receivePipeline
@@ -411,7 +411,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                     }
 
                 val response = received as ResponseHolder
-                val call = subject as CallHolder
+                val call = subject as HttpClientCall
                 call.body = response
                 one = null
                 two = null
@@ -434,7 +434,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                         label = 1
                         // sender and request stay spilled because the redirect step needs both
                         // after the send completes.
-                        val value = (sender as SenderContext).sender.execute(request as RequestBuilder, this)
+                        val value = (sender as SenderContext).sender.execute(request as HttpRequestBuilder, this)
                         if (value === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED else value
                     } else if (label == 1) {
                         throwOnFailure(result)
@@ -447,7 +447,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                         return null
                     }
 
-                val call = sent as CallHolder
+                val call = sent as HttpClientCall
                 // Calls whose request method is not in allowedMethods are returned as they are,
                 // without redirect handling.
                 if (!ResponseUtils.allowedMethods.contains(call.request().method())) return call
@@ -457,7 +457,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 two = null
                 label = 2
                 // On label 2, the result of handle is returned as the result of this body.
-                val redirected = ResponseUtils.handle(sender as SenderContext, request as RequestBuilder, call, client, this)
+                val redirected = ResponseUtils.handle(sender as SenderContext, request as HttpRequestBuilder, call, client, this)
                 if (redirected === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 else {
                     return redirected
@@ -598,7 +598,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                     }
                     val transformer = captured as ResponseTransformer
                     val context = TransformContext()
-                    val response = (pipeline.context as CallHolder).response()
+                    val response = (pipeline.context as HttpClientCall).response()
                     // pipeline and typeInfo are spilled because the type check and proceedWith
                     // need them after the transformer resumes.
                     one = pipeline

@@ -93,7 +93,7 @@ class ProceedLambda(
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // A failure while proceeding goes to the block; whatever it returns is rethrown
-                    val call = (holder!!.value as CallContext).call()
+                    val call = (holder!!.value as HttpRequestBuilder).call()
                     receiver = null
                     label = 2
                     outcome = block.invoke(call, error, this)

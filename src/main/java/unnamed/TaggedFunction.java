@@ -526,7 +526,7 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 28: {
-                RequestBuilder builder = (RequestBuilder) capturedFirst;
+                HttpRequestBuilder builder = (HttpRequestBuilder) capturedFirst;
                 ImageRequest request = (ImageRequest) capturedSecond;
                 HeaderSink writer1 = (HeaderWriter) target;
 

@@ -4,8 +4,9 @@ import io.ktor.http.HttpMethod;
 
 /**
  * Stand-in for Ktor's HttpRequestBuilder with the method and URL that the Kotlin files read.
+ * call() gives the request built from it, which in this build is the builder itself.
  */
-public class RequestBuilder extends CallContext {
+public class HttpRequestBuilder {
     public HttpMethod method = HttpMethod.Companion.getGet();
     public String url = "";
     /** The same shrunk name also stands for the image loader's request builder: its network config. */
@@ -17,5 +18,9 @@ public class RequestBuilder extends CallContext {
 
     public String url() {
         return url;
+    }
+
+    public Object call() {
+        return this;
     }
 }
