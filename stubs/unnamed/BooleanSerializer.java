@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlinx-serialization's Boolean serializer.
  */
-public final class BooleanSerializer implements TypeSerializer {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * reads and writes a collection element by element through the subclass's builder members.
  * The builder itself is the result (the subclass's unwrap is never called).
  */
-public abstract class CollectionLikeSerializer implements TypeSerializer {
+public abstract class CollectionLikeSerializer implements KSerializer {
     public final KSerializer elementSerializer;
 
     public CollectionLikeSerializer(KSerializer elementSerializer) {

@@ -168,8 +168,8 @@ public class EntityInsertAdapter {
      * first commit: the radius is unspecified and running a label fails.
      */
     public static final RoundedCornerShape ROUNDED_SHAPE = new RoundedCornerShape(Float.NaN);
-    public static final ComposableBodies FIRST_BUTTON_LABEL = new ComposableBodies("EntityInsertAdapter.FIRST_BUTTON_LABEL");
-    public static final ComposableBodies SECOND_BUTTON_LABEL = new ComposableBodies("EntityInsertAdapter.SECOND_BUTTON_LABEL");
-    public static final ComposableBodies THIRD_BUTTON_LABEL = new ComposableBodies("EntityInsertAdapter.THIRD_BUTTON_LABEL");
-    public static final ComposableBodies FOURTH_BUTTON_LABEL = new ComposableBodies("EntityInsertAdapter.FOURTH_BUTTON_LABEL");
+    public static final ComposableBodies FIRST_BUTTON_LABEL = new ComposableBodies("CloseHelper.FIRST_BUTTON_LABEL");
+    public static final ComposableBodies SECOND_BUTTON_LABEL = new ComposableBodies("CloseHelper.SECOND_BUTTON_LABEL");
+    public static final ComposableBodies THIRD_BUTTON_LABEL = new ComposableBodies("CloseHelper.THIRD_BUTTON_LABEL");
+    public static final ComposableBodies FOURTH_BUTTON_LABEL = new ComposableBodies("CloseHelper.FOURTH_BUTTON_LABEL");
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlinx-serialization's EnumSerializer: an enum is
  * written as its constant's name.
  */
-public final class EnumSerializer implements TypeSerializer {
+public final class EnumSerializer implements KSerializer {
     public final Object[] values;
     public final EnumDescriptor descriptor;
 

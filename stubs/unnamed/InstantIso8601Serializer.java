@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlinx-datetime's ISO-8601 Instant serializer: an Instant is written as its ISO
  * text (2024-01-31T10:00:00Z) and read back through java.time.
  */
-public final class InstantIso8601Serializer implements TypeSerializer {
+public final class InstantIso8601Serializer implements KSerializer {
     public static final InstantIso8601Serializer INSTANCE = new InstantIso8601Serializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlinx.datetime.Instant", PrimitiveKind.STRING);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlinx-serialization's Int serializer.
  */
-public final class IntSerializer implements TypeSerializer {
+public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlinx-serialization's JsonElement serializer. Nothing in the app reads JSON
  * elements as values; this one only has its descriptor.
  */
-public final class JsonElementSerializer implements TypeSerializer {
+public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     public static final SerialDescriptor descriptor =
             new SerialDescriptor("kotlinx.serialization.json.JsonElement", PrimitiveKind.CLASS);

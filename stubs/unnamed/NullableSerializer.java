@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlinx-serialization's NullableSerializer: the value or null.
  */
-public final class NullableSerializer implements TypeSerializer {
+public final class NullableSerializer implements KSerializer {
     public final KSerializer serializer;
     public final SerialDescriptor descriptor;
 

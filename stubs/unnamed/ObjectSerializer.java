@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlinx-serialization's ObjectSerializer: an object is written as an empty
  * structure and read back as its one instance.
  */
-public final class ObjectSerializer implements TypeSerializer {
+public final class ObjectSerializer implements KSerializer {
     public final Object instance;
     public final SerialDescriptor descriptor;
 

@@ -9,13 +9,13 @@ import java.util.List;
  * serializer's childSerializers, asked for on first use.
  */
 public class PluginGeneratedSerialDescriptor extends SerialDescriptor {
-    private final Serializer generatedSerializer;
+    private final GeneratedSerializer generatedSerializer;
     private final int elementsCount;
     private final List<String> names = new ArrayList<>();
     private final List<Boolean> optional = new ArrayList<>();
     private volatile Descriptor[] elementDescriptors;
 
-    public PluginGeneratedSerialDescriptor(String serialName, Serializer generatedSerializer, int elementsCount) {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, PrimitiveKind.CLASS);
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;
@@ -54,7 +54,7 @@ public class PluginGeneratedSerialDescriptor extends SerialDescriptor {
         checkIndex(index);
         Descriptor[] descriptors = elementDescriptors;
         if (descriptors == null) {
-            TypeSerializer[] children = generatedSerializer == null ? new TypeSerializer[0]
+            KSerializer[] children = generatedSerializer == null ? new KSerializer[0]
                     : generatedSerializer.childSerializers();
             descriptors = new Descriptor[children.length];
             for (int i = 0; i < children.length; i++) {

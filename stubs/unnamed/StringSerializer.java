@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for kotlinx-serialization's String serializer.
  */
-public final class StringSerializer implements TypeSerializer {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING);
 

@@ -5,7 +5,7 @@ import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey;
 /**
  * The generated serializer of TopicNavKey: one required element, id.
  */
-public final class ByteSourceSerializer implements Serializer {
+public final class ByteSourceSerializer implements GeneratedSerializer {
     public static final ByteSourceSerializer INSTANCE = new ByteSourceSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -21,8 +21,8 @@ public final class ByteSourceSerializer implements Serializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.skydoves.nowinandroid.feature.interests.api.navigation.InterestsNavKe
 /**
  * The generated serializer of InterestsNavKey: one optional nullable element, initialTopicId.
  */
-public final class InterestsNavKeySerializer implements Serializer {
+public final class InterestsNavKeySerializer implements GeneratedSerializer {
     public static final InterestsNavKeySerializer INSTANCE = new InterestsNavKeySerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -21,8 +21,8 @@ public final class InterestsNavKeySerializer implements Serializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{new NullableSerializer(StringSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{new NullableSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override

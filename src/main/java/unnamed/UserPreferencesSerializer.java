@@ -8,7 +8,7 @@ import java.util.Set;
  * Serializes UserPreferences as nine optional elements. Element order in the descriptor fixes the
  * indices used by deserialize, serialize and childSerializers, so these three must stay in step.
  */
-public final class UserPreferencesSerializer implements Serializer {
+public final class UserPreferencesSerializer implements GeneratedSerializer {
     public static final UserPreferencesSerializer instance = new UserPreferencesSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,11 +34,11 @@ public final class UserPreferencesSerializer implements Serializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = UserPreferences.lazySerializers;
         // Index i here serves element i. The two booleans and two ints need no lazy lookup, while
         // elements 0 to 4 come from the shared lazy table.
-        return new TypeSerializer[]{(TypeSerializer) lazySerializers[0].getValue(), (TypeSerializer) lazySerializers[1].getValue(), (TypeSerializer) lazySerializers[2].getValue(), (TypeSerializer) lazySerializers[3].getValue(), (TypeSerializer) lazySerializers[4].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -73,27 +73,27 @@ public final class UserPreferencesSerializer implements Serializer {
                 case 0:
                     // The current value is passed as the old value, so a repeated element is
                     // decoded with its previous value in hand rather than from nothing.
-                    followedTopicIds = (Set) compositeDecoder.decodeSerializableElement(descriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), followedTopicIds);
+                    followedTopicIds = (Set) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), followedTopicIds);
                     bitMask0 |= 1;
                     break;
 
                 case 1:
-                    bookmarkedNewsResourceIds = (Set) compositeDecoder.decodeSerializableElement(descriptor, 1, (TypeSerializer) lazySerializers[1].getValue(), bookmarkedNewsResourceIds);
+                    bookmarkedNewsResourceIds = (Set) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), bookmarkedNewsResourceIds);
                     bitMask0 |= 2;
                     break;
 
                 case 2:
-                    viewedNewsResourceIds = (Set) compositeDecoder.decodeSerializableElement(descriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), viewedNewsResourceIds);
+                    viewedNewsResourceIds = (Set) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), viewedNewsResourceIds);
                     bitMask0 |= 4;
                     break;
 
                 case 3:
-                    themeBrand = (ThemeBrand) compositeDecoder.decodeSerializableElement(descriptor, 3, (TypeSerializer) lazySerializers[3].getValue(), themeBrand);
+                    themeBrand = (ThemeBrand) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), themeBrand);
                     bitMask0 |= 8;
                     break;
 
                 case 4:
-                    darkThemeConfig = (DarkThemeConfig) compositeDecoder.decodeSerializableElement(descriptor, 4, (TypeSerializer) lazySerializers[4].getValue(), darkThemeConfig);
+                    darkThemeConfig = (DarkThemeConfig) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), darkThemeConfig);
                     bitMask0 |= 16;
                     break;
 
@@ -136,19 +136,19 @@ public final class UserPreferencesSerializer implements Serializer {
         // DarkThemeConfig.FOLLOW_SYSTEM, false and 0. They must match the defaults the constructor
         // applies for missing bits, or a value would change on a round trip.
         if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(self.followedTopicIds, EmptySet.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), self.followedTopicIds);
+            output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), self.followedTopicIds);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(self.bookmarkedNewsResourceIds, EmptySet.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 1, (TypeSerializer) lazySerializers[1].getValue(), self.bookmarkedNewsResourceIds);
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.bookmarkedNewsResourceIds);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtils.areEqual(self.viewedNewsResourceIds, EmptySet.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), self.viewedNewsResourceIds);
+            output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), self.viewedNewsResourceIds);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.themeBrand != ThemeBrand.DEFAULT) {
-            output.encodeSerializableElement(serialDescriptor, 3, (TypeSerializer) lazySerializers[3].getValue(), self.themeBrand);
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), self.themeBrand);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.darkThemeConfig != DarkThemeConfig.FOLLOW_SYSTEM) {
-            output.encodeSerializableElement(serialDescriptor, 4, (TypeSerializer) lazySerializers[4].getValue(), self.darkThemeConfig);
+            output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.darkThemeConfig);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || self.useDynamicColor) {
             output.encodeBooleanElement(serialDescriptor, 5, self.useDynamicColor);

@@ -12,16 +12,16 @@ import unnamed.MissingFieldException;
 import unnamed.NullableSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializer;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
-import unnamed.TypeSerializer;
+import unnamed.KSerializer;
 import unnamed.UnknownFieldException;
 
 /**
  * The generated serializer of NetworkNewsResource: eight elements; headerImageUrl and topics are
  * optional, the rest required.
  */
-public final class NetworkNewsResourceSerializer implements Serializer {
+public final class NetworkNewsResourceSerializer implements GeneratedSerializer {
     public static final NetworkNewsResourceSerializer INSTANCE = new NetworkNewsResourceSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
     private static final String[] NAMES = {"id", "title", "content", "url", "headerImageUrl", "publishDate", "type", "topics"};
@@ -45,9 +45,9 @@ public final class NetworkNewsResourceSerializer implements Serializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.INSTANCE;
-        return new TypeSerializer[]{s, s, s, s, headerImageUrlSerializer, InstantIso8601Serializer.INSTANCE, s, topicsSerializer};
+        return new KSerializer[]{s, s, s, s, headerImageUrlSerializer, InstantIso8601Serializer.INSTANCE, s, topicsSerializer};
     }
 
     @Override

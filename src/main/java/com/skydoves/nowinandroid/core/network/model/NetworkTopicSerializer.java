@@ -7,15 +7,15 @@ import unnamed.Encoder;
 import unnamed.MissingFieldException;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializer;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
-import unnamed.TypeSerializer;
+import unnamed.KSerializer;
 import unnamed.UnknownFieldException;
 
 /**
  * The generated serializer of NetworkTopic: seven elements, all optional but id.
  */
-public final class NetworkTopicSerializer implements Serializer {
+public final class NetworkTopicSerializer implements GeneratedSerializer {
     public static final NetworkTopicSerializer INSTANCE = new NetworkTopicSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -37,9 +37,9 @@ public final class NetworkTopicSerializer implements Serializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.INSTANCE;
-        return new TypeSerializer[]{s, s, s, s, s, s, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{s, s, s, s, s, s, BooleanSerializer.INSTANCE};
     }
 
     @Override

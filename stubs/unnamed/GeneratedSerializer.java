@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlinx-serialization's GeneratedSerializer: the serializer that the compiler
  * plugin writes for a class, with its element serializers.
  */
-public interface Serializer extends TypeSerializer {
+public interface GeneratedSerializer extends KSerializer {
     @Override
     SerialDescriptor getDescriptor();
 
@@ -12,7 +12,7 @@ public interface Serializer extends TypeSerializer {
 
     void serialize(Encoder encoder, Object value);
 
-    TypeSerializer[] childSerializers();
+    KSerializer[] childSerializers();
 
     @Override
     default Descriptor descriptor() {
