@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for Ktor's Pipeline: its phases in order (a phase with interceptors is held as its
- * PhaseContent). Development mode (getEnabled) is off unless
+ * PhaseContent). Development mode (getDevelopmentMode) is off unless
  * a subclass says otherwise.
  */
 public abstract class Pipeline implements PhaseAliases {
@@ -16,7 +16,7 @@ public abstract class Pipeline implements PhaseAliases {
         this.phases = new ArrayList(Arrays.asList(phases));
     }
 
-    public boolean getEnabled() {
+    public boolean getDevelopmentMode() {
         return false;
     }
 

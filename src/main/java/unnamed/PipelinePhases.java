@@ -28,15 +28,15 @@ public final class PipelinePhases extends Pipeline {
     public static final PhaseKey SENDING_ENGINE = new PhaseKey(7, "Engine", false);
     public static final PhaseKey SENDING_RECEIVE = new PhaseKey(7, "Receive", false);
     public final int kind;
-    public final boolean enabled;
+    public final boolean developmentMode;
 
     public PipelinePhases(int kind) {
         // phasesFor is static so it can run before the super call. Its array order is the phase
         // order handed to the base class.
         super(phasesFor(kind));
         this.kind = kind;
-        // Always true here, and reported by getEnabled.
-        this.enabled = true;
+        // Always true here, and reported by getDevelopmentMode.
+        this.developmentMode = true;
     }
 
     // Phase order of the pipeline for the given kind.
@@ -54,7 +54,7 @@ public final class PipelinePhases extends Pipeline {
     }
 
     @Override // unnamed.Pipeline
-    public final boolean getEnabled() {
-        return this.enabled;
+    public final boolean getDevelopmentMode() {
+        return this.developmentMode;
     }
 }
