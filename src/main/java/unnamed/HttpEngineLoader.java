@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;
@@ -12,10 +13,10 @@ import java.util.ServiceConfigurationError;
  * logs a warning and engine stays null.
  */
 public abstract class HttpEngineLoader {
-    public static final EngineHandle engine;
+    public static final OkHttp engine;
 
     static {
-        EngineHandle engineHandle = null;
+        OkHttp factory = null;
         Iterator iterator;
         try {
             iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
@@ -27,13 +28,13 @@ public abstract class HttpEngineLoader {
         iterator.getClass();
         IteratorSource source = new IteratorSource(iterator, 1);
         Iterator containers = new OnceSource(source).iterator();
-        // Only the first container is checked. Any non-null container selects the shared
-        // EngineHandle instance.
+        // Only the first container is checked. Any non-null container selects the OkHttp engine
+        // factory.
         if ((HttpClientEngineContainer) (!containers.hasNext() ? null : containers.next()) != null) {
-            engineHandle = EngineHandle.INSTANCE;
+            factory = OkHttp.INSTANCE;
         } else {
             Logger2.warn("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         }
-        engine = engineHandle;
+        engine = factory;
     }
 }
