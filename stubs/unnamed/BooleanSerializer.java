@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for kotlinx-serialization's Boolean serializer.
  */
-public final class BooleanSerializer implements TypeSerializer {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
 
     @Override
     public Descriptor descriptor() {

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DecodeLambda(
     val destination: WriteChannel,
-    val state: DecodeState,
-    val decoder: ResponseDecoder,
-    val serializer: ValueSerializer,
+    val state: JsonArraySymbols,
+    val decoder: KotlinxSerializationJsonExtensions,
+    val serializer: KSerializer,
     val charset: Charset,
 ) : FlowCollector<Any?> {
     private var first = true

@@ -9,11 +9,11 @@ import org.json.JSONObject;
  * values) or a JSONArray (a list).
  */
 public class JsonTreeEncoder extends ArrayConversion implements Encoder {
-    public final JsonFormat format;
+    public final Json format;
     public Object result;
     private String pendingKey;
 
-    public JsonTreeEncoder(JsonFormat format) {
+    public JsonTreeEncoder(Json format) {
         this.format = format;
     }
 
@@ -82,7 +82,7 @@ public class JsonTreeEncoder extends ArrayConversion implements Encoder {
     }
 
     @Override
-    public void encodeSerializableElement(Descriptor descriptor, int index, ByteSource serializer, Object value) {
+    public void encodeSerializableElement(Descriptor descriptor, int index, KSerializer serializer, Object value) {
         JsonTreeEncoder element = new JsonTreeEncoder(format);
         if (value == null) {
             element.encodeNull();

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation
  * body fails with UnsupportedOperationException, which the caller reports as illegal input.
  */
 class ParseLambda(
-    val message: IncomingMessage,
+    val message: ByteReadChannel,
     val typeInfo: TypeDescriptor,
-    val format: JsonFormat,
+    val format: Json,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), kotlin.Function2<Any?, Any?, Any?> {
 

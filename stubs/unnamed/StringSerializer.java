@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for kotlinx-serialization's String serializer.
  */
-public final class StringSerializer implements TypeSerializer {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING);
 
     @Override
     public Descriptor descriptor() {

@@ -34,12 +34,12 @@ public final class ComputeTask implements RequestContext {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ((ResultHolder) obj).result;
+                return ((PipelineContext) obj).result;
             case 1:
                 ObjectUtils.completeWith(((PendingResult) obj).continuation, null);
                 return unit;
             case 2:
-                CloseHelper.closeQuietly((Closeable) obj);
+                EntityInsertAdapter.closeQuietly((Closeable) obj);
                 return unit;
             case 3: {
                 Pending pending = (Pending) obj;
@@ -213,12 +213,12 @@ public final class ComputeTask implements RequestContext {
                 String fileName = dbConfig.fileName;
                 // The no-backup directory is used only when a file name is set and useNoBackupDir
                 // is true. Otherwise the name is passed unchanged.
-                OpenHelper openHelper = (fileName == null || !dbConfig.useNoBackupDir) ? new OpenHelper(dbConfig.context, dbConfig.fileName, new HelperCallback(21), dbConfig.factory, dbConfig.errorHandler) : new OpenHelper(dbConfig.context, new File(dbConfig.context.getNoBackupFilesDir(), fileName).getAbsolutePath(), new HelperCallback(21), dbConfig.factory, dbConfig.errorHandler);
+                FrameworkSQLiteOpenHelper openHelper = (fileName == null || !dbConfig.useNoBackupDir) ? new FrameworkSQLiteOpenHelper(dbConfig.context, dbConfig.fileName, new HelperCallback(21), dbConfig.factory, dbConfig.errorHandler) : new FrameworkSQLiteOpenHelper(dbConfig.context, new File(dbConfig.context.getNoBackupFilesDir(), fileName).getAbsolutePath(), new HelperCallback(21), dbConfig.factory, dbConfig.errorHandler);
                 openHelper.setWriteAheadLoggingEnabled(dbConfig.walEnabled);
                 return openHelper;
             }
             case 25: {
-                Connection connection = (Connection) obj;
+                Http2Connection connection = (Http2Connection) obj;
                 connection.getClass();
                 try {
                     // If the ping fails with IOException, the connection is closed with

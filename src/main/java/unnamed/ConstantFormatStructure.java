@@ -6,7 +6,7 @@ import java.util.List;
  * Fixed-text format node. Parsing splits the text into at most three segments: a leading digit
  * run, a literal middle and a trailing digit run.
  */
-public final class ConstantFormatStructure implements FormatStructureNode {
+public final class ConstantFormatStructure implements FormatStructure {
 
     public final String text;
 
@@ -18,12 +18,12 @@ public final class ConstantFormatStructure implements FormatStructureNode {
 
     @Override
     public final TextFormatter createStructure() {
-        return new ConstantTextFormatter(this.text);
+        return new ConstantStringFormatterStructure(this.text);
     }
 
     // Splits the text into leading digits, literal text and trailing digits.
     @Override
-    public final ParserSpec parseSegments() {
+    public final ParserStructure parseSegments() {
         String str = this.text;
         int length = str.length();
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -35,7 +35,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
             GrowableList segments = DataEquality.newListBuilder();
             boolean startsWithDigit = CharClass.isDigit(str.charAt(0));
             String prefix = "";
-            // Example: "12ab34" gives NumberSpan("12"), LiteralText("ab"), NumberSpan("34").
+            // Example: "12ab34" gives NumberSpanParserOperation("12"), LiteralText("ab"), NumberSpanParserOperation("34").
             if (startsWithDigit) {
                 int length2 = str.length();
                 int i2 = 0;
@@ -51,7 +51,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
                     }
                     i2++;
                 }
-                segments.add(new NumberSpan(DataEquality.listOf(new DigitRunConsumer(leadingDigits))));
+                segments.add(new NumberSpanParserOperation(DataEquality.listOf(new ConstantNumberConsumer(leadingDigits))));
                 int length3 = str.length();
                 int i3 = 0;
                 while (true) {
@@ -86,7 +86,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
                             break;
                         }
                     }
-                    segments.add(new NumberSpan(DataEquality.listOf(new DigitRunConsumer(str))));
+                    segments.add(new NumberSpanParserOperation(DataEquality.listOf(new ConstantNumberConsumer(str))));
                 } else {
                     segments.add(new LiteralText(str));
                 }
@@ -94,7 +94,7 @@ public final class ConstantFormatStructure implements FormatStructureNode {
             list = DataEquality.finishList(segments);
         }
         // The second list passed here is always empty.
-        return new ParserSpec(list, emptyList);
+        return new ParserStructure(list, emptyList);
     }
 
     public final boolean equals(Object obj) {

@@ -5,7 +5,7 @@ class ErrorLoggingLambda(
     private val logLevel: LogLevel,
     private val logWriter: LogWriter
 ) {
-    suspend operator fun invoke(scope: HookScope, call: ClientCall) {
+    suspend operator fun invoke(scope: HookScope, call: HttpClientCall) {
         // Any of these skips the try below, so no failure is logged for this call.
         if (
             suppressLogging ||
@@ -20,7 +20,7 @@ class ErrorLoggingLambda(
         } catch (e: Throwable) {
             // Prefers the logger stored on the call; otherwise a new one is prepared.
             val logger = call.attributes.getOrNull(callLoggerKey)
-                ?: ReporterHolder(logWriter).apply { prepare() }
+                ?: HttpClientCallLogger(logWriter).apply { prepare() }
 
             logger.logError(
                 buildString {

@@ -35,7 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * and each interface method casts target to the type it expects, so calling a method on the wrong
  * kind fails with ClassCastException.
  */
-public class MultiHolder implements DensityProvider, DiagnosticsListener, ExchangeSource, SinkProvider, IndicationNodeFactory, SerializerCollector, ByteDecoder {
+public class MultiHolder implements DensityProvider, DiagnosticsListener, ExchangeFinder, SinkProvider, IndicationNodeFactory, SerializersModuleCollector, ByteDecoder {
 
     public final int kind;
     public Object target;
@@ -84,7 +84,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
     @Override
     public void dispatchUpdate(TypeRef mu, Function1 provider) {
-        ((ModuleBuilder)this.target).registerDefaultSerializer(mu, provider, true);
+        ((SerializersModuleBuilder)this.target).registerDefaultSerializer(mu, provider, true);
      }
 
     /**
@@ -102,14 +102,14 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
             do {
 
                 // When canceled, ioFailure throws IOException("Canceled"), so no null is returned.
-                if (((ConnectionPlanner) this.target).owner.canceled) {
+                if (((RoutePlanner) this.target).owner.canceled) {
 
                     Logger2.ioFailure("Canceled");
                     keepGoing = false;
 
                 } else {
                     try {
-                        ConnectionPlan dnsResolver = ((ConnectionPlanner) this.target).plan();
+                        ConnectionPlan dnsResolver = ((RoutePlanner) this.target).plan();
                         if (!dnsResolver.isReady()) {
 
                             ConnectResult dnsResolverWaitEvent = dnsResolver.connectTcp();
@@ -129,7 +129,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
                             }
 
                             if (networkReader != null) {
-                                ((ConnectionPlanner) this.target).deferredPlans.addFirst(networkReader);
+                                ((RoutePlanner) this.target).deferredPlans.addFirst(networkReader);
                                 keepGoing = true;
                                 continue;
                             }
@@ -149,7 +149,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
                         // Routes remain, so the loop retries and the collected exception is kept
                         // for a later failure.
-                        if (!((ConnectionPlanner) this.target).hasMoreRoutes(null)) {
+                        if (!((RoutePlanner) this.target).hasMoreRoutes(null)) {
                             throw ioException;
                         }
                     }
@@ -168,13 +168,13 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
 
     @Override
-    public ConnectionPlanner getSource() {
-        return (ConnectionPlanner)this.target;
+    public RoutePlanner getSource() {
+        return (RoutePlanner)this.target;
     }
 
     @Override
-    public void attachWith(TypeRef mu, TypeRef mu2, ByteSource serializer) {
-        ((ModuleBuilder)this.target).registerPolymorphic(mu, mu2, serializer, true);
+    public void attachWith(TypeRef mu, TypeRef mu2, KSerializer serializer) {
+        ((SerializersModuleBuilder)this.target).registerPolymorphic(mu, mu2, serializer, true);
     }
 
     @Override
@@ -183,9 +183,9 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
     }
 
     @Override
-    public void setListener(TypeRef mu, ByteSource serializer) {
+    public void setListener(TypeRef mu, KSerializer serializer) {
         ArglessProvider provider = new ArglessProvider(serializer);
-        ((ModuleBuilder)this.target).registerContextual(mu, provider, true);
+        ((SerializersModuleBuilder)this.target).registerContextual(mu, provider, true);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
         // Fails fast with NullPointerException when callback is null.
         callback.getClass();
         TypedProvider provider = new TypedProvider(scope);
-        ((ModuleBuilder)this.target).registerContextual(callback, provider, true);
+        ((SerializersModuleBuilder)this.target).registerContextual(callback, provider, true);
     }
 
 
@@ -468,7 +468,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
     @Override
     public void removeCallback(TypeRef callback, Function1 scope) {
-        ((ModuleBuilder)this.target).registerDefaultDeserializer(callback, scope, true);
+        ((SerializersModuleBuilder)this.target).registerDefaultDeserializer(callback, scope, true);
     }
 
     public MultiHolder(WorkerThreadFactory threadFactory)
@@ -490,7 +490,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
             case 1:
             {
                 int initState = LoggerRegistry.initializationState;
-                NamedLogger logger = LoggerRegistry.getLogger(ContinuationOwner.class.getName());
+                NamedLogger logger = LoggerRegistry.getLogger(HttpClient.class.getName());
                 if (LoggerRegistry.detectNameMismatch) {
                     CallerContextManager contextManager = CallerLookup.contextManager;
                     if (contextManager == null) {
@@ -525,9 +525,9 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
                         }
                         caller = classContext[index];
                     }
-                    // Only reports a mismatch when a caller was found and ContinuationOwner is not
+                    // Only reports a mismatch when a caller was found and HttpClient is not
                     // that class or a subclass of it.
-                    if (caller != null && !caller.isAssignableFrom(ContinuationOwner.class)) {
+                    if (caller != null && !caller.isAssignableFrom(HttpClient.class)) {
                         ReportUtil.report("Detected logger name mismatch. Given name: \"" + logger.getName()
                                 + "\"; computed name: \"" + caller.getName() + "\".");
                         ReportUtil.report("See https://www.slf4j.org/codes.html#loggerNameMismatch for an explanation");

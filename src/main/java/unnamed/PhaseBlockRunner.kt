@@ -111,14 +111,14 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
             }
 
             5 -> {
-                val runner = PhaseBlockRunner(captured as ClientHolder, continuation as Continuation<Any?>?, 5)
+                val runner = PhaseBlockRunner(captured as HttpClient, continuation as Continuation<Any?>?, 5)
                 runner.one = first
                 runner.two = second
                 runner.invokeSuspend(Unit)
             }
 
             6 -> {
-                val runner = PhaseBlockRunner(captured as RedirectHandler, continuation as Continuation<Any?>?, 6)
+                val runner = PhaseBlockRunner(captured as HttpRedirect, continuation as Continuation<Any?>?, 6)
                 runner.one = first
                 runner.two = second
                 runner.invokeSuspend(Unit)
@@ -189,7 +189,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 one = null
                 two = null
                 label = 2
-                return if ((pipeline as PipelineStage).proceedWith(this, newResponse) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return if ((pipeline as PipelineContext).proceedWith(this, newResponse) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     CoroutineSingletons.COROUTINE_SUSPENDED
                 } else {
                     Unit
@@ -358,7 +358,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 }
 
                 val savedResponse = try {
-                    (saved as CallHolder).response()
+                    (saved as HttpClientCall).response()
                 } catch (e: Throwable) {
                     releaseContent(e)
                     throw e
@@ -372,7 +372,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 captured = null
                 label = 2
                 // Later stages receive the saved response in place of the original one.
-                return if ((pipeline as PipelineStage).proceedWith(this, savedResponse) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return if ((pipeline as PipelineContext).proceedWith(this, savedResponse) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     CoroutineSingletons.COROUTINE_SUSPENDED
                 } else {
                     Unit
@@ -385,12 +385,12 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 val received =
                     if (label == 0) {
                         throwOnFailure(result)
-                        // The subject must be a CallHolder. Otherwise the error message names the
+                        // The subject must be a HttpClientCall. Otherwise the error message names the
                         // subject and its class.
-                        if (subject !is CallHolder) {
+                        if (subject !is HttpClientCall) {
                             throw IllegalStateException("Error: HttpClientCall expected, but found $subject(${subject!!::class}).")
                         }
-                        val receivePipeline = (captured as ClientHolder).receivePipeline
+                        val receivePipeline = (captured as HttpClient).receivePipeline
                         val response = subject.response()
                         one = pipeline
                         two = subject
@@ -411,12 +411,12 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                     }
 
                 val response = received as ResponseHolder
-                val call = subject as CallHolder
+                val call = subject as HttpClientCall
                 call.body = response
                 one = null
                 two = null
                 label = 2
-                return if ((pipeline as PipelineStage).proceedWith(this, subject) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return if ((pipeline as PipelineContext).proceedWith(this, subject) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     CoroutineSingletons.COROUTINE_SUSPENDED
                 } else {
                     Unit
@@ -434,7 +434,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                         label = 1
                         // sender and request stay spilled because the redirect step needs both
                         // after the send completes.
-                        val value = (sender as SenderContext).sender.execute(request as RequestBuilder, this)
+                        val value = (sender as SenderContext).sender.execute(request as HttpRequestBuilder, this)
                         if (value === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED else value
                     } else if (label == 1) {
                         throwOnFailure(result)
@@ -447,17 +447,17 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                         return null
                     }
 
-                val call = sent as CallHolder
+                val call = sent as HttpClientCall
                 // Calls whose request method is not in allowedMethods are returned as they are,
                 // without redirect handling.
                 if (!ResponseUtils.allowedMethods.contains(call.request().method())) return call
 
-                val client = (captured as RedirectHandler).client
+                val client = (captured as HttpRedirect).client
                 one = null
                 two = null
                 label = 2
                 // On label 2, the result of handle is returned as the result of this body.
-                val redirected = ResponseUtils.handle(sender as SenderContext, request as RequestBuilder, call, client, this)
+                val redirected = ResponseUtils.handle(sender as SenderContext, request as HttpRequestBuilder, call, client, this)
                 if (redirected === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 else {
                     return redirected
@@ -588,9 +588,9 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 val typeInfo: TypeInfo
                 val transformed = if (label == 0) {
                     throwOnFailure(result)
-                    // The subject must be a PairHolder. Only ContentChannel bodies are
+                    // The subject must be a HttpResponseContainer. Only ContentChannel bodies are
                     // transformed; any other body returns without calling proceedWith.
-                    val container = (pipeline as PipelineStage).subject() as PairHolder
+                    val container = (pipeline as PipelineContext).subject() as HttpResponseContainer
                     typeInfo = container.typeInfo
                     val body = container.body
                     if (body !is ContentChannel) {
@@ -598,7 +598,7 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                     }
                     val transformer = captured as ResponseTransformer
                     val context = TransformContext()
-                    val response = (pipeline.context as CallHolder).response()
+                    val response = (pipeline.context as HttpClientCall).response()
                     // pipeline and typeInfo are spilled because the type check and proceedWith
                     // need them after the transformer resumes.
                     one = pipeline
@@ -622,20 +622,20 @@ class PhaseBlockRunner : BaseContinuation, SuspendFunctionThree {
                 }
                 // A null result ends this step without calling proceedWith.
                 if (transformed == null) return Unit
-                // EmptyBody is accepted for any requested type. Any other result must be an
+                // NullBody is accepted for any requested type. Any other result must be an
                 // instance of typeInfo.type, or the step fails.
-                if (transformed !is EmptyBody && !typeInfo.type.isInstance(transformed)) {
+                if (transformed !is NullBody && !typeInfo.type.isInstance(transformed)) {
                     throw IllegalStateException(
                         "transformResponseBody returned " + transformed +
                             " but expected value of type " + typeInfo
                     )
                 }
                 // Later stages receive the transformed value paired with the same typeInfo.
-                val container = PairHolder(typeInfo, transformed)
+                val container = HttpResponseContainer(typeInfo, transformed)
                 one = null
                 two = null
                 label = 2
-                return if ((pipeline as PipelineStage).proceedWith(this, container) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return if ((pipeline as PipelineContext).proceedWith(this, container) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     CoroutineSingletons.COROUTINE_SUSPENDED
                 } else {
                     Unit

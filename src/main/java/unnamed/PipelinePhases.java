@@ -4,7 +4,7 @@ package unnamed;
  * Pipeline phase lists. kind 1 is outgoing, 2 incoming, 3 sending, and any other value the Before,
  * State, After set.
  */
-public final class PipelinePhases extends PhaseList {
+public final class PipelinePhases extends Pipeline {
     /**
      * Keys sharing a name across pipelines are separate objects. Register against the constant of
      * the pipeline's own kind.
@@ -28,15 +28,15 @@ public final class PipelinePhases extends PhaseList {
     public static final PhaseKey SENDING_ENGINE = new PhaseKey(7, "Engine", false);
     public static final PhaseKey SENDING_RECEIVE = new PhaseKey(7, "Receive", false);
     public final int kind;
-    public final boolean enabled;
+    public final boolean developmentMode;
 
     public PipelinePhases(int kind) {
         // phasesFor is static so it can run before the super call. Its array order is the phase
         // order handed to the base class.
         super(phasesFor(kind));
         this.kind = kind;
-        // Always true here, and reported by getEnabled.
-        this.enabled = true;
+        // Always true here, and reported by getDevelopmentMode.
+        this.developmentMode = true;
     }
 
     // Phase order of the pipeline for the given kind.
@@ -53,8 +53,8 @@ public final class PipelinePhases extends PhaseList {
         }
     }
 
-    @Override // unnamed.PhaseList
-    public final boolean getEnabled() {
-        return this.enabled;
+    @Override // unnamed.Pipeline
+    public final boolean getDevelopmentMode() {
+        return this.developmentMode;
     }
 }

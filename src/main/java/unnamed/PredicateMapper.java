@@ -68,7 +68,7 @@ public final class PredicateMapper implements Function1 {
             return '0' <= c && c < ':';
         }
         if (id == 9) {
-            SerialBuilder builder = (SerialBuilder) handle;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) handle;
             builder.getClass();
             ElementSpec spec = new ElementSpec(26);
             // The element names and their ElementSpec ids 26 to 29 are registered in this order,
@@ -88,7 +88,7 @@ public final class PredicateMapper implements Function1 {
             Map.Entry entry = (Map.Entry) handle;
             entry.getClass();
             String key = (String) entry.getKey();
-            JsonValue value = (JsonValue) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             StringBuilder builder = new StringBuilder();
             KeyFormatter.appendKey(builder, key);
             builder.append(':');
@@ -188,7 +188,7 @@ public final class PredicateMapper implements Function1 {
             Target target = (Target) handle;
             target.getClass();
             StateLock.expectChar(target, ':');
-            OffsetWrapper wrapper = new OffsetWrapper(Zeros.ZERO);
+            SecondDirective wrapper = new SecondDirective(Zeros.ZERO);
             ((ChainTarget) target).attach(new BasicFormatStructure(wrapper));
             // Chains to branch 29, which expects '.' next, so branch 28 handles a ':' part
             // followed by a '.' part.
@@ -199,7 +199,7 @@ public final class PredicateMapper implements Function1 {
         Target target = (Target) handle;
         target.getClass();
         StateLock.expectChar(target, '.');
-        ((ChainTarget) target).attach(new BasicFormatStructure(new EmptyFormatter()));
+        ((ChainTarget) target).attach(new BasicFormatStructure(new FractionalSecondDirective()));
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ class ProceedLambda(
 ) : SuspendLambda(3, completion), ReceiveContext {
 
     var label: Int = 0
-    var receiver: ResultHolder? = null
+    var receiver: PipelineContext? = null
 
     /**
      * Each call builds a fresh instance so concurrent invocations never share label or receiver;
      * this instance only acts as a template.
      */
-    override fun invoke(receiver: Any?, challengeInfo: Any?, continuation: Any?): Any? {
-        val holder = receiver as ResultHolder
+    override fun invoke(receiver: Any?, subject: Any?, continuation: Any?): Any? {
+        val holder = receiver as PipelineContext
         val completion = continuation as Continuation<Any?>
         val lambda = ProceedLambda(block, completion, caseId)
         lambda.receiver = holder
@@ -38,12 +38,12 @@ class ProceedLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val step = Step(holder!!)
-                        val pubKey = holder.getZobrist()
+                        val subject = holder.getSubject()
                         // The holder is dropped before suspending so the suspended frame does not
                         // keep it reachable; resumption only needs label.
                         receiver = null
                         label = 1
-                        if (block.invoke(step, pubKey, this) === suspended) {
+                        if (block.invoke(step, subject, this) === suspended) {
                             return suspended
                         }
                     }
@@ -93,7 +93,7 @@ class ProceedLambda(
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // A failure while proceeding goes to the block; whatever it returns is rethrown
-                    val call = (holder!!.value as CallContext).call()
+                    val call = (holder!!.value as HttpRequestBuilder).call()
                     receiver = null
                     label = 2
                     outcome = block.invoke(call, error, this)
@@ -181,10 +181,10 @@ class ProceedLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val step = SubjectStep(holder!!)
-                        val pubKey = holder.getZobrist()
+                        val subject = holder.getSubject()
                         receiver = null
                         label = 1
-                        if (block.invoke(step, pubKey, this) === suspended) {
+                        if (block.invoke(step, subject, this) === suspended) {
                             return suspended
                         }
                     }
@@ -199,10 +199,10 @@ class ProceedLambda(
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         val step = ForwardStep(holder!!)
-                        val pubKey = holder.getZobrist()
+                        val subject = holder.getSubject()
                         receiver = null
                         label = 1
-                        if (block.invoke(step, pubKey, this) === suspended) {
+                        if (block.invoke(step, subject, this) === suspended) {
                             return suspended
                         }
                     }
@@ -239,7 +239,7 @@ class ProceedLambda(
                         val context = holder!!.value
                         // Reference to the holder's proceed(Continuation) handed to the block
                         val proceedReference = BoundFunctionReference(
-                            1, holder, ResultHolder::class.java, "proceed",
+                            1, holder, PipelineContext::class.java, "proceed",
                             "proceed(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 1
                         )
                         receiver = null

@@ -45,12 +45,12 @@ public final class ProviderFactory implements RequestContext {
                 ThemeBrand[] brands = ThemeBrand.values();
                 brands.getClass();
                 // The name string is passed as written and is not derived from the enum class.
-                return new EnumCodec("com.example.nowinandroid.core.model.data.ThemeBrand", brands);
+                return new EnumSerializer("com.example.nowinandroid.core.model.data.ThemeBrand", brands);
             case 5:
                 UserPreferences.Companion companion5 = UserPreferences.Companion;
                 DarkThemeConfig[] values = DarkThemeConfig.values();
                 values.getClass();
-                return new EnumCodec("com.example.nowinandroid.core.model.data.DarkThemeConfig", values);
+                return new EnumSerializer("com.example.nowinandroid.core.model.data.DarkThemeConfig", values);
             case 6: {
                 Buildable builder = new DateBuilder(new Config(0, (byte) 0));
                 StateLock.addAlternatives(builder, new Function1[]{new FormatStep(9)}, new FormatStep(10));
@@ -63,11 +63,11 @@ public final class ProviderFactory implements RequestContext {
             }
             case 8: {
                 Config config = new Config(0, (byte) 0);
-                PaddingMode padding;
+                Padding padding;
                 // padding is assigned inline and reused, so both year and month use ZERO padding.
-                config.append(new SignedFormat(new BasicFormat(new YearDirective(padding = PaddingMode.ZERO))));
+                config.append(new SignedFormatStructure(new BasicFormat(new YearDirective(padding = Padding.ZERO))));
                 config.append(new BasicFormat(new MonthDirective(padding)));
-                return new DateFormatting(new ConcatenatedFormat(Objects.requireNonNull(config.items)));
+                return new DateFormatting(new ConcatenatedFormatStructure(Objects.requireNonNull(config.items)));
             }
             case 9:
                 return PatternAppenders.appendDatePart(FormatterFactory.newBuilder().parseCaseInsensitive()).toFormatter();

@@ -6,7 +6,7 @@ suspend fun runDataStoreRefresh(dataRef: ObjectRef, store: DataStore, versionRef
     try {
         dataRef.value = store.readData()
         versionRef.value = store.coordinator().currentVersion()
-    } catch (e: DataReadException) {
+    } catch (e: CorruptionException) {
         // On a failed read, writes the held data again and keeps the version it returns
         versionRef.value = store.writeData(dataRef.value, true)
     }
@@ -45,9 +45,9 @@ suspend fun runFetcherBlock(fetcher: ImageFetcher, key: String, block: Function2
     val result = try {
         block.invoke(resource)
     } catch (e: Throwable) {
-        CloseHelper.closeFinally(resource, e)
+        EntityInsertAdapter.closeFinally(resource, e)
         throw e
     }
-    CloseHelper.closeFinally(resource, null)
+    EntityInsertAdapter.closeFinally(resource, null)
     return result
 }

@@ -77,7 +77,7 @@ public final class TaggedFunction implements Function1 {
 
             case 2: {
                 RouteKey route = (RouteKey) capturedFirst;
-                UrlValue url = (UrlValue) capturedSecond;
+                Url url = (Url) capturedSecond;
                 ResultWrapper route1 = (ResultWrapper) target;
 
                 RouteKey call = route1.routeKey;
@@ -526,7 +526,7 @@ public final class TaggedFunction implements Function1 {
             }
 
             case 28: {
-                RequestBuilder builder = (RequestBuilder) capturedFirst;
+                HttpRequestBuilder builder = (HttpRequestBuilder) capturedFirst;
                 ImageRequest request = (ImageRequest) capturedSecond;
                 HeaderSink writer1 = (HeaderWriter) target;
 

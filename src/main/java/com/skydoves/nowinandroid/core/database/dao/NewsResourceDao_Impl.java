@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CloseHelper;
-import unnamed.DaoUpdateAdapter;
+import unnamed.EntityInsertAdapter;
+import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.NewsResourceDaoCompanion;
 import unnamed.NewsResourceQueryLambda;
 import unnamed.RelationshipFetchLambda;
@@ -14,12 +14,12 @@ import unnamed.ArrayMapKeySet;
 import unnamed.ArrayMap;
 import unnamed.SimpleArrayMap;
 import unnamed.jr0;
-import unnamed.m23;
+import unnamed.SQLiteConnection;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.nu0;
-import unnamed.o13;
-import unnamed.p23;
-import unnamed.pc1;
+import unnamed.RoomDatabase;
+import unnamed.SQLiteStatement;
+import unnamed.EntityUpsertAdapter;
 import unnamed.Continuation;
 import unnamed.EmptySet;
 import unnamed.CoroutineSingletons;
@@ -32,19 +32,19 @@ import unnamed.Unit;
  */
 public final class NewsResourceDao_Impl {
    public static final NewsResourceDaoCompanion Companion = new NewsResourceDaoCompanion();
-   public final o13 database;
-   public final CloseHelper insertionAdapter;
-   public final pc1 topicsCache;
+   public final RoomDatabase database;
+   public final EntityInsertAdapter insertionAdapter;
+   public final EntityUpsertAdapter topicsCache;
 
-   public NewsResourceDao_Impl(o13 database) {
+   public NewsResourceDao_Impl(RoomDatabase database) {
       this.database = database;
-      this.insertionAdapter = new CloseHelper(0);
+      this.insertionAdapter = new EntityInsertAdapter(0);
       // Cache of 16 entries whose loader and updater both hold this DAO.
-      this.topicsCache = new pc1(16, new CloseHelper(1, this), new DaoUpdateAdapter(0, this));
+      this.topicsCache = new EntityUpsertAdapter(16, new EntityInsertAdapter(1, this), new EntityDeleteOrUpdateAdapter(0, this));
    }
 
    // Fills the topic lists of the given map keyed by news resource id; maps over 999 keys are fetched in chunks.
-   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, m23 connection, ArrayMap topicsByNewsId, Continuation continuation) throws Exception {
+   public static final Object fetchRelatedTopics(NewsResourceDao_Impl dao, SQLiteConnection connection, ArrayMap topicsByNewsId, Continuation continuation) throws Exception {
       // Keys are news resource ids; an empty map returns at once without touching the database.
       ArrayMapKeySet keys = (ArrayMapKeySet)topicsByNewsId.keySet();
       SimpleArrayMap keyStore = keys.h;
@@ -58,7 +58,7 @@ public final class NewsResourceDao_Impl {
             vs0.m(builder, keyStore.j);
             builder.append(")");
             String sql = builder.toString();
-            p23 statement = connection.X(sql);
+            SQLiteStatement statement = connection.X(sql);
             int index = 1;
             Iterator iterator = keys.iterator();
 

@@ -1,8 +1,8 @@
 package com.skydoves.nowinandroid.core.database.dao;
 
-import unnamed.CloseHelper;
+import unnamed.EntityInsertAdapter;
 import unnamed.NewsResourceFtsDaoCompanion;
-import unnamed.o13;
+import unnamed.RoomDatabase;
 
 /**
  * Holds the insertion adapter for the news resource full-text table; the integer chooses which
@@ -10,11 +10,11 @@ import unnamed.o13;
  */
 public final class NewsResourceFtsDao_Impl {
    public static final NewsResourceFtsDaoCompanion Companion = new NewsResourceFtsDaoCompanion();
-   public final o13 database;
-   public final CloseHelper insertionAdapter;
+   public final RoomDatabase database;
+   public final EntityInsertAdapter insertionAdapter;
 
-   public NewsResourceFtsDao_Impl(o13 database) {
+   public NewsResourceFtsDao_Impl(RoomDatabase database) {
       this.database = database;
-      this.insertionAdapter = new CloseHelper(2);
+      this.insertionAdapter = new EntityInsertAdapter(2);
    }
 }

@@ -7,21 +7,21 @@ import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.Instant;
-import unnamed.InstantSerializer;
-import unnamed.MissingFieldError;
+import unnamed.InstantIso8601Serializer;
+import unnamed.MissingFieldException;
 import unnamed.NullableSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializer;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
-import unnamed.TypeSerializer;
+import unnamed.KSerializer;
 import unnamed.UnknownFieldException;
 
 /**
  * The generated serializer of NetworkNewsResource: eight elements; headerImageUrl and topics are
  * optional, the rest required.
  */
-public final class NetworkNewsResourceSerializer implements Serializer {
+public final class NetworkNewsResourceSerializer implements GeneratedSerializer {
     public static final NetworkNewsResourceSerializer INSTANCE = new NetworkNewsResourceSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
     private static final String[] NAMES = {"id", "title", "content", "url", "headerImageUrl", "publishDate", "type", "topics"};
@@ -45,9 +45,9 @@ public final class NetworkNewsResourceSerializer implements Serializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.INSTANCE;
-        return new TypeSerializer[]{s, s, s, s, headerImageUrlSerializer, InstantSerializer.INSTANCE, s, topicsSerializer};
+        return new KSerializer[]{s, s, s, s, headerImageUrlSerializer, InstantIso8601Serializer.INSTANCE, s, topicsSerializer};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class NetworkNewsResourceSerializer implements Serializer {
                     values[4] = composite.decodeSerializableElement(descriptor, 4, headerImageUrlSerializer, values[4]);
                     break;
                 case 5:
-                    values[5] = composite.decodeSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, values[5]);
+                    values[5] = composite.decodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, values[5]);
                     break;
                 case 7:
                     values[7] = composite.decodeSerializableElement(descriptor, 7, topicsSerializer, values[7]);
@@ -82,7 +82,7 @@ public final class NetworkNewsResourceSerializer implements Serializer {
         composite.endStructure(descriptor);
         for (int i = 0; i < NAMES.length; i++) {
             if ((REQUIRED & (1 << i)) != 0 && (seen & (1 << i)) == 0) {
-                throw new MissingFieldError(NAMES[i], descriptor.getSerialName());
+                throw new MissingFieldException(NAMES[i], descriptor.getSerialName());
             }
         }
         List<String> topics = (seen & 128) != 0 ? (List<String>) values[7] : NetworkNewsResource.noTopics();
@@ -101,7 +101,7 @@ public final class NetworkNewsResourceSerializer implements Serializer {
         if (composite.shouldEncodeElementDefault(descriptor) || news.headerImageUrl != null) {
             composite.encodeSerializableElement(descriptor, 4, headerImageUrlSerializer, news.headerImageUrl);
         }
-        composite.encodeSerializableElement(descriptor, 5, InstantSerializer.INSTANCE, news.publishDate);
+        composite.encodeSerializableElement(descriptor, 5, InstantIso8601Serializer.INSTANCE, news.publishDate);
         composite.encodeStringElement(descriptor, 6, news.type);
         if (composite.shouldEncodeElementDefault(descriptor) || !news.topics.isEmpty()) {
             composite.encodeSerializableElement(descriptor, 7, topicsSerializer, news.topics);

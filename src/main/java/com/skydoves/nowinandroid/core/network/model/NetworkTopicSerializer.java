@@ -4,18 +4,18 @@ import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.MissingFieldError;
+import unnamed.MissingFieldException;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.Serializer;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
-import unnamed.TypeSerializer;
+import unnamed.KSerializer;
 import unnamed.UnknownFieldException;
 
 /**
  * The generated serializer of NetworkTopic: seven elements, all optional but id.
  */
-public final class NetworkTopicSerializer implements Serializer {
+public final class NetworkTopicSerializer implements GeneratedSerializer {
     public static final NetworkTopicSerializer INSTANCE = new NetworkTopicSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -37,9 +37,9 @@ public final class NetworkTopicSerializer implements Serializer {
     }
 
     @Override
-    public TypeSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.INSTANCE;
-        return new TypeSerializer[]{s, s, s, s, s, s, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{s, s, s, s, s, s, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class NetworkTopicSerializer implements Serializer {
         }
         composite.endStructure(descriptor);
         if ((seen & 1) == 0) {
-            throw new MissingFieldError("id", descriptor.getSerialName());
+            throw new MissingFieldException("id", descriptor.getSerialName());
         }
         return new NetworkTopic(seen, strings[0], strings[1], strings[2], strings[3], strings[4], strings[5], followed);
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the output format of Ktor's Logging plugin.
- */
-public enum FormatMode {
-    Default
-}

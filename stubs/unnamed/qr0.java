@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the preferences store's state: not read yet.
- */
-public final class qr0 extends jk3 {
-}
