@@ -25,7 +25,7 @@ class KotlinxSerializationJsonExtensions(val format: Json) {
     suspend fun deserialize(charset: Charset, typeInfo: TypeDescriptor, incomingMessage: ByteReadChannel): Any? =
         if (charset == CharsetHolder.defaultCharset && typeInfo.type == Sequence::class) {
             try {
-                SuspendUtils.withContextOf(DispatcherHolder.background, ParseLambda(incomingMessage, typeInfo, format, null))
+                SuspendUtils.withContextOf(Dispatchers.background, ParseLambda(incomingMessage, typeInfo, format, null))
             } catch (e: Throwable) {
                 // Any failure during the background parse, including cancellation, is rethrown as
                 // JsonConvertException with the cause kept.
