@@ -1,14 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for the dependency graph's InstanceFactory under the name the files use; it is
- * {@link jd1}, and instance is the same object as h.
+ * Stand-in for the dependency graph's InstanceFactory: a provider of one fixed value, held in h;
+ * instance is the same object as h.
  */
-public final class InstanceFactory extends jd1 {
+public class InstanceFactory implements Provider {
+    public final Object h;
     public final Object instance;
 
-    public InstanceFactory(Object instance) {
-        super(instance);
-        this.instance = instance;
+    public InstanceFactory(Object value) {
+        this.h = value;
+        this.instance = value;
+    }
+
+    @Override
+    public Object create() {
+        return h;
     }
 }

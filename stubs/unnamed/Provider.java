@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the dependency graph's Provider under the name the files use; it is {@link vu2}.
+ * Stand-in for the dependency graph's Provider: b() yields the binding's value.
  * create(), get() and b() hand on to one another, so a factory implements whichever one its file
  * names and every other name reaches it.
  */
-public interface Provider extends vu2 {
+public interface Provider {
     default Object create() {
         return get();
     }
@@ -14,7 +14,6 @@ public interface Provider extends vu2 {
         return b();
     }
 
-    @Override
     default Object b() {
         return create();
     }

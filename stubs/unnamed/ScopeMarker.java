@@ -4,8 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Stand-in for the annotation the dependency graph puts on its generated factories; {@link sf0} is
- * the same annotation under its shortened name.
+ * Stand-in for the annotation the dependency graph puts on its generated factories.
  */
 @Retention(RetentionPolicy.CLASS)
 public @interface ScopeMarker {

@@ -4,12 +4,12 @@ import unnamed.ApplicationScopeCompanion;
 import unnamed.g6;
 import unnamed.hf1;
 import unnamed.nu0;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 import unnamed.zg0;
 
-@sf0
-public final class DispatchersBindings$ProvidesApplicationScopeMetroFactory implements vu2 {
+@ScopeMarker
+public final class DispatchersBindings$ProvidesApplicationScopeMetroFactory implements Provider {
   public static final ApplicationScopeCompanion Companion = new ApplicationScopeCompanion();
 
   @Override

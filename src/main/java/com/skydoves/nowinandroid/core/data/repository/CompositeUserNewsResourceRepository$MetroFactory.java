@@ -4,19 +4,19 @@ import unnamed.CompositeUserNewsResourceRepository;
 import unnamed.CompositeUserNewsResourceRepositoryCompanion;
 import unnamed.NewsResourceRepository;
 import unnamed.UserPreferencesRepository;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 
-@sf0
-public final class CompositeUserNewsResourceRepository$MetroFactory implements vu2 {
+@ScopeMarker
+public final class CompositeUserNewsResourceRepository$MetroFactory implements Provider {
   public static final CompositeUserNewsResourceRepositoryCompanion Companion = new CompositeUserNewsResourceRepositoryCompanion();
 
-  public final vu2 newsResourceRepositoryProvider;
+  public final Provider newsResourceRepositoryProvider;
 
-  public final vu2 userDataRepositoryProvider;
+  public final Provider userDataRepositoryProvider;
 
-  public CompositeUserNewsResourceRepository$MetroFactory(vu2 newsResourceRepositoryProvider,
-      vu2 userDataRepositoryProvider) {
+  public CompositeUserNewsResourceRepository$MetroFactory(Provider newsResourceRepositoryProvider,
+      Provider userDataRepositoryProvider) {
     this.newsResourceRepositoryProvider = newsResourceRepositoryProvider;
     this.userDataRepositoryProvider = userDataRepositoryProvider;
   }

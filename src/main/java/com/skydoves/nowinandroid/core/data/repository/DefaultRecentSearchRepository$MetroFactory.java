@@ -5,11 +5,11 @@ import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesRecen
 
 import unnamed.DefaultRecentSearchRepository;
 import unnamed.DefaultRecentSearchRepositoryCompanion;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 
-@sf0
-public final class DefaultRecentSearchRepository$MetroFactory implements vu2 {
+@ScopeMarker
+public final class DefaultRecentSearchRepository$MetroFactory implements Provider {
   public static final DefaultRecentSearchRepositoryCompanion Companion = new DefaultRecentSearchRepositoryCompanion();
 
   public final DatabaseBindings$ProvidesRecentSearchQueryDaoMetroFactory recentSearchQueryDaoProvider;

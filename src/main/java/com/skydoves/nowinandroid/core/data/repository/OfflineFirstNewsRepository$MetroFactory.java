@@ -10,33 +10,33 @@ import unnamed.NetworkDataSource;
 import unnamed.NiaNetwork;
 import unnamed.NewsResourceRepository;
 import unnamed.OfflineFirstNewsRepositoryCompanion;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 
-@sf0
-public final class OfflineFirstNewsRepository$MetroFactory implements vu2 {
+@ScopeMarker
+public final class OfflineFirstNewsRepository$MetroFactory implements Provider {
   public static final OfflineFirstNewsRepositoryCompanion Companion = new OfflineFirstNewsRepositoryCompanion();
 
   /**
    * networkDataSourceProvider and networkProvider are separate providers, and each feeds a
    * different constructor argument.
    */
-  public final vu2 networkDataSourceProvider;
+  public final Provider networkDataSourceProvider;
 
-  public final vu2 newsResourceDaoProvider;
+  public final Provider newsResourceDaoProvider;
 
-  public final vu2 topicDaoProvider;
+  public final Provider topicDaoProvider;
 
-  public final vu2 networkProvider;
+  public final Provider networkProvider;
 
-  public final vu2 ioDispatcherProvider;
+  public final Provider ioDispatcherProvider;
 
   /**
-   * The DAO parameters take concrete database factories, but they are stored as plain vu2.
+   * The DAO parameters take concrete database factories, but they are stored as plain Provider.
    */
-  public OfflineFirstNewsRepository$MetroFactory(vu2 networkDataSourceProvider,
-      DatabaseBindings$ProvidesNewsResourceDaoMetroFactory newsResourceDaoProvider, DatabaseBindings$ProvidesTopicsDaoMetroFactory topicDaoProvider, vu2 networkProvider,
-      vu2 ioDispatcherProvider) {
+  public OfflineFirstNewsRepository$MetroFactory(Provider networkDataSourceProvider,
+      DatabaseBindings$ProvidesNewsResourceDaoMetroFactory newsResourceDaoProvider, DatabaseBindings$ProvidesTopicsDaoMetroFactory topicDaoProvider, Provider networkProvider,
+      Provider ioDispatcherProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.newsResourceDaoProvider = newsResourceDaoProvider;
     this.topicDaoProvider = topicDaoProvider;

@@ -6,22 +6,22 @@ import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesTopic
 import unnamed.NiaNetwork;
 import unnamed.OfflineFirstTopicsRepository;
 import unnamed.OfflineFirstTopicsRepositoryCompanion;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 
-@sf0
-public final class OfflineFirstTopicsRepository$MetroFactory implements vu2 {
+@ScopeMarker
+public final class OfflineFirstTopicsRepository$MetroFactory implements Provider {
   public static final OfflineFirstTopicsRepositoryCompanion Companion = new OfflineFirstTopicsRepositoryCompanion();
 
-  public final vu2 topicDaoProvider;
+  public final Provider topicDaoProvider;
 
-  public final vu2 networkProvider;
+  public final Provider networkProvider;
 
   /**
-   * The topic DAO must come from the database bindings factory. The network source can be any vu2.
+   * The topic DAO must come from the database bindings factory. The network source can be any Provider.
    */
   public OfflineFirstTopicsRepository$MetroFactory(DatabaseBindings$ProvidesTopicsDaoMetroFactory topicDaoProvider,
-      vu2 networkProvider) {
+      Provider networkProvider) {
     this.topicDaoProvider = topicDaoProvider;
     this.networkProvider = networkProvider;
   }

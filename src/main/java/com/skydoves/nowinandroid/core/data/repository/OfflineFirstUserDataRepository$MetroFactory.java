@@ -4,22 +4,22 @@ import unnamed.NetworkDataSource;
 import unnamed.OfflineFirstUserDataRepository;
 import unnamed.OfflineFirstUserDataRepositoryCompanion;
 import unnamed.UserPreferences;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 
-@sf0
-public final class OfflineFirstUserDataRepository$MetroFactory implements vu2 {
+@ScopeMarker
+public final class OfflineFirstUserDataRepository$MetroFactory implements Provider {
   public static final OfflineFirstUserDataRepositoryCompanion Companion = new OfflineFirstUserDataRepositoryCompanion();
 
   /**
    * Each field is read in b() and cast to the type that constructor slot expects.
    */
-  public final vu2 userPreferencesProvider;
+  public final Provider userPreferencesProvider;
 
-  public final vu2 networkProvider;
+  public final Provider networkProvider;
 
-  public OfflineFirstUserDataRepository$MetroFactory(vu2 userPreferencesProvider,
-      vu2 networkProvider) {
+  public OfflineFirstUserDataRepository$MetroFactory(Provider userPreferencesProvider,
+      Provider networkProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.networkProvider = networkProvider;
   }

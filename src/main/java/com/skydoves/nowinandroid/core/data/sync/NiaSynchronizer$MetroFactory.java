@@ -6,27 +6,27 @@ import unnamed.NewsResourceRepository;
 import unnamed.NiaSynchronizer;
 import unnamed.NiaSynchronizerCompanion;
 import unnamed.OfflineFirstTopicsRepository;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 
-@sf0
-public final class NiaSynchronizer$MetroFactory implements vu2 {
+@ScopeMarker
+public final class NiaSynchronizer$MetroFactory implements Provider {
   public static final NiaSynchronizerCompanion Companion = new NiaSynchronizerCompanion();
 
-  public final vu2 preferencesProvider;
+  public final Provider preferencesProvider;
 
-  public final vu2 topicsRepositoryProvider;
+  public final Provider topicsRepositoryProvider;
 
-  public final vu2 newsRepositoryProvider;
+  public final Provider newsRepositoryProvider;
 
-  public final vu2 searchContentsRepositoryProvider;
+  public final Provider searchContentsRepositoryProvider;
 
   /**
    * All four dependencies are stored as providers, so none is resolved until b() runs.
    */
-  public NiaSynchronizer$MetroFactory(vu2 preferencesProvider,
-      vu2 topicsRepositoryProvider, vu2 newsRepositoryProvider,
-      vu2 searchContentsRepositoryProvider) {
+  public NiaSynchronizer$MetroFactory(Provider preferencesProvider,
+      Provider topicsRepositoryProvider, Provider newsRepositoryProvider,
+      Provider searchContentsRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.topicsRepositoryProvider = topicsRepositoryProvider;
     this.newsRepositoryProvider = newsRepositoryProvider;

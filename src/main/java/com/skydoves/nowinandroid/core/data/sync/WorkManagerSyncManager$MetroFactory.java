@@ -5,23 +5,23 @@ import android.content.Context;
 import unnamed.NiaSynchronizer;
 import unnamed.WorkManagerSyncManager;
 import unnamed.WorkManagerSyncManagerCompanion;
-import unnamed.jd1;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.InstanceFactory;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 
-@sf0
-public final class WorkManagerSyncManager$MetroFactory implements vu2 {
+@ScopeMarker
+public final class WorkManagerSyncManager$MetroFactory implements Provider {
   public static final WorkManagerSyncManagerCompanion Companion = new WorkManagerSyncManagerCompanion();
 
   /**
-   * Typed as jd1 rather than vu2; its field h is read directly instead of calling b().
+   * Typed as InstanceFactory rather than Provider; its field h is read directly instead of calling b().
    */
-  public final jd1 contextProvider;
+  public final InstanceFactory contextProvider;
 
-  public final vu2 synchronizerProvider;
+  public final Provider synchronizerProvider;
 
-  public WorkManagerSyncManager$MetroFactory(jd1 contextProvider,
-      vu2 synchronizerProvider) {
+  public WorkManagerSyncManager$MetroFactory(InstanceFactory contextProvider,
+      Provider synchronizerProvider) {
     this.contextProvider = contextProvider;
     this.synchronizerProvider = synchronizerProvider;
   }

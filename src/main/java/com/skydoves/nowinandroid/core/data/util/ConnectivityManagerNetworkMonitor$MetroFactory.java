@@ -5,23 +5,23 @@ import android.content.Context;
 import unnamed.ConnectivityManagerNetworkMonitor;
 import unnamed.ConnectivityManagerNetworkMonitorCompanion;
 import unnamed.DispatcherProvider;
-import unnamed.jd1;
+import unnamed.InstanceFactory;
 import unnamed.m60;
-import unnamed.sf0;
-import unnamed.vu2;
+import unnamed.ScopeMarker;
+import unnamed.Provider;
 
-@sf0
-public final class ConnectivityManagerNetworkMonitor$MetroFactory implements vu2 {
+@ScopeMarker
+public final class ConnectivityManagerNetworkMonitor$MetroFactory implements Provider {
   public static final ConnectivityManagerNetworkMonitorCompanion Companion = new ConnectivityManagerNetworkMonitorCompanion();
 
   /**
    * The context is read from field h without going through a provider call.
    */
-  public final jd1 contextProvider;
+  public final InstanceFactory contextProvider;
 
-  public final vu2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public ConnectivityManagerNetworkMonitor$MetroFactory(jd1 contextProvider,
+  public ConnectivityManagerNetworkMonitor$MetroFactory(InstanceFactory contextProvider,
       DispatcherProvider dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;

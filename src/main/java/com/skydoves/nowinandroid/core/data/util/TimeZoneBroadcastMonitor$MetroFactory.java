@@ -5,28 +5,28 @@ import android.content.Context;
 import unnamed.DispatcherProvider;
 import unnamed.TimeZoneBroadcastMonitor;
 import unnamed.TimeZoneBroadcastMonitorCompanion;
-import unnamed.jd1;
+import unnamed.InstanceFactory;
 import unnamed.m60;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.t60;
-import unnamed.vu2;
+import unnamed.Provider;
 
-@sf0
-public final class TimeZoneBroadcastMonitor$MetroFactory implements vu2 {
+@ScopeMarker
+public final class TimeZoneBroadcastMonitor$MetroFactory implements Provider {
   public static final TimeZoneBroadcastMonitorCompanion Companion = new TimeZoneBroadcastMonitorCompanion();
 
-  public final jd1 contextProvider;
+  public final InstanceFactory contextProvider;
 
-  public final vu2 dispatcherProvider;
+  public final Provider dispatcherProvider;
 
-  public final vu2 ioDispatcherProvider;
+  public final Provider ioDispatcherProvider;
 
   /**
    * This takes two dispatcher providers. The one passed as ioDispatcherProvider must be a
-   * DispatcherProvider, while dispatcherProvider can be any vu2.
+   * DispatcherProvider, while dispatcherProvider can be any Provider.
    */
-  public TimeZoneBroadcastMonitor$MetroFactory(jd1 contextProvider,
-      vu2 dispatcherProvider, DispatcherProvider ioDispatcherProvider) {
+  public TimeZoneBroadcastMonitor$MetroFactory(InstanceFactory contextProvider,
+      Provider dispatcherProvider, DispatcherProvider ioDispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;

@@ -7,7 +7,6 @@ import com.skydoves.nowinandroid.core.database.NiaDatabase_Impl;
 import unnamed.DatabaseBuilder;
 import unnamed.Provider;
 import unnamed.ScopeMarker;
-import unnamed.vu2;
 
 /**
  * Builds the builder of the app's database: the generated database class over a file in the
@@ -18,9 +17,9 @@ public final class AndroidDatabaseBindings$ProvidesDatabaseBuilderMetroFactory i
     /** The database file's name. */
     public static final String DATABASE_NAME = "news-database";
 
-    public final vu2 contextProvider;
+    public final Provider contextProvider;
 
-    public AndroidDatabaseBindings$ProvidesDatabaseBuilderMetroFactory(vu2 contextProvider) {
+    public AndroidDatabaseBindings$ProvidesDatabaseBuilderMetroFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -5,16 +5,15 @@ import com.skydoves.nowinandroid.core.database.dao.NewsResourceDao_Impl;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
-import unnamed.vu2;
 
 /**
  * Gives the news DAO of the database that databaseProvider yields.
  */
 @ScopeMarker
 public final class DatabaseBindings$ProvidesNewsResourceDaoMetroFactory implements Provider {
-    public final vu2 databaseProvider;
+    public final Provider databaseProvider;
 
-    public DatabaseBindings$ProvidesNewsResourceDaoMetroFactory(vu2 databaseProvider) {
+    public DatabaseBindings$ProvidesNewsResourceDaoMetroFactory(Provider databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
-import unnamed.vu2;
 
 /**
  * Gives the producer of the preferences file: user_preferences.json in the datastore folder of the
@@ -19,9 +18,9 @@ public final class AndroidDataStoreBindings$ProvidesDataStorePathProducerMetroFa
     /** The preferences file's name. */
     public static final String FILE_NAME = "user_preferences.json";
 
-    public final vu2 contextProvider;
+    public final Provider contextProvider;
 
-    public AndroidDataStoreBindings$ProvidesDataStorePathProducerMetroFactory(vu2 contextProvider) {
+    public AndroidDataStoreBindings$ProvidesDataStorePathProducerMetroFactory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

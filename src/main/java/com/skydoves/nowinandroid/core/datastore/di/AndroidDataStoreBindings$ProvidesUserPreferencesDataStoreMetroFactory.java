@@ -8,7 +8,6 @@ import unnamed.DataStore;
 import unnamed.Provider;
 import unnamed.ScopeMarker;
 import unnamed.UserPreferencesSerializer;
-import unnamed.vu2;
 
 /**
  * Opens the store that keeps the user's preferences in the file that the path producer names,
@@ -16,18 +15,18 @@ import unnamed.vu2;
  */
 @ScopeMarker
 public final class AndroidDataStoreBindings$ProvidesUserPreferencesDataStoreMetroFactory implements Provider {
-    public final vu2 pathProducerProvider;
+    public final Provider pathProducerProvider;
 
     /**
      * The application scope and IO dispatcher the store would run in; the store stand-in reads and
      * writes on the IO dispatcher by itself, so neither is asked.
      */
-    public final vu2 scopeProvider;
+    public final Provider scopeProvider;
 
-    public final vu2 ioDispatcherProvider;
+    public final Provider ioDispatcherProvider;
 
-    public AndroidDataStoreBindings$ProvidesUserPreferencesDataStoreMetroFactory(vu2 pathProducerProvider,
-            vu2 scopeProvider, vu2 ioDispatcherProvider) {
+    public AndroidDataStoreBindings$ProvidesUserPreferencesDataStoreMetroFactory(Provider pathProducerProvider,
+            Provider scopeProvider, Provider ioDispatcherProvider) {
         this.pathProducerProvider = pathProducerProvider;
         this.scopeProvider = scopeProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;

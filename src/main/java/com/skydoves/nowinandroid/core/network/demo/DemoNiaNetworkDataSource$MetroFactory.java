@@ -6,7 +6,6 @@ import unnamed.JsonFormat;
 import unnamed.Provider;
 import unnamed.ResourceEnvironment;
 import unnamed.ScopeMarker;
-import unnamed.vu2;
 
 /**
  * Builds the demo network data source, which reads the bundled topics and news with the JSON
@@ -14,11 +13,11 @@ import unnamed.vu2;
  */
 @ScopeMarker
 public final class DemoNiaNetworkDataSource$MetroFactory implements Provider {
-    public final vu2 ioDispatcherProvider;
+    public final Provider ioDispatcherProvider;
 
-    public final vu2 jsonProvider;
+    public final Provider jsonProvider;
 
-    public DemoNiaNetworkDataSource$MetroFactory(vu2 ioDispatcherProvider, vu2 jsonProvider) {
+    public DemoNiaNetworkDataSource$MetroFactory(Provider ioDispatcherProvider, Provider jsonProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.jsonProvider = jsonProvider;
     }

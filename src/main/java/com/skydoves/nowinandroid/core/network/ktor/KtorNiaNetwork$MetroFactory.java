@@ -2,7 +2,6 @@ package com.skydoves.nowinandroid.core.network.ktor;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
-import unnamed.vu2;
 
 /**
  * The binding of a network data source over the HTTP client. This build serves the bundled demo
@@ -11,9 +10,9 @@ import unnamed.vu2;
  */
 @ScopeMarker
 public final class KtorNiaNetwork$MetroFactory implements Provider {
-    public final vu2 httpClientProvider;
+    public final Provider httpClientProvider;
 
-    public KtorNiaNetwork$MetroFactory(vu2 httpClientProvider) {
+    public KtorNiaNetwork$MetroFactory(Provider httpClientProvider) {
         this.httpClientProvider = httpClientProvider;
     }
 
