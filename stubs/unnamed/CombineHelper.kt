@@ -3,7 +3,7 @@ package unnamed
 /**
  * Stand-in for the search's combine transform of the news and topic results: the stored rows
  * (NewsResourceWithRelations, TopicEntity) turned into the app's models, as a SearchResult of
- * topics (ay3) and news resources (NewsResource).
+ * topics (Topic) and news resources (NewsResource).
  */
 class CombineHelper(val arity: Int, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) :
     kotlin.Function3<Any?, Any?, Any?, Any?> {

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Stand-in for the search's combine transform of the results with the user's data (a
- * SettingsState): the SearchResult as the user sees it, topics as followable topics (vv0) and
- * news resources as user news resources (y44).
+ * SettingsState): the SearchResult as the user sees it, topics as followable topics (FollowableTopic) and
+ * news resources as user news resources (UserNewsResource).
  */
 class ZipHelper(val arity: Int, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) :
     kotlin.Function3<Any?, Any?, Any?, Any?> {
@@ -11,8 +11,8 @@ class ZipHelper(val arity: Int, val completion: kotlin.coroutines.Continuation<A
         val found = results as SearchResult
         val userData = preferences as SettingsState
         return SearchResult(
-            ArrayList(found.topics.map { vv0(it as ay3, userData.followedTopicIds.contains(it.a)) }),
-            ArrayList(found.newsResources.map { y44(it as NewsResource, userData) }),
+            ArrayList(found.topics.map { FollowableTopic(it as Topic, userData.followedTopicIds.contains(it.a)) }),
+            ArrayList(found.newsResources.map { UserNewsResource(it as NewsResource, userData) }),
         )
     }
 }

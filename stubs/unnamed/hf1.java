@@ -39,7 +39,7 @@ public final class hf1 {
      * The app's topic screen toolbar (followable topic, modifier, back callback, follow callback)
      * and header (name, description, image URL), which the app's topic screen writes.
      */
-    public static void c0(vv0 topic, UiModifier modifier, my0 onBackClick, xy0 onFollowClick, Object composer, int changed) {
+    public static void c0(FollowableTopic topic, UiModifier modifier, my0 onBackClick, xy0 onFollowClick, Object composer, int changed) {
         TopicScreen.toolbar(topic, onBackClick, onFollowClick, composer);
     }
 

@@ -18,8 +18,8 @@ public final class jr0 {
      * topic-click callback, card-click callback): one news card per news item, keyed by its id, as the
      * topic page's cards are; opening a card also calls the card-click callback.
      */
-    public static void K(uq1 scope, z82 feedState, bz0 onBookmarkChanged, xy0 onViewed, xy0 onTopicClick, xy0 onExpandedCardClick) {
-        java.util.List news = feedState.a;
+    public static void K(uq1 scope, FeedLoaded feedState, bz0 onBookmarkChanged, xy0 onViewed, xy0 onTopicClick, xy0 onExpandedCardClick) {
+        java.util.List news = feedState.items;
         xy0 viewed = id -> {
             onExpandedCardClick.g(id);
             return onViewed.g(id);

@@ -14,7 +14,7 @@ public final class uw1 implements xy0 {
     @Override
     public Object g(Object argument) {
         if (kind == 17) {
-            return ((y44) argument).a;
+            return ((UserNewsResource) argument).a;
         }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }

@@ -29,7 +29,7 @@ object BookmarksScreen {
             Material.text(c, EMPTY)
         } else {
             c.startReplaceGroup(1)
-            for (resource in saved.filterIsInstance<y44>()) {
+            for (resource in saved.filterIsInstance<UserNewsResource>()) {
                 c.startMovableGroup(2, resource.a)
                 NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
                     my0 { viewModel.removeFromSavedResources(resource.a) },

@@ -16,7 +16,7 @@ class BookmarksViewModel(
     val shouldDisplayUndoBookmark = MutableStateFlow(false)
     private var lastRemovedBookmarkId: String? = null
 
-    /** The bookmarked news (a list of y44); null while loading. */
+    /** The bookmarked news (a list of UserNewsResource); null while loading. */
     @JvmField
     val feedUiState: StateFlow<Any?> = userNewsResourceRepository.observeAllBookmarked()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)

@@ -50,8 +50,8 @@ class CollectorWrapper(
 
             7 -> downstream.emit((value as List<*>)
                 .map {
-                    it as nw2
-                    kw2(
+                    it as RecentSearchQueryEntity
+                    RecentSearchQuery(
                         it.a,
                         it.b,
                     )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOf
 
 /**
  * The user-news-resource repository: the news repository's news joined with the user's data
- * into y44 (bookmarked and viewed flags, topics with their followed flags).
+ * into UserNewsResource (bookmarked and viewed flags, topics with their followed flags).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CompositeUserNewsResourceRepository(
@@ -20,7 +20,7 @@ class CompositeUserNewsResourceRepository(
         combine(
             newsResourceRepository.getNewsResources(filterTopicIds, filterNewsIds),
             userDataRepository.userData,
-        ) { news, userData -> (news as List<*>).map { y44(it as NewsResource, userData as SettingsState) } }
+        ) { news, userData -> (news as List<*>).map { UserNewsResource(it as NewsResource, userData as SettingsState) } }
 
     /** CollectorWrapper 27 reads the followed topic ids out of the user data. */
     override fun observeAllForFollowedTopics(): FlowSource =

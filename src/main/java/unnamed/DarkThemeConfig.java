@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's dark theme setting. */
-public enum DarkThemeConfig implements x70 {
+public enum DarkThemeConfig {
     FOLLOW_SYSTEM,
     LIGHT,
     DARK

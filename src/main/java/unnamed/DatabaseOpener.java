@@ -9,7 +9,7 @@ public final class DatabaseOpener {
 
     public static Object toModel(ItemEntity entity) {
         TopicEntity row = (TopicEntity) entity;
-        return new ay3(row.id, row.name, row.shortDescription, row.longDescription, row.url, row.imageUrl);
+        return new Topic(row.id, row.name, row.shortDescription, row.longDescription, row.url, row.imageUrl);
     }
 
     /**

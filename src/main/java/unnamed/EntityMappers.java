@@ -13,9 +13,9 @@ public final class EntityMappers {
     public static Object toModel(RecordEntity entity) {
         NewsResourceWithRelations stored = (NewsResourceWithRelations) entity;
         NewsResourceEntry row = stored.entity;
-        List<ay3> topics = new ArrayList<>();
+        List<Topic> topics = new ArrayList<>();
         for (Object topic : stored.topics) {
-            topics.add((ay3) DatabaseOpener.toModel((ItemEntity) topic));
+            topics.add((Topic) DatabaseOpener.toModel((ItemEntity) topic));
         }
         return new NewsResource(row.id, row.title, row.content, row.url, row.headerImageUrl, row.publishDate,
                 row.type, topics);

@@ -27,17 +27,17 @@ object ForYouFeedScreen {
         if (onboarding is List<*>) {
             c.startReplaceGroup(1)
             Material.text(c, HEADING)
-            for (topic in onboarding.filterIsInstance<vv0>()) {
+            for (topic in onboarding.filterIsInstance<FollowableTopic>()) {
                 Material.toggle(c, topic.a.b, topic.b) { checked ->
                     viewModel.updateTopicSelection(topic.a.a, checked as Boolean)
                 }
             }
-            val enabled = onboarding.any { (it as vv0).b }
+            val enabled = onboarding.any { (it as FollowableTopic).b }
             Material.button(c, DONE, if (enabled) ({ viewModel.dismissOnboarding() }) else null)
             c.endReplaceGroup()
         } else if (onboarding === ForYouViewModel.NOT_SHOWN && feed != null) {
             c.startReplaceGroup(2)
-            for (resource in feed.filterIsInstance<y44>()) {
+            for (resource in feed.filterIsInstance<UserNewsResource>()) {
                 c.startMovableGroup(3, resource.a)
                 NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
                     my0 { viewModel.updateNewsResourceSaved(resource.a, !resource.i) },

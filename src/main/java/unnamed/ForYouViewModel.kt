@@ -26,7 +26,7 @@ class ForYouViewModel(
     ) { userData, topics -> if ((userData as SettingsState).shouldHideOnboarding) NOT_SHOWN else topics }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    /** The news of the followed topics (a list of y44); null while loading. */
+    /** The news of the followed topics (a list of UserNewsResource); null while loading. */
     @JvmField
     val feedState: StateFlow<Any?> = userNewsResourceRepository.observeAllForFollowedTopics()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)

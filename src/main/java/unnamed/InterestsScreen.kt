@@ -20,7 +20,7 @@ object InterestsScreen {
             return
         }
         c.startReplaceGroup(1)
-        for (topic in topics.filterIsInstance<vv0>()) {
+        for (topic in topics.filterIsInstance<FollowableTopic>()) {
             val id = topic.a.a
             c.startMovableGroup(2, id)
             SettingsItems.SwitchItem(topic.a.b, topic.b, topic.a.f, Function0 { navigator.navigate(TopicNavKey(id)) },

@@ -12,7 +12,7 @@ class InterestsViewModel(
     getFollowableTopics: GetFollowableTopicsUseCase,
     @JvmField val key: InterestsNavKey,
 ) : ViewModelBase() {
-    /** The followable topics (a list of vv0); null while loading. */
+    /** The followable topics (a list of FollowableTopic); null while loading. */
     @JvmField
     val uiState: StateFlow<Any?> = getFollowableTopics(true)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)

@@ -71,7 +71,7 @@ public abstract class NewsComponentsKt {
         }
     }
 
-    public static final void newsResourceCard(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, q02 modifier, rz composer, int changed) {
+    public static final void newsResourceCard(UserNewsResource resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, q02 modifier, rz composer, int changed) {
         onToggle.getClass();
         onClick.getClass();
         onItemClick.getClass();
@@ -296,7 +296,7 @@ public abstract class NewsComponentsKt {
             bt0.N(composerImpl);
             bt0.W(composerImpl, s71.r, materialized);
             composerImpl.Z(-2071673592);
-            for (vv0 topic : (List<vv0>) topics) {
+            for (FollowableTopic topic : (List<FollowableTopic>) topics) {
                 boolean followed = topic.b;
                 // The single | runs composerImpl.f(topic) on every iteration, even when
                 // onTopicClick already reads changed.

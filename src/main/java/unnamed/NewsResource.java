@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A news resource as the app reads it from the database, with its topics (a list of ay3).
+ * A news resource as the app reads it from the database, with its topics (a list of Topic).
  */
 public final class NewsResource {
     public final String id;
@@ -13,10 +13,10 @@ public final class NewsResource {
     public final String headerImageUrl;
     public final Instant publishDate;
     public final String type;
-    public final List<ay3> topics;
+    public final List<Topic> topics;
 
     public NewsResource(String id, String title, String content, String url, String headerImageUrl,
-            Instant publishDate, String type, List<ay3> topics) {
+            Instant publishDate, String type, List<Topic> topics) {
         this.id = id;
         this.title = title;
         this.content = content;

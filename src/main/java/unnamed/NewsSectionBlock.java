@@ -21,7 +21,7 @@ public final class NewsSectionBlock implements xy0 {
     /**
      * Kind 1: title is an my0 action and modifier is the item modifier.
      */
-    public NewsSectionBlock(ny3 primary, u92 secondary, bz0 scope, xy0 onClick, xy0 onLongClick, q02 modifier, my0 title, xy0 content) {
+    public NewsSectionBlock(TopicUiState primary, NewsUiState secondary, bz0 scope, xy0 onClick, xy0 onLongClick, q02 modifier, my0 title, xy0 content) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -59,7 +59,7 @@ public final class NewsSectionBlock implements xy0 {
                         uq1.T(listScope, null, null, gv3.c_2, 3);
                         int size = topics.size();
                         for (int index = 0; index < size; index++) {
-                            vv0 topic = (vv0) topics.get(index);
+                            FollowableTopic topic = (FollowableTopic) topics.get(index);
                             String topicId = topic.a.a;
                             // Keys come from topic ids. Each id must occur once, or two rows share
                             // a key.
@@ -72,7 +72,7 @@ public final class NewsSectionBlock implements xy0 {
                     // for their keys.
                     if (!otherItems.isEmpty()) {
                         uq1.T(listScope, null, null, gv3.d, 3);
-                        z82 items = new z82(otherItems);
+                        FeedLoaded items = new FeedLoaded(otherItems);
                         ga3 itemKey = new ga3(content, selectedId, 0);
                         jr0.K(listScope, items, this.scope, this.onClick, onLongClick, itemKey);
                     }
@@ -80,39 +80,39 @@ public final class NewsSectionBlock implements xy0 {
                 }
             default:
                 {
-                    ny3 state = (ny3) primary;
-                    u92 feedState = (u92) secondary;
+                    TopicUiState state = (TopicUiState) primary;
+                    NewsUiState feedState = (NewsUiState) secondary;
                     q02 itemModifier = (q02) modifier;
                     my0 onAction = (my0) title;
                     hq1 listScope = (hq1) receiver;
                     listScope.getClass();
                     // This leading item is always emitted first.
                     hq1.T(listScope, null, g6.i, 3);
-                    // hf1.d0 compares against ly3.a and ky3.a. Anything else must be an my3.
-                    if (hf1.d0(state, ly3.a)) {
+                    // hf1.d0 compares against TopicLoading.a and TopicFailed.a. Anything else must be a TopicLoaded.
+                    if (hf1.d0(state, TopicLoading.a)) {
                         mh loadingContent = new mh(14, itemModifier);
                         hq1.T(listScope, null, new iy(-281574949, loadingContent, true), 3);
-                    } else if (hf1.d0(state, ky3.a)) {
+                    } else if (hf1.d0(state, TopicFailed.a)) {
                         hq1.T(listScope, null, g6.j, 3);
                     } else {
                         // A state that matches none of these reaches po1.a() and returns null
                         // instead of unit.
-                        if (!(state instanceof my3)) {
+                        if (!(state instanceof TopicLoaded)) {
                             po1.a();
                             return null;
                         }
                         x92 header = new x92(state, onAction, this.content);
                         hq1.T(listScope, null, new iy(-1606267933, header, true), 3);
-                        ay3 details = ((my3) state).a.a;
+                        Topic details = ((TopicLoaded) state).a.a;
                         String firstText = details.b;
                         String secondText = details.d;
                         String thirdText = details.f;
                         x92 detailsContent = new x92(firstText, secondText, thirdText, 5);
                         hq1.T(listScope, null, new iy(351279540, detailsContent, true), 3);
-                        // Resources are listed only for a t92. s92 and every other feed state get
+                        // Resources are listed only for a NewsLoaded. NewsLoading and every other feed state get
                         // a single fixed item.
-                        if (feedState instanceof t92) {
-                            List resources = ((t92) feedState).a;
+                        if (feedState instanceof NewsLoaded) {
+                            List resources = ((NewsLoaded) feedState).a;
                             jo3 onItemClick = new jo3(1, this.scope);
                             q02 itemPadding = gv3.H(n02.a, 24.0F);
                             listScope.getClass();
@@ -131,7 +131,7 @@ public final class NewsSectionBlock implements xy0 {
                             w82 itemContent = new w82(resources, onItemClick, onClick, onLongClick, itemPadding);
                             iy composable = new iy(802480018, itemContent, true);
                             listScope.b.c(size, new eq1(keyProvider, typeProvider, composable));
-                        } else if (feedState instanceof s92) {
+                        } else if (feedState instanceof NewsLoading) {
                             hq1.T(listScope, null, g6.l, 3);
                         } else {
                             hq1.T(listScope, null, g6.m, 3);

@@ -5,18 +5,18 @@ import com.skydoves.nowinandroid.core.network.model.NetworkTopic
 import kotlinx.coroutines.flow.map
 
 /**
- * The topics repository, offline first: reads the stored topics (ay3, through CollectorWrapper 19
+ * The topics repository, offline first: reads the stored topics (Topic, through CollectorWrapper 19
  * and 20) and syncs them from the network source with the change-list sync.
  */
 class OfflineFirstTopicsRepository(
     @JvmField val topicDao: TopicDao_Impl,
     @JvmField val network: NiaNetwork,
 ) {
-    /** Every topic (a list of ay3), again after each change of the topics table. */
+    /** Every topic (a list of Topic), again after each change of the topics table. */
     fun getTopics(): FlowSource =
         CaseMappedFlow(nu0.o(topicDao.database, false, arrayOf("topics"), SuspendingQueryLambda(2, null, 9)), 20)
 
-    /** The topic with id (an ay3); nothing while it is not stored. */
+    /** The topic with id (a Topic); nothing while it is not stored. */
     fun getTopic(id: String): FlowSource {
         val rows = RoomHelper.createFlow(topicDao.database, false, arrayOf("topics"),
             ParseLambda(TOPIC_BY_ID, setOf(id), null, 2))

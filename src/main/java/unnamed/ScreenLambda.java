@@ -567,7 +567,7 @@ public final class ScreenLambda implements cz0 {
                 return unit;
             }
             case 4: {
-                ny3 uiState = (ny3) first;
+                TopicUiState uiState = (TopicUiState) first;
                 my0 callback = (my0) third;
                 xy0 handler = (xy0) second;
                 oo1 padding = (oo1) scope;
@@ -579,7 +579,7 @@ public final class ScreenLambda implements cz0 {
                 int skipFlag = changed & 1;
                 wz0 composerImpl = (wz0) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
-                    hf1.c0(((my3) uiState).a, null, callback, handler, composerImpl, 0);
+                    hf1.c0(((TopicLoaded) uiState).a, null, callback, handler, composerImpl, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -610,9 +610,9 @@ public final class ScreenLambda implements cz0 {
     }
 
     /**
-     * Kind 4 expects a ny3 ui state, an xy0 handler and a my0 callback.
+     * Kind 4 expects a TopicUiState ui state, an xy0 handler and a my0 callback.
      */
-    public ScreenLambda(ny3 first, my0 third, xy0 second) {
+    public ScreenLambda(TopicUiState first, my0 third, xy0 second) {
         kind = 4;
         this.first = first;
         this.third = third;

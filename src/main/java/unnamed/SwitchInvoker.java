@@ -622,7 +622,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 27:
                {
-                  x70 darkTheme = (x70) target;
+                  DarkThemeConfig darkTheme = (DarkThemeConfig) target;
                   UserPreferences preferences = (UserPreferences) arg;
                   preferences.getClass();
                   // The last argument is a bitmask of fields to keep from the original, so only
@@ -631,7 +631,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 28:
                {
-                  bv3 brand = (bv3) target;
+                  ThemeBrand brand = (ThemeBrand) target;
                   UserPreferences preferences = (UserPreferences) arg;
                   preferences.getClass();
                   return UserPreferences.a(preferences, null, null, null, brand, null, false, false, 0, 0, 503);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's theme brand setting. */
-public enum ThemeBrand implements bv3 {
+public enum ThemeBrand {
     DEFAULT,
     ANDROID
 }

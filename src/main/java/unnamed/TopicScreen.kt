@@ -13,7 +13,7 @@ object TopicScreen {
 
     /** The topic toolbar (hf1.c0): back, and the follow toggle. */
     @JvmStatic
-    fun toolbar(topic: vv0, onBackClick: my0, onFollowClick: xy0, composer: Any) {
+    fun toolbar(topic: FollowableTopic, onBackClick: my0, onFollowClick: xy0, composer: Any) {
         Material.button(composer, BACK) { onBackClick.invoke() }
         Material.toggle(composer, FOLLOW, topic.b) { onFollowClick.invoke(it) }
     }
@@ -31,8 +31,8 @@ object TopicScreen {
         val navKey = key as TopicNavKey
         val viewModel = ViewModelLoader.load(ClassRefs.of(TopicViewModel::class.java), OwnerLocals.currentOwner(c), null,
             Factory { _, _ -> assistedFactory(c).create(navKey) }, NoParams.INSTANCE, c) as TopicViewModel
-        val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue() as ny3
-        val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue() as u92
+        val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue() as TopicUiState
+        val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue() as NewsUiState
         val onBookmarkChanged = object : bz0 {
             override fun invoke(id: Any?, bookmarked: Any?): Any? =
                 viewModel.bookmarkNews(id as String, bookmarked as Boolean)

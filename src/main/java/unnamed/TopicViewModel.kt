@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The topic screen's view model: its topic with the followed flag (ny3) and the topic's news (u92). */
+/** The topic screen's view model: its topic with the followed flag (TopicUiState) and the topic's news (NewsUiState). */
 class TopicViewModel(
     private val userDataRepository: UserPreferencesRepository,
     topicsRepository: OfflineFirstTopicsRepository,
@@ -17,16 +17,16 @@ class TopicViewModel(
 ) : ViewModelBase() {
     /** CollectorWrapper 27 reads the followed topic ids out of the user data. */
     @JvmField
-    val topicUiState: StateFlow<ny3> = combine(
+    val topicUiState: StateFlow<TopicUiState> = combine(
         CaseMappedFlow(userDataRepository.userData, 27),
         topicsRepository.getTopic(key.id),
-    ) { followed, topic -> my3(vv0(topic as ay3, (followed as Set<*>).contains(key.id))) as ny3 }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ly3.a)
+    ) { followed, topic -> TopicLoaded(FollowableTopic(topic as Topic, (followed as Set<*>).contains(key.id))) as TopicUiState }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TopicLoading.a)
 
     @JvmField
-    val newsUiState: StateFlow<u92> = userNewsResourceRepository.observeAll(setOf(key.id), null)
-        .map { t92(it as List<*>) as u92 }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), s92.a)
+    val newsUiState: StateFlow<NewsUiState> = userNewsResourceRepository.observeAll(setOf(key.id), null)
+        .map { NewsLoaded(it as List<*>) as NewsUiState }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), NewsLoading.a)
 
     fun followTopicToggle(followed: Boolean) {
         viewModelScope.launch { userDataRepository.setTopicIdFollowed(key.id, followed) }

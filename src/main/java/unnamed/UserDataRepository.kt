@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The user-news-resource repository: news resources joined with the user's data, as flows of
- * lists of y44.
+ * lists of UserNewsResource.
  */
 interface UserDataRepository {
     /**

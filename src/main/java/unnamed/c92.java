@@ -5,7 +5,7 @@ package unnamed;
  * its title with the bookmark toggle, the date line, the description and the topic tags.
  */
 public final class c92 implements cz0 {
-    public final y44 resource;
+    public final UserNewsResource resource;
     public final xy0 onTopicClick;
     public final String actionLabel;
     public final String sharingText;
@@ -13,7 +13,7 @@ public final class c92 implements cz0 {
     public final my0 onToggle;
     public final boolean isViewed;
 
-    public c92(y44 resource, xy0 onTopicClick, String actionLabel, String sharingText, boolean isBookmarked, my0 onToggle, boolean isViewed) {
+    public c92(UserNewsResource resource, xy0 onTopicClick, String actionLabel, String sharingText, boolean isBookmarked, my0 onToggle, boolean isViewed) {
         this.resource = resource;
         this.onTopicClick = onTopicClick;
         this.actionLabel = actionLabel;

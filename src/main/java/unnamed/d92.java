@@ -4,7 +4,7 @@ package unnamed;
  * The news card's restart lambda: composes it again.
  */
 public final class d92 implements Function2 {
-    public final y44 resource;
+    public final UserNewsResource resource;
     public final boolean isSelected;
     public final boolean isViewed;
     public final my0 onToggle;
@@ -13,7 +13,7 @@ public final class d92 implements Function2 {
     public final q02 modifier;
     public final int changed;
 
-    public d92(y44 resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, q02 modifier, int changed) {
+    public d92(UserNewsResource resource, boolean isSelected, boolean isViewed, my0 onToggle, my0 onClick, xy0 onItemClick, q02 modifier, int changed) {
         this.resource = resource;
         this.isSelected = isSelected;
         this.isViewed = isViewed;

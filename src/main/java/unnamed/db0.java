@@ -6,14 +6,14 @@ package unnamed;
  * opens the topic, and its follow toggle.
  */
 public final class db0 implements cz0 {
-    public final vv0 topic;
+    public final FollowableTopic topic;
     public final xy0 onSearchTriggered;
     public final String query;
     public final xy0 onTopicClick;
     public final String topicId;
     public final bz0 onFollow;
 
-    public db0(vv0 topic, xy0 onSearchTriggered, String query, xy0 onTopicClick, String topicId, bz0 onFollow) {
+    public db0(FollowableTopic topic, xy0 onSearchTriggered, String query, xy0 onTopicClick, String topicId, bz0 onFollow) {
         this.topic = topic;
         this.onSearchTriggered = onSearchTriggered;
         this.query = query;

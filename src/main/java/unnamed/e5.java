@@ -6,9 +6,9 @@ package unnamed;
 public final class e5 implements my0 {
     public final int kind;
     public final xy0 onTopicClick;
-    public final vv0 topic;
+    public final FollowableTopic topic;
 
-    public e5(int kind, xy0 onTopicClick, vv0 topic) {
+    public e5(int kind, xy0 onTopicClick, FollowableTopic topic) {
         this.kind = kind;
         this.onTopicClick = onTopicClick;
         this.topic = topic;

@@ -15,7 +15,7 @@ public final class jo3 implements xy0 {
 
     @Override
     public Object g(Object argument) {
-        y44 resource = (y44) argument;
+        UserNewsResource resource = (UserNewsResource) argument;
         return callback.invoke(resource.a, !resource.i);
     }
 }

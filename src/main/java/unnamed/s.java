@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class s implements Function2 {
     public final int kind;
-    public final vv0 topic;
+    public final FollowableTopic topic;
 
-    public s(int kind, vv0 topic) {
+    public s(int kind, FollowableTopic topic) {
         this.kind = kind;
         this.topic = topic;
     }

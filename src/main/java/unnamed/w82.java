@@ -22,7 +22,7 @@ public final class w82 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        y44 resource = (y44) resources.get((Integer) index);
+        UserNewsResource resource = (UserNewsResource) resources.get((Integer) index);
         UrlOpener links = (UrlOpener) ((ComposerImpl) composer).consume(UiLocals.LOCAL_LINK_HANDLER);
         NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j, () -> onToggleBookmark.g(resource), () -> {
             links.openUrl(resource.d);

@@ -8,7 +8,7 @@ package unnamed;
 public final class x92 implements cz0 {
     public final ScreenLambda body;
 
-    public x92(ny3 uiState, my0 onBackClick, xy0 onFollowClick) {
+    public x92(TopicUiState uiState, my0 onBackClick, xy0 onFollowClick) {
         this.body = new ScreenLambda(uiState, onBackClick, onFollowClick);
     }
 

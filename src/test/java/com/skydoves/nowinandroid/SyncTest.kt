@@ -25,7 +25,7 @@ import unnamed.UserDataRepository
 import unnamed.UserPreferencesRepository
 import unnamed.av0
 import unnamed.gs
-import unnamed.y44
+import unnamed.UserNewsResource
 
 /** The start's sync: the demo topics and news reach the database; new news of followed topics is notified. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +44,9 @@ class SyncTest {
         }
     }
 
-    private fun news(): List<y44> = runBlocking {
+    private fun news(): List<UserNewsResource> = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        (graph.userDataRepository() as UserDataRepository).observeAll(null, null).first() as List<y44>
+        (graph.userDataRepository() as UserDataRepository).observeAll(null, null).first() as List<UserNewsResource>
     }
 
     @Test

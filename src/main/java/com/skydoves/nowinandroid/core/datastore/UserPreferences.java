@@ -13,8 +13,6 @@ import unnamed.LazyValue;
 import unnamed.StringCodec;
 import unnamed.ThemeBrand;
 import unnamed.UserPreferencesSerializer;
-import unnamed.bv3;
-import unnamed.x70;
 
 /**
  * The user's stored choices: followed topics, bookmarks, viewed news, theme settings, whether
@@ -101,13 +99,13 @@ public final class UserPreferences {
                 (keepMask & 256) != 0 ? source.newsResourceChangeListVersion : newsResourceChangeListVersion);
     }
 
-    /** copy under the shrunk name, with the theme values typed by their shrunk names. */
+    /** copy under the shrunk name. */
     public static UserPreferences a(UserPreferences source, Set followedTopicIds,
-            Set bookmarkedNewsResourceIds, Set viewedNewsResourceIds, bv3 themeBrand,
-            x70 darkThemeConfig, boolean useDynamicColor, boolean shouldHideOnboarding,
+            Set bookmarkedNewsResourceIds, Set viewedNewsResourceIds, ThemeBrand themeBrand,
+            DarkThemeConfig darkThemeConfig, boolean useDynamicColor, boolean shouldHideOnboarding,
             int topicChangeListVersion, int newsResourceChangeListVersion, int keepMask) {
         return copy(source, followedTopicIds, bookmarkedNewsResourceIds, viewedNewsResourceIds,
-                (ThemeBrand) themeBrand, (DarkThemeConfig) darkThemeConfig, useDynamicColor,
+                themeBrand, darkThemeConfig, useDynamicColor,
                 shouldHideOnboarding, topicChangeListVersion, newsResourceChangeListVersion, keepMask);
     }
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * A topic with whether the user follows it: a = the topic (ay3), b = followed.
+ * A topic with whether the user follows it: a = the topic (Topic), b = followed.
  */
-public final class vv0 {
-    public final ay3 a;
+public final class FollowableTopic {
+    public final Topic a;
     public final boolean b;
 
-    public vv0(ay3 a, boolean b) {
+    public FollowableTopic(Topic a, boolean b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vv0 && a.equals(((vv0) other).a) && b == ((vv0) other).b;
+        return other instanceof FollowableTopic && a.equals(((FollowableTopic) other).a) && b == ((FollowableTopic) other).b;
     }
 
     @Override

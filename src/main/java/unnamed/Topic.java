@@ -4,7 +4,7 @@ package unnamed;
  * A topic as the app shows it: a = id, b = name, c = short description, d = long description,
  * e = url, f = image url.
  */
-public final class ay3 {
+public final class Topic {
     public final String a;
     public final String b;
     public final String c;
@@ -12,7 +12,7 @@ public final class ay3 {
     public final String e;
     public final String f;
 
-    public ay3(String a, String b, String c, String d, String e, String f) {
+    public Topic(String a, String b, String c, String d, String e, String f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -23,10 +23,10 @@ public final class ay3 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ay3)) {
+        if (!(other instanceof Topic)) {
             return false;
         }
-        ay3 that = (ay3) other;
+        Topic that = (Topic) other;
         return a.equals(that.a) && b.equals(that.b) && c.equals(that.c) && d.equals(that.d)
                 && e.equals(that.e) && f.equals(that.f);
     }

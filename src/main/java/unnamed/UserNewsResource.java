@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * A news resource joined with the user's data: a = id, b = title, c = content, d = url,
  * e = header image url (may be null), f = publish date, g = type, h = its topics as followable
- * topics (vv0), i = bookmarked, j = viewed.
+ * topics (FollowableTopic), i = bookmarked, j = viewed.
  */
-public final class y44 {
+public final class UserNewsResource {
     public final String a;
     public final String b;
     public final String c;
@@ -16,12 +16,12 @@ public final class y44 {
     public final String e;
     public final Instant f;
     public final String g;
-    public final List<vv0> h;
+    public final List<FollowableTopic> h;
     public final boolean i;
     public final boolean j;
 
     /** The news resource as the user sees it under userData. */
-    public y44(NewsResource news, SettingsState userData) {
+    public UserNewsResource(NewsResource news, SettingsState userData) {
         this.a = news.id;
         this.b = news.title;
         this.c = news.content;
@@ -29,9 +29,9 @@ public final class y44 {
         this.e = news.headerImageUrl;
         this.f = news.publishDate;
         this.g = news.type;
-        List<vv0> topics = new ArrayList<>();
-        for (ay3 topic : news.topics) {
-            topics.add(new vv0(topic, userData.followedTopicIds.contains(topic.a)));
+        List<FollowableTopic> topics = new ArrayList<>();
+        for (Topic topic : news.topics) {
+            topics.add(new FollowableTopic(topic, userData.followedTopicIds.contains(topic.a)));
         }
         this.h = topics;
         this.i = userData.bookmarkedIds.contains(news.id);
@@ -40,10 +40,10 @@ public final class y44 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof y44)) {
+        if (!(other instanceof UserNewsResource)) {
             return false;
         }
-        y44 that = (y44) other;
+        UserNewsResource that = (UserNewsResource) other;
         return a.equals(that.a) && b.equals(that.b) && c.equals(that.c) && d.equals(that.d)
                 && java.util.Objects.equals(e, that.e) && f.equals(that.f) && g.equals(that.g)
                 && h.equals(that.h) && i == that.i && j == that.j;

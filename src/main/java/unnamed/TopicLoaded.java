@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The topic screen's UI state when the topic is there: a is the followable topic.
  */
-public final class my3 implements ny3 {
-    public final vv0 a;
+public final class TopicLoaded implements TopicUiState {
+    public final FollowableTopic a;
 
-    public my3(vv0 a) {
+    public TopicLoaded(FollowableTopic a) {
         this.a = a;
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * A recent search: its query (a) and when it was made (b).
  */
-public final class kw2 {
+public final class RecentSearchQuery {
     public final String a;
     public final Object b;
 
-    public kw2(String query, Object queriedDate) {
+    public RecentSearchQuery(String query, Object queriedDate) {
         this.a = query;
         this.b = queriedDate;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kw2 && a.equals(((kw2) other).a) && java.util.Objects.equals(b, ((kw2) other).b);
+        return other instanceof RecentSearchQuery && a.equals(((RecentSearchQuery) other).a) && java.util.Objects.equals(b, ((RecentSearchQuery) other).b);
     }
 
     @Override

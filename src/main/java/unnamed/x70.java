@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The shrunk name under which some files hold a DarkThemeConfig. */
-public interface x70 {
-}
