@@ -13,7 +13,7 @@ object BookmarksScreen {
     private const val DISMISS = "Dismiss"
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
         val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener

@@ -80,8 +80,8 @@ public final class ContentLambda implements Function2 {
         case 2: {
             ImageConfig modifier = (ImageConfig)first;
             HeaderContent header = (HeaderContent)second;
-            ScreenState screenState = (ScreenState)third;
-            ScreenActions actions = (ScreenActions)fourth;
+            AppState screenState = (AppState)third;
+            AppNavigator actions = (AppNavigator)fourth;
             RequestContext context = (RequestContext)fifth;
             DrawScope composer = (DrawScope)composerArg;
             int changed = (Integer)changedArg;

@@ -14,9 +14,9 @@ public final class ForYouContent implements Function2 {
 
     public final int kind;
     public final CollectedState timeZoneState;
-    public final ForYouNavigator appState;
+    public final AppState appState;
 
-    public ForYouContent(int kind, CollectedState timeZoneState, ForYouNavigator appState) {
+    public ForYouContent(int kind, CollectedState timeZoneState, AppState appState) {
         this.kind = kind;
         this.timeZoneState = timeZoneState;
         this.appState = appState;
@@ -34,7 +34,7 @@ public final class ForYouContent implements Function2 {
         boolean appStateChanged = c.changed(appState);
         Object navigator = c.rememberedValue();
         if (appStateChanged || navigator == ComposerKeys.EMPTY) {
-            navigator = new x72(appState.a);
+            navigator = new AppNavigator(appState.navigationState);
             c.updateRememberedValue(navigator);
         }
         Object showSettings = c.rememberedValue();
@@ -48,7 +48,7 @@ public final class ForYouContent implements Function2 {
         c.recordSideEffect(() -> message.setValue(offline ? NOT_CONNECTED : null));
         new ContentLambda(BaseModifier.INSTANCE, snackbarHostState, appState, navigator, new OpenSettings(settingsShown), 2)
                 .invoke(c, 0);
-        tabs(c, (x72) navigator);
+        tabs(c, (AppNavigator) navigator);
         if (Boolean.TRUE.equals(settingsShown.getValue())) {
             SettingsDialog.show(() -> {
                 settingsShown.setValue(false);
@@ -60,8 +60,8 @@ public final class ForYouContent implements Function2 {
     }
 
     /** The top-level destinations as tabs, the current one selected; a tap opens its destination. */
-    private void tabs(ComposerImpl c, x72 navigator) {
-        Object current = appState.a.b();
+    private void tabs(ComposerImpl c, AppNavigator navigator) {
+        Object current = appState.navigationState.currentTopLevelKey();
         Material.box(c, inner -> {
             for (Map.Entry<?, ?> item : ((Map<?, ?>) va2.a).entrySet()) {
                 RouteKey key = (RouteKey) item.getKey();

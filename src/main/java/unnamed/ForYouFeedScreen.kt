@@ -12,7 +12,7 @@ object ForYouFeedScreen {
     private const val LOADING = "Loading…"
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
         val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as UrlOpener

@@ -107,11 +107,11 @@ public final class ForYouRoute implements BinaryCallback {
                     Object forYouComposableProvider$delegate = composer.rememberedValue();
                     // The nav state is rebuilt when the entry set changes or on first composition.
                     if (entriesChanged || forYouComposableProvider$delegate == empty) {
-                        forYouComposableProvider$delegate = new TopLevelNavState(forYouNavKey, startState, entryStates);
+                        forYouComposableProvider$delegate = new AppNavigationState(forYouNavKey, startState, entryStates);
                         composer.updateRememberedValue(forYouComposableProvider$delegate);
                     }
 
-                    TopLevelNavState navState = (TopLevelNavState) forYouComposableProvider$delegate;
+                    AppNavigationState navState = (AppNavigationState) forYouComposableProvider$delegate;
                     NavEffects.attach(navState, composer, 0);
                     // A non-short-circuit | is used so changed() runs for every dependency, since
                     // each call uses up a composer slot.
@@ -120,11 +120,11 @@ public final class ForYouRoute implements BinaryCallback {
                             | composer.changed(newsRepository);
                     Object navigatorValue = composer.rememberedValue();
                     if (dependenciesChanged || navigatorValue == empty) {
-                        ForYouNavigator created = new ForYouNavigator(navState, coroutineScope, networkDataSource, userDataRepository, newsRepository);
+                        AppState created = new AppState(navState, coroutineScope, networkDataSource, userDataRepository, newsRepository);
                         composer.updateRememberedValue(created);
                         navigatorValue = created;
                     }
-                    ForYouNavigator navigator = (ForYouNavigator) navigatorValue;
+                    AppState navigator = (AppState) navigatorValue;
                     CollectedState entriesState = RuntimeHelpers.collectAsState(navigator.entries, composer);
                     ForYouScreen.show(
                             ((ForYouUiState) forYouViewModel$delegate.getValue()).layoutFor(WindowInfo.current(composer)),

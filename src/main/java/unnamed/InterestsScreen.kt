@@ -9,7 +9,7 @@ object InterestsScreen {
     private const val LOADING = "Loading…"
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val navKey = key as InterestsNavKey
         val viewModel = ViewModelLoader.load(ClassRefs.of(InterestsViewModel::class.java), OwnerLocals.currentOwner(c), null,

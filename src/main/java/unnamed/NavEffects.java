@@ -9,6 +9,6 @@ public final class NavEffects {
     private NavEffects() {
     }
 
-    public static void attach(f72 navigationState, Object composer, int changed) {
+    public static void attach(AppNavigationState navigationState, Object composer, int changed) {
     }
 }

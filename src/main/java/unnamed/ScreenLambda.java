@@ -51,8 +51,8 @@ public final class ScreenLambda implements cz0 {
         boolean matched = false;
         switch (kind) {
             case 0: {
-                ga2 appState = (ga2) first;
-                x72 navigator = (x72) second;
+                AppState appState = (AppState) first;
+                AppNavigator navigator = (AppNavigator) second;
                 my0 actionCallback = (my0) third;
                 oj2 scaffoldValue = (oj2) scope;
                 rz composer = (rz) composerObject;
@@ -103,10 +103,10 @@ public final class ScreenLambda implements cz0 {
                     bt0.N(composerImpl);
                     ty setModifier = s71.r;
                     bt0.W(composerImpl, setModifier, materialized);
-                    f72 navigationState = appState.a;
-                    // The top bar is shown only when the current key e is itself one of the
-                    // back-stack keys in c.
-                    boolean contains = navigationState.c.keySet().contains((i52) navigationState.e.getValue());
+                    AppNavigationState navigationState = appState.navigationState;
+                    // The top bar is shown only when the current key is itself one of the
+                    // back-stack keys in subStacks.
+                    boolean contains = navigationState.subStacks.keySet().contains((i52) navigationState.currentKey.getValue());
                     my2 empty = pz.a;
                     ty boxMeasurePolicySetter;
                     ty boxCompositeKeySetter;
@@ -116,11 +116,11 @@ public final class ScreenLambda implements cz0 {
                         // Each branch opens and closes two groups with its own keys, so the group
                         // structure stays balanced whichever branch runs.
                         composerImpl.Z(124893307);
-                        zx3 navItem = (zx3) va2.a.get(navigationState.b());
+                        zx3 navItem = (zx3) va2.a.get(navigationState.currentTopLevelKey());
                         // With no nav item for the current stack, po1.l receives the key and
                         // message, and d returns null instead of unit.
                         if (navItem == null) {
-                            po1.l(navigationState.b(), "Top level nav item not found for ");
+                            po1.l(navigationState.currentTopLevelKey(), "Top level nav item not found for ");
                             return null;
                         }
                         yl3 titleRes = navItem.d;
@@ -343,7 +343,7 @@ public final class ScreenLambda implements cz0 {
                     LinkedHashMap entryCache = new LinkedHashMap<>();
                     al2 entryProvider = new al2(19, entries, entryCache);
                     boxComposer.Z(1619622519);
-                    LinkedHashMap backStacks = navigationState.c;
+                    LinkedHashMap backStacks = navigationState.subStacks;
                     int capacity = fz1.w(backStacks.size());
                     LinkedHashMap decoratedEntries = new LinkedHashMap<>(capacity);
                     Iterator iterator = ((Iterable) backStacks.entrySet()).iterator();
@@ -384,7 +384,7 @@ public final class ScreenLambda implements cz0 {
                             f70 extras = hasDefaults ? ((m21) storeOwner).d() : e70.b;
                             g84 factory = hasDefaults ? ((m21) storeOwner).c() : yd0.a;
                             tt1 strategy = listDetailStrategy;
-                            x72 currentNavigator = navigator;
+                            AppNavigator currentNavigator = navigator;
                             Long groupKey = boxComposer.T;
                             // The per-entry store owner is recreated when either the outer owner
                             // or boxComposer.T changes.
@@ -443,10 +443,10 @@ public final class ScreenLambda implements cz0 {
                             navigator = currentNavigator;
                         }
                         tt1 finalStrategy = listDetailStrategy;
-                        x72 finalNavigator = navigator;
+                        AppNavigator finalNavigator = navigator;
                         // Closes the group opened with key 1619622519 before the loop.
                         boxComposer.q(false);
-                        w42 currentStack = navigationState.b;
+                        w42 currentStack = navigationState.topLevelStack;
                         ArrayList visibleEntries = new ArrayList<>();
                         // Visible entries are the decorated lists concatenated in the order of the
                         // current stack's keys. A key with no decorated list contributes mn0.h.

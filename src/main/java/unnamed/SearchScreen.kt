@@ -13,7 +13,7 @@ object SearchScreen {
     private const val CLEAR = "Clear recent searches"
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
         val viewModel = ViewModelLoader.load(ClassRefs.of(SearchViewModel::class.java), owner, null,

@@ -26,7 +26,7 @@ object TopicScreen {
     }
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val navKey = key as TopicNavKey
         val viewModel = ViewModelLoader.load(ClassRefs.of(TopicViewModel::class.java), OwnerLocals.currentOwner(c), null,

@@ -5,10 +5,10 @@ package unnamed;
  * icon), kind 1 goes back.
  */
 public final class ca2 implements my0 {
-    public final x72 navigator;
+    public final AppNavigator navigator;
     public final int kind;
 
-    public ca2(x72 navigator, int kind) {
+    public ca2(AppNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

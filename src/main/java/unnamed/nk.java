@@ -5,10 +5,10 @@ package unnamed;
  * 4 Topic), each with the navigator and the entry's key.
  */
 public final class nk implements cz0 {
-    public final x72 navigator;
+    public final AppNavigator navigator;
     public final int kind;
 
-    public nk(x72 navigator, int kind) {
+    public nk(AppNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

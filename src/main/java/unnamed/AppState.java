@@ -7,19 +7,20 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The app's state holder, which the app root remembers: the navigation state (a), whether the
+ * The app's state holder, which the app root remembers: the navigation state, whether the
  * device is offline, from the network monitor, and the current time zone (entries), from the
  * time-zone monitor. The flows run in the root's scope while someone collects them.
  */
-public final class ForYouNavigator extends ga2 {
+public final class AppState {
+    public final AppNavigationState navigationState;
     public final UserDataRepository userNewsResourceRepository;
     public final StateFlow<Object> isOffline;
     public final StateFlow<Object> entries;
 
     @SuppressWarnings("unchecked")
-    public ForYouNavigator(f72 navigationState, CoroutineScope coroutineScope, NetworkDataSource networkMonitor,
+    public AppState(AppNavigationState navigationState, CoroutineScope coroutineScope, NetworkDataSource networkMonitor,
                            UserDataRepository userNewsResourceRepository, NewsRepository timeZoneMonitor) {
-        super(navigationState);
+        this.navigationState = navigationState;
         this.userNewsResourceRepository = userNewsResourceRepository;
         SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE);
         Flow<Object> offline = FlowKt.map(((NetworkMonitor) networkMonitor).isOnline(),

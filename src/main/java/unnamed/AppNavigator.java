@@ -6,36 +6,36 @@ package unnamed;
  * back stack), goBack closes the current key (the top of the current back stack, else the current
  * top-level key, but never the start key).
  */
-public final class x72 implements ScreenActions {
-    public final f72 state;
+public final class AppNavigator {
+    public final AppNavigationState state;
 
-    public x72(f72 state) {
+    public AppNavigator(AppNavigationState state) {
         this.state = state;
     }
 
     public void navigate(RouteKey key) {
-        Object current = state.b();
-        if (state.c.containsKey(key)) {
+        Object current = state.currentTopLevelKey();
+        if (state.subStacks.containsKey(key)) {
             if (key.equals(current)) {
-                w42 stack = (w42) state.c.get(key);
+                w42 stack = (w42) state.subStacks.get(key);
                 while (stack.size() > 1) {
                     stack.remove(stack.size() - 1);
                 }
             } else {
-                state.b.remove(key);
-                state.b.add(key);
+                state.topLevelStack.remove(key);
+                state.topLevelStack.add(key);
             }
         } else {
-            ((w42) state.c.get(current)).add(key);
+            ((w42) state.subStacks.get(current)).add(key);
         }
     }
 
     public void goBack() {
-        w42 stack = (w42) state.c.get(state.b());
+        w42 stack = (w42) state.subStacks.get(state.currentTopLevelKey());
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
-        } else if (state.b.size() > 1) {
-            state.b.remove(state.b.size() - 1);
+        } else if (state.topLevelStack.size() > 1) {
+            state.topLevelStack.remove(state.topLevelStack.size() - 1);
         }
     }
 }
