@@ -25,6 +25,6 @@ public final class jr0 {
             return onViewed.g(id);
         };
         scope.intervals.c(news.size(), new eq1(new a9(8, new uw1(17), news), null,
-                new iy(0, new w82(news, new jo3(1, onBookmarkChanged), viewed, onTopicClick, n02.a), true)));
+                new iy(0, new NewsCardItems(news, new BookmarkToggleCallback(1, onBookmarkChanged), viewed, onTopicClick, n02.a), true)));
     }
 }

@@ -198,8 +198,8 @@ public final class AppGraph implements AndroidAppGraph {
   }
 
   @Override
-  public final UserDataRepository userDataRepository() {
-    return (UserDataRepository) compositeUserNewsResourceRepository.get();
+  public final UserNewsResourceRepository userDataRepository() {
+    return (UserNewsResourceRepository) compositeUserNewsResourceRepository.get();
   }
 
   @Override
@@ -208,8 +208,8 @@ public final class AppGraph implements AndroidAppGraph {
   }
 
   @Override
-  public final NewsRepository newsRepository() {
-    return (NewsRepository) timeZoneBroadcastMonitor.get();
+  public final TimeZoneMonitor newsRepository() {
+    return (TimeZoneMonitor) timeZoneBroadcastMonitor.get();
   }
 
   @Override

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class AppState {
     public final AppNavigationState navigationState;
-    public final UserDataRepository userNewsResourceRepository;
+    public final UserNewsResourceRepository userNewsResourceRepository;
     public final StateFlow<Object> isOffline;
     public final StateFlow<Object> entries;
 
     @SuppressWarnings("unchecked")
     public AppState(AppNavigationState navigationState, CoroutineScope coroutineScope, NetworkDataSource networkMonitor,
-                           UserDataRepository userNewsResourceRepository, NewsRepository timeZoneMonitor) {
+                           UserNewsResourceRepository userNewsResourceRepository, TimeZoneMonitor timeZoneMonitor) {
         this.navigationState = navigationState;
         this.userNewsResourceRepository = userNewsResourceRepository;
         SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE);

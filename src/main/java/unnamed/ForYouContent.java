@@ -25,7 +25,7 @@ public final class ForYouContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startProvider(yv1.a.provide(timeZoneState.getValue()));
+        c.startProvider(LocalTimeZone.a.provide(timeZoneState.getValue()));
         Object snackbarHostState = c.rememberedValue();
         if (snackbarHostState == ComposerKeys.EMPTY) {
             snackbarHostState = new HeaderContent();
@@ -63,9 +63,9 @@ public final class ForYouContent implements Function2 {
     private void tabs(ComposerImpl c, AppNavigator navigator) {
         Object current = appState.navigationState.currentTopLevelKey();
         Material.box(c, inner -> {
-            for (Map.Entry<?, ?> item : ((Map<?, ?>) va2.a).entrySet()) {
+            for (Map.Entry<?, ?> item : ((Map<?, ?>) TopLevelNavItems.a).entrySet()) {
                 RouteKey key = (RouteKey) item.getKey();
-                Material.tab(c, ((NavTitle) ((zx3) item.getValue()).d).text, key.equals(current), () -> {
+                Material.tab(c, ((NavTitle) ((TopLevelNavItem) item.getValue()).d).text, key.equals(current), () -> {
                     navigator.navigate(key);
                     return null;
                 });

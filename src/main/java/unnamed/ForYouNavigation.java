@@ -15,14 +15,14 @@ import java.util.Map;
  */
 public final class ForYouNavigation {
     public static final SerializerRegistry serializers = new SerializerRegistry();
-    public static final Map<RouteKey, zx3> entryKeys;
+    public static final Map<RouteKey, TopLevelNavItem> entryKeys;
 
     static {
-        LinkedHashMap<RouteKey, zx3> items = new LinkedHashMap<>();
-        items.put(ForYouNavKey.INSTANCE, new zx3(ForYouNavKey.INSTANCE, "For You"));
-        items.put(BookmarksNavKey.INSTANCE, new zx3(BookmarksNavKey.INSTANCE, "Saved"));
+        LinkedHashMap<RouteKey, TopLevelNavItem> items = new LinkedHashMap<>();
+        items.put(ForYouNavKey.INSTANCE, new TopLevelNavItem(ForYouNavKey.INSTANCE, "For You"));
+        items.put(BookmarksNavKey.INSTANCE, new TopLevelNavItem(BookmarksNavKey.INSTANCE, "Saved"));
         RouteKey interests = new InterestsNavKey();
-        items.put(interests, new zx3(interests, "Interests"));
+        items.put(interests, new TopLevelNavItem(interests, "Interests"));
         entryKeys = Collections.unmodifiableMap(items);
     }
 

@@ -68,8 +68,8 @@ public final class ForYouRoute implements BinaryCallback {
                             )).uiState,
                             composer);
                     final NetworkDataSource networkDataSource = graph.networkDataSource();
-                    final UserDataRepository userDataRepository = graph.userDataRepository();
-                    final NewsRepository newsRepository = graph.newsRepository();
+                    final UserNewsResourceRepository userDataRepository = graph.userDataRepository();
+                    final TimeZoneMonitor newsRepository = graph.newsRepository();
 
                     // These calls only throw early if a dependency is null.
                     networkDataSource.getClass();

@@ -15,7 +15,7 @@ class ForYouViewModel(
     syncManager: NewsTopicsSource,
     analytics: TopicsRepository,
     private val userDataRepository: UserPreferencesRepository,
-    userNewsResourceRepository: UserDataRepository,
+    userNewsResourceRepository: UserNewsResourceRepository,
     getFollowableTopics: GetFollowableTopicsUseCase,
 ) : ViewModelBase() {
     /** Onboarding's state: null while loading, NOT_SHOWN when done, else the followable topics. */

@@ -51,7 +51,7 @@ public abstract class NewsComponentsKt {
             int invalid = (dirtyWithClick & 0x70) == 32 ? 1 : unchanged;
             Object remembered = composerImpl.L();
             if (invalid != 0 || remembered == pz.a) {
-                remembered = new ue(2, onClick);
+                remembered = new BookmarkToggleChange(2, onClick);
                 composerImpl.i0(remembered);
             }
             xy0 onCheckedChange = (xy0) remembered;
@@ -67,7 +67,7 @@ public abstract class NewsComponentsKt {
         // Lets the runtime re-invoke this composable on recomposition.
         pw2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new fa(checked, onClick, modifier, changed);
+            scope.d = new BookmarkButtonRestart(checked, onClick, modifier, changed);
         }
     }
 
@@ -83,29 +83,29 @@ public abstract class NewsComponentsKt {
         // 0x92493 keeps bit 0 plus each slot's unchanged bit. 599186 is 0x92492, meaning all seven
         // parameters are unchanged.
         if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String label = ss0.T((yl3) ql3.d.getValue(), composerImpl);
-            String actionLabel = ss0.T((yl3) ql3.e.getValue(), composerImpl);
+            String label = ss0.T((yl3) NewsCardStrings.d.getValue(), composerImpl);
+            String actionLabel = ss0.T((yl3) NewsCardStrings.e.getValue(), composerImpl);
             // The detail text is formatted from resource.b then resource.d, in that order.
-            String detailText = ss0.U((yl3) ql3.f.getValue(), new Object[]{resource.b, resource.d}, composerImpl);
+            String detailText = ss0.U((yl3) NewsCardStrings.f.getValue(), new Object[]{resource.b, resource.d}, composerImpl);
             x13 shape = y13.a(16.0F);
             wr colors = af4.l(((kw) composerImpl.j(mw.a)).p, composerImpl);
             boolean labelChanged = composerImpl.f(label);
             Object remembered = composerImpl.L();
             // The semantics block is rebuilt only when the label string changes.
             if (labelChanged || remembered == pz.a) {
-                remembered = new mb0(label, 7);
+                remembered = new CardSemantics(label, 7);
                 composerImpl.i0(remembered);
             }
             // The string joins a fixed prefix with resource.a, so cards share it if their a values
             // match. dirty >> 12 & 0xe moves onClick's slot (bits 12-14) into the first position.
             g6.b(onClick, g92.P(jc3.a(modifier, (xy0) remembered), "newsResourceCard:" + resource.a), false, shape, colors, null,
-                    ma0.v(776287754, new c92(resource, onItemClick, actionLabel, detailText, isSelected, onToggle, isViewed), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x6000000);
+                    ma0.v(776287754, new NewsCardContent(resource, onItemClick, actionLabel, detailText, isSelected, onToggle, isViewed), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x6000000);
         } else {
             composerImpl.T();
         }
         pw2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new d92(resource, isSelected, isViewed, onToggle, onClick, onItemClick, modifier, changed);
+            scope.d = new NewsCardRestart(resource, isSelected, isViewed, onToggle, onClick, onItemClick, modifier, changed);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class NewsComponentsKt {
         int dirty = (composerImpl.f(imageUrl) ? 4 : 2) | changed;
         // The body is skipped only when imageUrl is reported unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            vj2 placeholder = ca1.a((dl0) zk0.a.getValue(), composerImpl);
+            vj2 placeholder = ca1.a((dl0) AppDrawables.a.getValue(), composerImpl);
             boolean inspectionMode = (Boolean) composerImpl.j(hd1.a);
             jf3 indicatorStyle = sl0.b(composerImpl);
             n02 baseModifier = n02.a;
@@ -151,15 +151,15 @@ public abstract class NewsComponentsKt {
                 // Mask 251 leaves only bit 2 clear, so contentScale is the only argument taken as
                 // given.
                 ImageOptions options = new ImageOptions(null, null, contentScale, null, 0.0F, 0L, null, null, 251, null);
-                aa1 loadingComponent = rs0.O(ma0.v(293878890, new pl0(indicatorStyle, 1), composerImpl), composerImpl);
+                aa1 loadingComponent = rs0.O(ma0.v(293878890, new CardImageLoadingContent(indicatorStyle, 1), composerImpl), composerImpl);
                 // The image source is rebuilt only when the imageUrl slot reads changed (4).
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object remembered = composerImpl.L();
                 if (invalid != 0 || remembered == pz.a) {
-                    remembered = new h7(20, imageUrl);
+                    remembered = new CardImageModel(20, imageUrl);
                     composerImpl.i0(remembered);
                 }
-                com.skydoves.landscapist.image.b.a((my0) remembered, imageModifier, null, loadingComponent, options, ma0.v(760041507, new s8(3, placeholder), composerImpl),
+                com.skydoves.landscapist.image.b.a((my0) remembered, imageModifier, null, loadingComponent, options, ma0.v(760041507, new CardImageFailureContent(3, placeholder), composerImpl),
                         composerImpl, 805503024);
             } else {
                 composerImpl.Z(-1554466098);
@@ -174,7 +174,7 @@ public abstract class NewsComponentsKt {
         }
         pw2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new uw0(imageUrl, changed, 6);
+            scope.d = new CardTextRestart(imageUrl, changed, 6);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class NewsComponentsKt {
         // This uses h for instant and f for secondaryText.
         int dirty = (composerImpl.h(instant) ? 4 : 2) | changed | (composerImpl.f(secondaryText) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ev1 dateTime = pw.q(instant, (bx3) composerImpl.j(yv1.a));
+            ev1 dateTime = pw.q(instant, (bx3) composerImpl.j(LocalTimeZone.a));
             LocalDate date;
             vu1 localDate = new vu1(Objects.requireNonNull(date = dateTime.h.toLocalDate()));
             xu1 formatter = NewsComponentsKt.dateFormatter;
@@ -217,7 +217,7 @@ public abstract class NewsComponentsKt {
             // If km3.u0 accepts secondaryText, the date text is shown alone.
             if (!km3.u0(secondaryText)) {
                 composerImpl.Z(-2031112772);
-                text = ss0.U((yl3) ql3.c.getValue(), new Object[]{text, secondaryText}, composerImpl);
+                text = ss0.U((yl3) NewsCardStrings.c.getValue(), new Object[]{text, secondaryText}, composerImpl);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-2031002846);
@@ -229,7 +229,7 @@ public abstract class NewsComponentsKt {
         }
         pw2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new i6(changed, 29, instant, secondaryText);
+            scope.d = new DateLabelRestart(changed, 29, instant, secondaryText);
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class NewsComponentsKt {
         }
         pw2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new uw0(text, changed, 7);
+            scope.d = new CardTextRestart(text, changed, 7);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class NewsComponentsKt {
         }
         pw2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new vw0(text, modifier, changed, 3);
+            scope.d = new TitleTextRestart(text, modifier, changed, 3);
         }
     }
 
@@ -303,11 +303,11 @@ public abstract class NewsComponentsKt {
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.f(topic);
                 Object remembered = composerImpl.L();
                 if (invalid || remembered == pz.a) {
-                    remembered = new e5(28, onTopicClick, topic);
+                    remembered = new TopicTagClick(28, onTopicClick, topic);
                     composerImpl.i0(remembered);
                 }
                 // Topics are emitted without keys, in list order.
-                wt0.f(null, followed, (my0) remembered, false, ma0.v(1212795600, new s(22, topic), composerImpl), composerImpl, 24576);
+                wt0.f(null, followed, (my0) remembered, false, ma0.v(1212795600, new TopicTagText(22, topic), composerImpl), composerImpl, 24576);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -318,30 +318,30 @@ public abstract class NewsComponentsKt {
         }
         pw2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new qh(changed, 13, topics, onTopicClick, usedModifier);
+            scope.d = new TopicRowRestart(changed, 13, topics, onTopicClick, usedModifier);
         }
     }
 
-    public static final void relativeTimeText(long timestamp, q02 modifier, rz composer, int changed) {
+    public static final void notificationDot(long color, q02 modifier, rz composer, int changed) {
         wz0 composerImpl = (wz0) composer;
         composerImpl.a0(-1778658387);
-        int dirty = (composerImpl.e(timestamp) ? 4 : 2) | changed;
+        int dirty = (composerImpl.e(color) ? 4 : 2) | changed;
         int changedFlag = 1;
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            String description = ss0.T((yl3) ql3.l.getValue(), composerImpl);
+            String description = ss0.T((yl3) NewsCardStrings.l.getValue(), composerImpl);
             boolean descriptionChanged = composerImpl.f(description);
             Object remembered = composerImpl.L();
             my2 empty = pz.a;
             if (descriptionChanged || remembered == empty) {
-                remembered = new mb0(description, 9);
+                remembered = new CardSemantics(description, 9);
                 composerImpl.i0(remembered);
             }
             q02 semanticsModifier = jc3.a(modifier, (xy0) remembered);
-            // The content lambda is rebuilt only when the timestamp slot reads changed (4).
+            // The content lambda is rebuilt only when the color slot reads changed (4).
             int invalid = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedContent = composerImpl.L();
             if (invalid != 0 || rememberedContent == empty) {
-                rememberedContent = new f1(timestamp, 4);
+                rememberedContent = new NotificationDotDraw(color, 4);
                 composerImpl.i0(rememberedContent);
             }
             o54.a(semanticsModifier, (xy0) rememberedContent, composerImpl, 0);
@@ -350,7 +350,7 @@ public abstract class NewsComponentsKt {
         }
         pw2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new r6(timestamp, modifier, changed, 1);
+            scope.d = new NotificationDotRestart(color, modifier, changed, 1);
         }
     }
 }

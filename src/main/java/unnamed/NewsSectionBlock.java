@@ -64,7 +64,7 @@ public final class NewsSectionBlock implements xy0 {
                             // Keys come from topic ids. Each id must occur once, or two rows share
                             // a key.
                             String key = "topic-" + topicId;
-                            db0 itemContent = new db0(topic, content, selectedId, onLongClick, topicId, onFollow);
+                            SearchTopicRow itemContent = new SearchTopicRow(topic, content, selectedId, onLongClick, topicId, onFollow);
                             uq1.T(listScope, key, null, new iy(931270722, itemContent, true), 2);
                         }
                     }
@@ -73,7 +73,7 @@ public final class NewsSectionBlock implements xy0 {
                     if (!otherItems.isEmpty()) {
                         uq1.T(listScope, null, null, gv3.d, 3);
                         FeedLoaded items = new FeedLoaded(otherItems);
-                        ga3 itemKey = new ga3(content, selectedId, 0);
+                        SearchResultClick itemKey = new SearchResultClick(content, selectedId, 0);
                         jr0.K(listScope, items, this.scope, this.onClick, onLongClick, itemKey);
                     }
                     return unit;
@@ -101,19 +101,19 @@ public final class NewsSectionBlock implements xy0 {
                             po1.a();
                             return null;
                         }
-                        x92 header = new x92(state, onAction, this.content);
+                        TopicScreenItem header = new TopicScreenItem(state, onAction, this.content);
                         hq1.T(listScope, null, new iy(-1606267933, header, true), 3);
                         Topic details = ((TopicLoaded) state).a.a;
                         String firstText = details.b;
                         String secondText = details.d;
                         String thirdText = details.f;
-                        x92 detailsContent = new x92(firstText, secondText, thirdText, 5);
+                        TopicScreenItem detailsContent = new TopicScreenItem(firstText, secondText, thirdText, 5);
                         hq1.T(listScope, null, new iy(351279540, detailsContent, true), 3);
                         // Resources are listed only for a NewsLoaded. NewsLoading and every other feed state get
                         // a single fixed item.
                         if (feedState instanceof NewsLoaded) {
                             List resources = ((NewsLoaded) feedState).a;
-                            jo3 onItemClick = new jo3(1, this.scope);
+                            BookmarkToggleCallback onItemClick = new BookmarkToggleCallback(1, this.scope);
                             q02 itemPadding = gv3.H(n02.a, 24.0F);
                             listScope.getClass();
                             resources.getClass();
@@ -128,7 +128,7 @@ public final class NewsSectionBlock implements xy0 {
                             int size = resources.size();
                             a9 keyProvider = new a9(8, keyFactory, resources);
                             ax0 typeProvider = new ax0(2, resources);
-                            w82 itemContent = new w82(resources, onItemClick, onClick, onLongClick, itemPadding);
+                            NewsCardItems itemContent = new NewsCardItems(resources, onItemClick, onClick, onLongClick, itemPadding);
                             iy composable = new iy(802480018, itemContent, true);
                             listScope.b.c(size, new eq1(keyProvider, typeProvider, composable));
                         } else if (feedState instanceof NewsLoading) {

@@ -116,7 +116,7 @@ public final class ScreenLambda implements cz0 {
                         // Each branch opens and closes two groups with its own keys, so the group
                         // structure stays balanced whichever branch runs.
                         composerImpl.Z(124893307);
-                        zx3 navItem = (zx3) va2.a.get(navigationState.currentTopLevelKey());
+                        TopLevelNavItem navItem = (TopLevelNavItem) TopLevelNavItems.a.get(navigationState.currentTopLevelKey());
                         // With no nav item for the current stack, po1.l receives the key and
                         // message, and d returns null instead of unit.
                         if (navItem == null) {
@@ -125,10 +125,10 @@ public final class ScreenLambda implements cz0 {
                         }
                         yl3 titleRes = navItem.d;
                         boxMeasurePolicySetter = setMeasurePolicy;
-                        ga1 navigationIcon = ua2.k;
-                        String navigationDescription = ss0.T((yl3) nl3.s.getValue(), composerImpl);
-                        ga1 actionIcon = ua2.l;
-                        String actionDescription = ss0.T((yl3) nl3.r.getValue(), composerImpl);
+                        ga1 navigationIcon = TopBarIcons.k;
+                        String navigationDescription = ss0.T((yl3) SettingsStrings.s.getValue(), composerImpl);
+                        ga1 actionIcon = TopBarIcons.l;
+                        String actionDescription = ss0.T((yl3) SettingsStrings.r.getValue(), composerImpl);
                         long containerColor = bw.f;
                         long colorOverride = bw.g;
                         kw colorScheme = (kw) composerImpl.j(mw.a);
@@ -179,14 +179,14 @@ public final class ScreenLambda implements cz0 {
                         boolean navigatorChanged = composerForCallbacks.h(navigator);
                         Object navigationCallback = composerForCallbacks.L();
                         if (navigatorChanged || navigationCallback == empty) {
-                            navigationCallback = new ca2(navigator, 0);
+                            navigationCallback = new NavigatorCallback(navigator, 0);
                             composerForCallbacks.i0(navigationCallback);
                         }
                         my0 onNavigationClick = (my0) navigationCallback;
                         boolean actionChanged = composerForCallbacks.f(actionCallback);
                         Object actionLambda = composerForCallbacks.L();
                         if (actionChanged || actionLambda == empty) {
-                            actionLambda = new pk(4, actionCallback);
+                            actionLambda = new TopBarActionClick(4, actionCallback);
                             composerForCallbacks.i0(actionLambda);
                         }
                         my0 onActionClick = (my0) actionLambda;
@@ -302,16 +302,16 @@ public final class ScreenLambda implements cz0 {
                     }
                     tt1 listDetailStrategy = (tt1) sceneStrategy;
                     // Each destination is registered with its key class, an i9 key, metadata and
-                    // content. The nk index (1, 0, 2, 4, 3) picks the content, so keep each index
+                    // content. The NavEntryContent index (1, 0, 2, 4, 3) picks the content, so keep each index
                     // with its key class.
                     so0 entries = new so0(0);
                     navigator.getClass();
-                    nk forYouContent = new nk(navigator, 1);
+                    NavEntryContent forYouContent = new NavEntryContent(navigator, 1);
                     iy forYouLambda = new iy(896553063, forYouContent, true);
                     i9 forYouKey = i9.E;
                     entries.a(rx2.a(ForYouNavKey.class), forYouKey, new ge4(2), forYouLambda);
                     u00 composableSingletons = ok.a;
-                    nk bookmarksContent = new nk(navigator, 0);
+                    NavEntryContent bookmarksContent = new NavEntryContent(navigator, 0);
                     iy bookmarksLambda = new iy(-1901587803, bookmarksContent, true);
                     i9 bookmarksKey = i9.j;
                     entries.a(rx2.a(BookmarksNavKey.class), bookmarksKey, new ge4(1), bookmarksLambda);
@@ -323,18 +323,18 @@ public final class ScreenLambda implements cz0 {
                             "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
                             new rt1(result, detailPlaceholder));
                     interestsMetadata.getClass();
-                    nk interestsContent = new nk(navigator, 2);
+                    NavEntryContent interestsContent = new NavEntryContent(navigator, 2);
                     iy interestsLambda = new iy(1795376549, interestsContent, true);
                     i9 interestsKey = i9.F;
                     entries.a(rx2.a(InterestsNavKey.class), interestsKey, new ne1(interestsMetadata, 0), interestsLambda);
                     Map topicMetadata = Collections.singletonMap(
                             "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new qt1(result));
                     topicMetadata.getClass();
-                    nk topicContent = new nk(navigator, 4);
+                    NavEntryContent topicContent = new NavEntryContent(navigator, 4);
                     iy topicLambda = new iy(358623909, topicContent, true);
                     i9 topicKey = i9.I;
                     entries.a(rx2.a(TopicNavKey.class), topicKey, new ne1(topicMetadata, 1), topicLambda);
-                    nk searchContent = new nk(navigator, 3);
+                    NavEntryContent searchContent = new NavEntryContent(navigator, 3);
                     iy searchLambda = new iy(1523934791, searchContent, true);
                     i9 searchKey = i9.H;
                     entries.a(rx2.a(SearchNavKey.class), searchKey, new ge4(3), searchLambda);
@@ -412,12 +412,12 @@ public final class ScreenLambda implements cz0 {
                                 mh3 onPopStore = new mh3(11, entryStoreOwner);
                                 mh decorateStore = new mh(15, entryStoreOwner);
                                 iy decorateStoreLambda = new iy(-1481256515, decorateStore, true);
-                                viewModelDecorator = new k84(onPopStore, decorateStoreLambda);
+                                viewModelDecorator = new ViewModelStoreNavEntryDecorator(onPopStore, decorateStoreLambda);
                                 boxComposer.i0(viewModelDecorator);
                             }
                             // Decorators are applied in this order: saveable state first, then the
                             // view-model store.
-                            List decorators = hf1.D0(new h52[]{saveableStateDecorator, (k84) viewModelDecorator});
+                            List decorators = hf1.D0(new h52[]{saveableStateDecorator, (ViewModelStoreNavEntryDecorator) viewModelDecorator});
                             // A copy of the stack serves as the change key, so navEntries are
                             // rebuilt only when the stack's contents differ. Each key is resolved
                             // through entryProvider.
@@ -468,7 +468,7 @@ public final class ScreenLambda implements cz0 {
                         boolean backChanged = boxComposer.h(finalNavigator);
                         Object backCallback = boxComposer.L();
                         if (backChanged || backCallback == empty) {
-                            backCallback = new ca2(finalNavigator, 1);
+                            backCallback = new NavigatorCallback(finalNavigator, 1);
                             boxComposer.i0(backCallback);
                         }
                         my0 onBack = (my0) backCallback;
@@ -559,7 +559,7 @@ public final class ScreenLambda implements cz0 {
                 int skipFlag = changed & 1;
                 wz0 composerImpl = (wz0) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
-                    r14.e(onClick, null, false, null, null, ma0.v(-589302835, new vx3(icon, label, 1), composerImpl),
+                    r14.e(onClick, null, false, null, null, ma0.v(-589302835, new IconButtonContent(icon, label, 1), composerImpl),
                             composerImpl, 1572864, 62);
                 } else {
                     composerImpl.T();

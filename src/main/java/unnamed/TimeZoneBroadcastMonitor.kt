@@ -22,7 +22,7 @@ class TimeZoneBroadcastMonitor(
     private val context: Context,
     appScope: t60,
     ioDispatcher: m60,
-) : NewsRepository {
+) : TimeZoneMonitor {
 
     override val currentTimeZone: Flow<bx3> = callbackFlow {
         val receiver = object : BroadcastReceiver() {

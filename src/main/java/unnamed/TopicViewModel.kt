@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class TopicViewModel(
     private val userDataRepository: UserPreferencesRepository,
     topicsRepository: OfflineFirstTopicsRepository,
-    userNewsResourceRepository: UserDataRepository,
+    userNewsResourceRepository: UserNewsResourceRepository,
     @JvmField val key: TopicNavKey,
 ) : ViewModelBase() {
     /** CollectorWrapper 27 reads the followed topic ids out of the user data. */

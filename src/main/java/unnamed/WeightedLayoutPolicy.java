@@ -151,8 +151,8 @@ public final class WeightedLayoutPolicy implements LayoutPolicy {
         }
         int i5 = (int) bounds.left;
         int size3 = list.size();
-        for (int i6 = 0; i6 < size3; i6++) {
-            ItemPlaceable itemPlaceable3 = (ItemPlaceable) list.get(i6);
+        for (int DateLabelRestart = 0; DateLabelRestart < size3; DateLabelRestart++) {
+            ItemPlaceable itemPlaceable3 = (ItemPlaceable) list.get(DateLabelRestart);
             int itemSize = itemPlaceable3.size;
             placeAnchored(new Bounds(i5, bounds.top, i5 + itemSize, bounds.bottom), i2, itemPlaceable3, deferredLayout, z);
             i5 += itemSize + i;

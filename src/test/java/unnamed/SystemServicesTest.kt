@@ -52,7 +52,7 @@ class SystemServicesTest {
     fun timeZoneBroadcastChangesTheZone() = runBlocking {
         val appScope = hf1.G(SupervisorJob() + Dispatchers.Default)
         val monitor = `TimeZoneBroadcastMonitor$MetroFactory`(InstanceFactory(app), { appScope }, Qualifiers.IO_DISPATCHER)
-            .b() as NewsRepository
+            .b() as TimeZoneMonitor
         val zones = Channel<bx3>(Channel.UNLIMITED)
         val job = launch(Dispatchers.IO) { monitor.currentTimeZone.collect { zones.send(it) } }
         assertEquals(bx3.currentSystemDefault(), withTimeout(5_000) { zones.receive() })

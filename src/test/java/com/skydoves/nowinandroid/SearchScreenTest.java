@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeResourceReader;
 import unnamed.ResourceStrings;
 import unnamed.TextResource;
-import unnamed.nl3;
+import unnamed.SettingsStrings;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
@@ -18,7 +18,7 @@ public class SearchScreenTest {
     public void searchFindsTopicsAndNewsAndKeepsRecentSearches() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenDriver.settle();
-        String searchAction = ResourceStrings.stringResource((TextResource) nl3.s.getValue(), null);
+        String searchAction = ResourceStrings.stringResource((TextResource) SettingsStrings.s.getValue(), null);
         String recentSearches = ResourceStrings.stringResource((TextResource) new ComposeResourceReader(4).read(), null);
         assertTrue(ScreenDriver.tap(activity, searchAction));
 

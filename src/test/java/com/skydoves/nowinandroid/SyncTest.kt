@@ -21,7 +21,7 @@ import unnamed.NiaPreferencesDataSource
 import unnamed.OfflineFirstTopicsRepository
 import unnamed.SettingsState
 import unnamed.SwitchingLambda
-import unnamed.UserDataRepository
+import unnamed.UserNewsResourceRepository
 import unnamed.UserPreferencesRepository
 import unnamed.av0
 import unnamed.gs
@@ -46,7 +46,7 @@ class SyncTest {
 
     private fun news(): List<UserNewsResource> = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        (graph.userDataRepository() as UserDataRepository).observeAll(null, null).first() as List<UserNewsResource>
+        (graph.userDataRepository() as UserNewsResourceRepository).observeAll(null, null).first() as List<UserNewsResource>
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.skydoves.nowinandroid.di;
 
 import unnamed.NetworkDataSource;
-import unnamed.NewsRepository;
-import unnamed.UserDataRepository;
+import unnamed.TimeZoneMonitor;
+import unnamed.UserNewsResourceRepository;
 import unnamed.NiaViewModelFactory;
 import unnamed.TopicsRepository;
 import unnamed.AndroidAppGraphCompanion;
@@ -17,11 +17,11 @@ public interface AndroidAppGraph {
 
     NiaViewModelFactory viewModelFactory();
 
-    UserDataRepository userDataRepository();
+    UserNewsResourceRepository userDataRepository();
 
     TopicsRepository topicsRepository();
 
-    NewsRepository newsRepository();
+    TimeZoneMonitor newsRepository();
 
     NetworkDataSource networkDataSource();
 

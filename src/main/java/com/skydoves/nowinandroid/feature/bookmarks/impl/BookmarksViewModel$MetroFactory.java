@@ -1,7 +1,7 @@
 package com.skydoves.nowinandroid.feature.bookmarks.impl;
 
 import unnamed.BookmarksViewModel;
-import unnamed.UserDataRepository;
+import unnamed.UserNewsResourceRepository;
 import unnamed.UserPreferencesRepository;
 import unnamed.ScopeMarker;
 import unnamed.BookmarksViewModelFactoryCompanion;
@@ -23,7 +23,7 @@ public final class BookmarksViewModel$MetroFactory implements Provider {
         // The field named savedStateProvider must yield a UserPreferencesRepository, or the cast
         // throws.
         final UserPreferencesRepository savedState = (UserPreferencesRepository) savedStateProvider.create();
-        final UserDataRepository userDataRepository = (UserDataRepository) userDataRepositoryProvider.create();
+        final UserNewsResourceRepository userDataRepository = (UserNewsResourceRepository) userDataRepositoryProvider.create();
         // Constructor order is the saved-state value first, then the user data repository.
         return new BookmarksViewModel(savedState, userDataRepository);
     }

@@ -3,7 +3,7 @@ package com.skydoves.nowinandroid.feature.foryou.impl;
 import com.skydoves.nowinandroid.core.domain.GetFollowableTopicsUseCase$MetroFactory;
 
 import unnamed.ForYouViewModelFactoryCompanion;
-import unnamed.UserDataRepository;
+import unnamed.UserNewsResourceRepository;
 import unnamed.SavedStateStore;
 import unnamed.GetFollowableTopicsUseCase;
 import unnamed.ForYouViewModel;
@@ -34,12 +34,12 @@ public final class ForYouViewModel$MetroFactory implements Provider {
     public final Object create() {
         // The casts define what each provider must return. The field names do not match the types:
         // userDataProvider yields TopicsRepository, and analyticsProvider yields
-        // UserDataRepository.
+        // UserNewsResourceRepository.
         final SavedStateStore savedState = (SavedStateStore) savedStateProvider.create();
         final NewsTopicsSource userNewsTopics = (NewsTopicsSource) userNewsTopicsProvider.create();
         final TopicsRepository userData = (TopicsRepository) userDataProvider.create();
         final UserPreferencesRepository userNewsResources = (UserPreferencesRepository) userNewsResourcesProvider.create();
-        final UserDataRepository analytics = (UserDataRepository) analyticsProvider.create();
+        final UserNewsResourceRepository analytics = (UserNewsResourceRepository) analyticsProvider.create();
         // The use case comes from its own MetroFactory, so each view model gets whatever that
         // factory creates.
         final GetFollowableTopicsUseCase followableTopics = (GetFollowableTopicsUseCase) followableTopicsProvider.create();

@@ -4,7 +4,7 @@ import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey;
 
 import unnamed.OfflineFirstTopicsRepository;
 import unnamed.TopicViewModel;
-import unnamed.UserDataRepository;
+import unnamed.UserNewsResourceRepository;
 import unnamed.UserPreferencesRepository;
 
 /**
@@ -21,6 +21,6 @@ public final class TopicViewModel$Factory$Impl {
     public final TopicViewModel create(TopicNavKey key) {
         return new TopicViewModel((UserPreferencesRepository) metroFactory.userDataRepositoryProvider.create(),
                 (OfflineFirstTopicsRepository) metroFactory.topicsRepositoryProvider.create(),
-                (UserDataRepository) metroFactory.userNewsResourceRepositoryProvider.create(), key);
+                (UserNewsResourceRepository) metroFactory.userNewsResourceRepositoryProvider.create(), key);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The card's date line's restart lambda (kind 29): composes it again.
+ */
+public final class DateLabelRestart implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final kd1 instant;
+    public final String secondaryText;
+
+    public DateLabelRestart(int changed, int kind, kd1 instant, String secondaryText) {
+        this.changed = changed;
+        this.kind = kind;
+        this.instant = instant;
+        this.secondaryText = secondaryText;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        NewsComponentsKt.localDateLabel(instant, secondaryText, (rz) composer, BitUtils.updateChangedFlags(changed | 1));
+        return x34.a;
+    }
+}

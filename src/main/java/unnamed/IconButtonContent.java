@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The icon button's content (kind 1): the icon described by its label.
+ */
+public final class IconButtonContent implements Function2 {
+    public final ga1 icon;
+    public final String label;
+    public final int kind;
+
+    public IconButtonContent(ga1 icon, String label, int kind) {
+        this.icon = icon;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        calculateRenderBounds.Icon(icon, label, null, 0L, composer, 0, 12);
+        return x34.a;
+    }
+}

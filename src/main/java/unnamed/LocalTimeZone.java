@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's time-zone composition local (a): the time zone that dates are shown in; the device's
+ * current zone unless one is provided.
+ */
+public final class LocalTimeZone {
+    public static final LocalHolder a = new LocalHolder(new RequestContext() {
+        @Override
+        public Object read() {
+            return bx3.currentSystemDefault();
+        }
+    });
+
+    private LocalTimeZone() {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The news card's content (resource, topic-click callback, action label, sharing text, bookmarked, bookmark callback, viewed):
+ * its title with the bookmark toggle, the date line, the description and the topic tags.
+ */
+public final class NewsCardContent implements cz0 {
+    public final UserNewsResource resource;
+    public final xy0 onTopicClick;
+    public final String actionLabel;
+    public final String sharingText;
+    public final boolean isBookmarked;
+    public final my0 onToggle;
+    public final boolean isViewed;
+
+    public NewsCardContent(UserNewsResource resource, xy0 onTopicClick, String actionLabel, String sharingText, boolean isBookmarked, my0 onToggle, boolean isViewed) {
+        this.resource = resource;
+        this.onTopicClick = onTopicClick;
+        this.actionLabel = actionLabel;
+        this.sharingText = sharingText;
+        this.isBookmarked = isBookmarked;
+        this.onToggle = onToggle;
+        this.isViewed = isViewed;
+    }
+
+    @Override
+    public Object d(Object columnScope, Object composer, Object changed) {
+        rz c = (rz) composer;
+        NewsComponentsKt.titleText(resource.b, n02.a, c, 0);
+        NewsComponentsKt.toggleIconButton(0, c, onToggle, n02.a, isBookmarked);
+        NewsComponentsKt.localDateLabel(resource.f, resource.g, c, 0);
+        NewsComponentsKt.subtitleText(resource.c, c, 0);
+        NewsComponentsKt.topicList(resource.h, onTopicClick, n02.a, c, 0);
+        return x34.a;
+    }
+}

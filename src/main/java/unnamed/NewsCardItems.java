@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The topic page's and search results' news card items (news, bookmark toggle, viewed callback,
+ * topic-click callback, modifier): the item at an index is the app's news card; opening it opens its
+ * link and marks it viewed.
+ */
+public final class NewsCardItems implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final java.util.List resources;
+    public final BookmarkToggleCallback onToggleBookmark;
+    public final xy0 onViewed;
+    public final xy0 onTopicClick;
+    public final q02 modifier;
+
+    public NewsCardItems(java.util.List resources, BookmarkToggleCallback onToggleBookmark, xy0 onViewed, xy0 onTopicClick, q02 modifier) {
+        this.resources = resources;
+        this.onToggleBookmark = onToggleBookmark;
+        this.onViewed = onViewed;
+        this.onTopicClick = onTopicClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        UserNewsResource resource = (UserNewsResource) resources.get((Integer) index);
+        UrlOpener links = (UrlOpener) ((ComposerImpl) composer).consume(UiLocals.LOCAL_LINK_HANDLER);
+        NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j, () -> onToggleBookmark.g(resource), () -> {
+            links.openUrl(resource.d);
+            return onViewed.g(resource.a);
+        }, onTopicClick, modifier, (rz) composer, 0);
+        return x34.a;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The name the dependency graph gives the time-zone monitor: currentTimeZone emits the device's
+ * time zone, then each change.
+ */
+interface TimeZoneMonitor {
+    val currentTimeZone: Flow<bx3>
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The app's top-level navigation items by key (a); they are {@link ForYouNavigation#entryKeys}.
+ */
+public final class TopLevelNavItems {
+    public static final java.util.Map a = ForYouNavigation.entryKeys;
+
+    private TopLevelNavItems() {
+    }
+}

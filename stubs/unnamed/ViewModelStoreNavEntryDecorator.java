@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the view-model-store entry decorator under its shortened name: its onPop (a) and
+ * its decorate content.
+ */
+public final class ViewModelStoreNavEntryDecorator extends h52 {
+    public ViewModelStoreNavEntryDecorator(xy0 onPop, ComposableBlock decorate) {
+        super(onPop, decorate);
+    }
+}
