@@ -5,7 +5,7 @@ package unnamed;
  * delegate and keeps its value; later requests return that value.
  */
 public final class CachingProvider implements Provider {
-    public Provider delegate;
+    public vu2 delegate;
 
     /** The value once created; {@link Sentinels#UNINITIALIZED} before. */
     public volatile Object instance = Sentinels.UNINITIALIZED;
@@ -13,7 +13,7 @@ public final class CachingProvider implements Provider {
     public CachingProvider() {
     }
 
-    public CachingProvider(Provider delegate) {
+    public CachingProvider(vu2 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the dependency graph's Provider: b() yields the binding's value.
+ * Stand-in for the dependency graph's Provider under the name the files use; it is {@link vu2}.
  * create(), get() and b() hand on to one another, so a factory implements whichever one its file
  * names and every other name reaches it.
  */
-public interface Provider {
+public interface Provider extends vu2 {
     default Object create() {
         return get();
     }
@@ -14,6 +14,7 @@ public interface Provider {
         return b();
     }
 
+    @Override
     default Object b() {
         return create();
     }

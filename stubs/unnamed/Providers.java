@@ -8,7 +8,7 @@ public final class Providers {
     }
 
     /** A provider that creates delegate's value once and then keeps it. */
-    public static Provider provider(Provider delegate) {
+    public static Provider provider(vu2 delegate) {
         if (delegate instanceof CachingProvider) {
             return (CachingProvider) delegate;
         }

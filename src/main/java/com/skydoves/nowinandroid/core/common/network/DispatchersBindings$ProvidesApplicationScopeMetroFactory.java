@@ -5,11 +5,11 @@ import unnamed.g6;
 import unnamed.hf1;
 import unnamed.nu0;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 import unnamed.zg0;
 
 @ScopeMarker
-public final class DispatchersBindings$ProvidesApplicationScopeMetroFactory implements Provider {
+public final class DispatchersBindings$ProvidesApplicationScopeMetroFactory implements vu2 {
   public static final ApplicationScopeCompanion Companion = new ApplicationScopeCompanion();
 
   @Override

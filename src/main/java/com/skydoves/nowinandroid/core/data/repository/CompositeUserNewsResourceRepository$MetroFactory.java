@@ -5,18 +5,18 @@ import unnamed.CompositeUserNewsResourceRepositoryCompanion;
 import unnamed.NewsResourceRepository;
 import unnamed.UserPreferencesRepository;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class CompositeUserNewsResourceRepository$MetroFactory implements Provider {
+public final class CompositeUserNewsResourceRepository$MetroFactory implements vu2 {
   public static final CompositeUserNewsResourceRepositoryCompanion Companion = new CompositeUserNewsResourceRepositoryCompanion();
 
-  public final Provider newsResourceRepositoryProvider;
+  public final vu2 newsResourceRepositoryProvider;
 
-  public final Provider userDataRepositoryProvider;
+  public final vu2 userDataRepositoryProvider;
 
-  public CompositeUserNewsResourceRepository$MetroFactory(Provider newsResourceRepositoryProvider,
-      Provider userDataRepositoryProvider) {
+  public CompositeUserNewsResourceRepository$MetroFactory(vu2 newsResourceRepositoryProvider,
+      vu2 userDataRepositoryProvider) {
     this.newsResourceRepositoryProvider = newsResourceRepositoryProvider;
     this.userDataRepositoryProvider = userDataRepositoryProvider;
   }

@@ -6,10 +6,10 @@ import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesRecen
 import unnamed.DefaultRecentSearchRepository;
 import unnamed.DefaultRecentSearchRepositoryCompanion;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class DefaultRecentSearchRepository$MetroFactory implements Provider {
+public final class DefaultRecentSearchRepository$MetroFactory implements vu2 {
   public static final DefaultRecentSearchRepositoryCompanion Companion = new DefaultRecentSearchRepositoryCompanion();
 
   public final DatabaseBindings$ProvidesRecentSearchQueryDaoMetroFactory recentSearchQueryDaoProvider;

@@ -14,25 +14,25 @@ import unnamed.DefaultSearchContentsRepositoryCompanion;
 import unnamed.DispatcherProvider;
 import unnamed.m60;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class DefaultSearchContentsRepository$MetroFactory implements Provider {
+public final class DefaultSearchContentsRepository$MetroFactory implements vu2 {
   public static final DefaultSearchContentsRepositoryCompanion Companion = new DefaultSearchContentsRepositoryCompanion();
 
   /**
-   * Fields are declared as Provider even where the constructor takes a concrete factory, so only the
+   * Fields are declared as vu2 even where the constructor takes a concrete factory, so only the
    * constructor fixes which providers are accepted.
    */
-  public final Provider newsResourceDaoProvider;
+  public final vu2 newsResourceDaoProvider;
 
   public final DatabaseBindings$ProvidesNewsResourceFtsDaoMetroFactory newsResourceFtsDaoProvider;
 
-  public final Provider topicDaoProvider;
+  public final vu2 topicDaoProvider;
 
   public final DatabaseBindings$ProvidesTopicFtsDaoMetroFactory topicFtsDaoProvider;
 
-  public final Provider ioDispatcherProvider;
+  public final vu2 ioDispatcherProvider;
 
   /**
    * Two of the five parameters are the full-text search DAO factories. They are kept apart from

@@ -11,32 +11,32 @@ import unnamed.NiaNetwork;
 import unnamed.NewsResourceRepository;
 import unnamed.OfflineFirstNewsRepositoryCompanion;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class OfflineFirstNewsRepository$MetroFactory implements Provider {
+public final class OfflineFirstNewsRepository$MetroFactory implements vu2 {
   public static final OfflineFirstNewsRepositoryCompanion Companion = new OfflineFirstNewsRepositoryCompanion();
 
   /**
    * networkDataSourceProvider and networkProvider are separate providers, and each feeds a
    * different constructor argument.
    */
-  public final Provider networkDataSourceProvider;
+  public final vu2 networkDataSourceProvider;
 
-  public final Provider newsResourceDaoProvider;
+  public final vu2 newsResourceDaoProvider;
 
-  public final Provider topicDaoProvider;
+  public final vu2 topicDaoProvider;
 
-  public final Provider networkProvider;
+  public final vu2 networkProvider;
 
-  public final Provider ioDispatcherProvider;
+  public final vu2 ioDispatcherProvider;
 
   /**
-   * The DAO parameters take concrete database factories, but they are stored as plain Provider.
+   * The DAO parameters take concrete database factories, but they are stored as plain vu2.
    */
-  public OfflineFirstNewsRepository$MetroFactory(Provider networkDataSourceProvider,
-      DatabaseBindings$ProvidesNewsResourceDaoMetroFactory newsResourceDaoProvider, DatabaseBindings$ProvidesTopicsDaoMetroFactory topicDaoProvider, Provider networkProvider,
-      Provider ioDispatcherProvider) {
+  public OfflineFirstNewsRepository$MetroFactory(vu2 networkDataSourceProvider,
+      DatabaseBindings$ProvidesNewsResourceDaoMetroFactory newsResourceDaoProvider, DatabaseBindings$ProvidesTopicsDaoMetroFactory topicDaoProvider, vu2 networkProvider,
+      vu2 ioDispatcherProvider) {
     this.networkDataSourceProvider = networkDataSourceProvider;
     this.newsResourceDaoProvider = newsResourceDaoProvider;
     this.topicDaoProvider = topicDaoProvider;

@@ -7,21 +7,21 @@ import unnamed.NiaNetwork;
 import unnamed.OfflineFirstTopicsRepository;
 import unnamed.OfflineFirstTopicsRepositoryCompanion;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class OfflineFirstTopicsRepository$MetroFactory implements Provider {
+public final class OfflineFirstTopicsRepository$MetroFactory implements vu2 {
   public static final OfflineFirstTopicsRepositoryCompanion Companion = new OfflineFirstTopicsRepositoryCompanion();
 
-  public final Provider topicDaoProvider;
+  public final vu2 topicDaoProvider;
 
-  public final Provider networkProvider;
+  public final vu2 networkProvider;
 
   /**
-   * The topic DAO must come from the database bindings factory. The network source can be any Provider.
+   * The topic DAO must come from the database bindings factory. The network source can be any vu2.
    */
   public OfflineFirstTopicsRepository$MetroFactory(DatabaseBindings$ProvidesTopicsDaoMetroFactory topicDaoProvider,
-      Provider networkProvider) {
+      vu2 networkProvider) {
     this.topicDaoProvider = topicDaoProvider;
     this.networkProvider = networkProvider;
   }

@@ -5,21 +5,21 @@ import unnamed.OfflineFirstUserDataRepository;
 import unnamed.OfflineFirstUserDataRepositoryCompanion;
 import unnamed.UserPreferences;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class OfflineFirstUserDataRepository$MetroFactory implements Provider {
+public final class OfflineFirstUserDataRepository$MetroFactory implements vu2 {
   public static final OfflineFirstUserDataRepositoryCompanion Companion = new OfflineFirstUserDataRepositoryCompanion();
 
   /**
    * Each field is read in b() and cast to the type that constructor slot expects.
    */
-  public final Provider userPreferencesProvider;
+  public final vu2 userPreferencesProvider;
 
-  public final Provider networkProvider;
+  public final vu2 networkProvider;
 
-  public OfflineFirstUserDataRepository$MetroFactory(Provider userPreferencesProvider,
-      Provider networkProvider) {
+  public OfflineFirstUserDataRepository$MetroFactory(vu2 userPreferencesProvider,
+      vu2 networkProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.networkProvider = networkProvider;
   }

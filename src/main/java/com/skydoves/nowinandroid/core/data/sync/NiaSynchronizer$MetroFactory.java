@@ -7,26 +7,26 @@ import unnamed.NiaSynchronizer;
 import unnamed.NiaSynchronizerCompanion;
 import unnamed.OfflineFirstTopicsRepository;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class NiaSynchronizer$MetroFactory implements Provider {
+public final class NiaSynchronizer$MetroFactory implements vu2 {
   public static final NiaSynchronizerCompanion Companion = new NiaSynchronizerCompanion();
 
-  public final Provider preferencesProvider;
+  public final vu2 preferencesProvider;
 
-  public final Provider topicsRepositoryProvider;
+  public final vu2 topicsRepositoryProvider;
 
-  public final Provider newsRepositoryProvider;
+  public final vu2 newsRepositoryProvider;
 
-  public final Provider searchContentsRepositoryProvider;
+  public final vu2 searchContentsRepositoryProvider;
 
   /**
    * All four dependencies are stored as providers, so none is resolved until b() runs.
    */
-  public NiaSynchronizer$MetroFactory(Provider preferencesProvider,
-      Provider topicsRepositoryProvider, Provider newsRepositoryProvider,
-      Provider searchContentsRepositoryProvider) {
+  public NiaSynchronizer$MetroFactory(vu2 preferencesProvider,
+      vu2 topicsRepositoryProvider, vu2 newsRepositoryProvider,
+      vu2 searchContentsRepositoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.topicsRepositoryProvider = topicsRepositoryProvider;
     this.newsRepositoryProvider = newsRepositoryProvider;

@@ -7,21 +7,21 @@ import unnamed.WorkManagerSyncManager;
 import unnamed.WorkManagerSyncManagerCompanion;
 import unnamed.InstanceFactory;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class WorkManagerSyncManager$MetroFactory implements Provider {
+public final class WorkManagerSyncManager$MetroFactory implements vu2 {
   public static final WorkManagerSyncManagerCompanion Companion = new WorkManagerSyncManagerCompanion();
 
   /**
-   * Typed as InstanceFactory rather than Provider; its field h is read directly instead of calling b().
+   * Typed as InstanceFactory rather than vu2; its field h is read directly instead of calling b().
    */
   public final InstanceFactory contextProvider;
 
-  public final Provider synchronizerProvider;
+  public final vu2 synchronizerProvider;
 
   public WorkManagerSyncManager$MetroFactory(InstanceFactory contextProvider,
-      Provider synchronizerProvider) {
+      vu2 synchronizerProvider) {
     this.contextProvider = contextProvider;
     this.synchronizerProvider = synchronizerProvider;
   }

@@ -8,10 +8,10 @@ import unnamed.DispatcherProvider;
 import unnamed.InstanceFactory;
 import unnamed.m60;
 import unnamed.ScopeMarker;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class ConnectivityManagerNetworkMonitor$MetroFactory implements Provider {
+public final class ConnectivityManagerNetworkMonitor$MetroFactory implements vu2 {
   public static final ConnectivityManagerNetworkMonitorCompanion Companion = new ConnectivityManagerNetworkMonitorCompanion();
 
   /**
@@ -19,7 +19,7 @@ public final class ConnectivityManagerNetworkMonitor$MetroFactory implements Pro
    */
   public final InstanceFactory contextProvider;
 
-  public final Provider dispatcherProvider;
+  public final vu2 dispatcherProvider;
 
   public ConnectivityManagerNetworkMonitor$MetroFactory(InstanceFactory contextProvider,
       DispatcherProvider dispatcherProvider) {

@@ -9,24 +9,24 @@ import unnamed.InstanceFactory;
 import unnamed.m60;
 import unnamed.ScopeMarker;
 import unnamed.t60;
-import unnamed.Provider;
+import unnamed.vu2;
 
 @ScopeMarker
-public final class TimeZoneBroadcastMonitor$MetroFactory implements Provider {
+public final class TimeZoneBroadcastMonitor$MetroFactory implements vu2 {
   public static final TimeZoneBroadcastMonitorCompanion Companion = new TimeZoneBroadcastMonitorCompanion();
 
   public final InstanceFactory contextProvider;
 
-  public final Provider dispatcherProvider;
+  public final vu2 dispatcherProvider;
 
-  public final Provider ioDispatcherProvider;
+  public final vu2 ioDispatcherProvider;
 
   /**
    * This takes two dispatcher providers. The one passed as ioDispatcherProvider must be a
-   * DispatcherProvider, while dispatcherProvider can be any Provider.
+   * DispatcherProvider, while dispatcherProvider can be any vu2.
    */
   public TimeZoneBroadcastMonitor$MetroFactory(InstanceFactory contextProvider,
-      Provider dispatcherProvider, DispatcherProvider ioDispatcherProvider) {
+      vu2 dispatcherProvider, DispatcherProvider ioDispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;

@@ -7,6 +7,7 @@ import com.skydoves.nowinandroid.core.database.NiaDatabase_Impl;
 import unnamed.DatabaseBuilder;
 import unnamed.Provider;
 import unnamed.ScopeMarker;
+import unnamed.vu2;
 
 /**
  * Builds the builder of the app's database: the generated database class over a file in the
@@ -17,9 +18,9 @@ public final class AndroidDatabaseBindings$ProvidesDatabaseBuilderMetroFactory i
     /** The database file's name. */
     public static final String DATABASE_NAME = "news-database";
 
-    public final Provider contextProvider;
+    public final vu2 contextProvider;
 
-    public AndroidDatabaseBindings$ProvidesDatabaseBuilderMetroFactory(Provider contextProvider) {
+    public AndroidDatabaseBindings$ProvidesDatabaseBuilderMetroFactory(vu2 contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -5,15 +5,16 @@ import com.skydoves.nowinandroid.core.database.dao.RecentSearchQueryDao_Impl;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
+import unnamed.vu2;
 
 /**
  * Gives the recent search query DAO of the database that databaseProvider yields.
  */
 @ScopeMarker
 public final class DatabaseBindings$ProvidesRecentSearchQueryDaoMetroFactory implements Provider {
-    public final Provider databaseProvider;
+    public final vu2 databaseProvider;
 
-    public DatabaseBindings$ProvidesRecentSearchQueryDaoMetroFactory(Provider databaseProvider) {
+    public DatabaseBindings$ProvidesRecentSearchQueryDaoMetroFactory(vu2 databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

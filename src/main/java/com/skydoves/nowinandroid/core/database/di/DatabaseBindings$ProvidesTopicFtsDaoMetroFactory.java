@@ -5,15 +5,16 @@ import com.skydoves.nowinandroid.core.database.dao.TopicFtsDao_Impl;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
+import unnamed.vu2;
 
 /**
  * Gives the topic full-text search DAO of the database that databaseProvider yields.
  */
 @ScopeMarker
 public final class DatabaseBindings$ProvidesTopicFtsDaoMetroFactory implements Provider {
-    public final Provider databaseProvider;
+    public final vu2 databaseProvider;
 
-    public DatabaseBindings$ProvidesTopicFtsDaoMetroFactory(Provider databaseProvider) {
+    public DatabaseBindings$ProvidesTopicFtsDaoMetroFactory(vu2 databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
+import unnamed.vu2;
 
 /**
  * Gives the producer of the preferences file: user_preferences.json in the datastore folder of the
@@ -18,9 +19,9 @@ public final class AndroidDataStoreBindings$ProvidesDataStorePathProducerMetroFa
     /** The preferences file's name. */
     public static final String FILE_NAME = "user_preferences.json";
 
-    public final Provider contextProvider;
+    public final vu2 contextProvider;
 
-    public AndroidDataStoreBindings$ProvidesDataStorePathProducerMetroFactory(Provider contextProvider) {
+    public AndroidDataStoreBindings$ProvidesDataStorePathProducerMetroFactory(vu2 contextProvider) {
         this.contextProvider = contextProvider;
     }
 

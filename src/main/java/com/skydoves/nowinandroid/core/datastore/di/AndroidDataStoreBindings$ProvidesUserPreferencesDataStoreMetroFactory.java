@@ -8,6 +8,7 @@ import unnamed.DataStore;
 import unnamed.Provider;
 import unnamed.ScopeMarker;
 import unnamed.UserPreferencesSerializer;
+import unnamed.vu2;
 
 /**
  * Opens the store that keeps the user's preferences in the file that the path producer names,
@@ -15,18 +16,18 @@ import unnamed.UserPreferencesSerializer;
  */
 @ScopeMarker
 public final class AndroidDataStoreBindings$ProvidesUserPreferencesDataStoreMetroFactory implements Provider {
-    public final Provider pathProducerProvider;
+    public final vu2 pathProducerProvider;
 
     /**
      * The application scope and IO dispatcher the store would run in; the store stand-in reads and
      * writes on the IO dispatcher by itself, so neither is asked.
      */
-    public final Provider scopeProvider;
+    public final vu2 scopeProvider;
 
-    public final Provider ioDispatcherProvider;
+    public final vu2 ioDispatcherProvider;
 
-    public AndroidDataStoreBindings$ProvidesUserPreferencesDataStoreMetroFactory(Provider pathProducerProvider,
-            Provider scopeProvider, Provider ioDispatcherProvider) {
+    public AndroidDataStoreBindings$ProvidesUserPreferencesDataStoreMetroFactory(vu2 pathProducerProvider,
+            vu2 scopeProvider, vu2 ioDispatcherProvider) {
         this.pathProducerProvider = pathProducerProvider;
         this.scopeProvider = scopeProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;

@@ -6,6 +6,7 @@ import unnamed.JsonFormat;
 import unnamed.Provider;
 import unnamed.ResourceEnvironment;
 import unnamed.ScopeMarker;
+import unnamed.vu2;
 
 /**
  * Builds the demo network data source, which reads the bundled topics and news with the JSON
@@ -13,11 +14,11 @@ import unnamed.ScopeMarker;
  */
 @ScopeMarker
 public final class DemoNiaNetworkDataSource$MetroFactory implements Provider {
-    public final Provider ioDispatcherProvider;
+    public final vu2 ioDispatcherProvider;
 
-    public final Provider jsonProvider;
+    public final vu2 jsonProvider;
 
-    public DemoNiaNetworkDataSource$MetroFactory(Provider ioDispatcherProvider, Provider jsonProvider) {
+    public DemoNiaNetworkDataSource$MetroFactory(vu2 ioDispatcherProvider, vu2 jsonProvider) {
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.jsonProvider = jsonProvider;
     }

@@ -6,6 +6,7 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import unnamed.Provider;
 import unnamed.ScopeMarker;
 import unnamed.p51;
+import unnamed.vu2;
 
 /**
  * Builds the HTTP client: the client stand-in over a real Ktor client on the OkHttp engine. The
@@ -18,9 +19,9 @@ public final class NetworkBindings$ProvidesHttpClientMetroFactory implements Pro
      * The JSON format for the client's content negotiation, which this build does not install (no
      * request is sent), so it is not asked.
      */
-    public final Provider jsonProvider;
+    public final vu2 jsonProvider;
 
-    public NetworkBindings$ProvidesHttpClientMetroFactory(Provider jsonProvider) {
+    public NetworkBindings$ProvidesHttpClientMetroFactory(vu2 jsonProvider) {
         this.jsonProvider = jsonProvider;
     }
 

@@ -3,6 +3,7 @@ package com.skydoves.nowinandroid.core.network.di;
 import unnamed.NiaNetwork;
 import unnamed.Provider;
 import unnamed.ScopeMarker;
+import unnamed.vu2;
 
 /**
  * Picks the network data source the repositories sync from: the demo source, which serves the
@@ -10,11 +11,11 @@ import unnamed.ScopeMarker;
  */
 @ScopeMarker
 public final class NetworkBindings$ProvidesNetworkDataSourceMetroFactory implements Provider {
-    public final Provider demoProvider;
+    public final vu2 demoProvider;
 
-    public final Provider ktorProvider;
+    public final vu2 ktorProvider;
 
-    public NetworkBindings$ProvidesNetworkDataSourceMetroFactory(Provider demoProvider, Provider ktorProvider) {
+    public NetworkBindings$ProvidesNetworkDataSourceMetroFactory(vu2 demoProvider, vu2 ktorProvider) {
         this.demoProvider = demoProvider;
         this.ktorProvider = ktorProvider;
     }

@@ -2,6 +2,7 @@ package com.skydoves.nowinandroid.core.network.ktor;
 
 import unnamed.Provider;
 import unnamed.ScopeMarker;
+import unnamed.vu2;
 
 /**
  * The binding of a network data source over the HTTP client. This build serves the bundled demo
@@ -10,9 +11,9 @@ import unnamed.ScopeMarker;
  */
 @ScopeMarker
 public final class KtorNiaNetwork$MetroFactory implements Provider {
-    public final Provider httpClientProvider;
+    public final vu2 httpClientProvider;
 
-    public KtorNiaNetwork$MetroFactory(Provider httpClientProvider) {
+    public KtorNiaNetwork$MetroFactory(vu2 httpClientProvider) {
         this.httpClientProvider = httpClientProvider;
     }
 
