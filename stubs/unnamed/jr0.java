@@ -24,7 +24,7 @@ public final class jr0 {
             onExpandedCardClick.g(id);
             return onViewed.g(id);
         };
-        scope.intervals.c(news.size(), new eq1(new a9(8, new uw1(17), news), null,
+        scope.intervals.c(news.size(), new eq1(new IndexedItemKey(8, new NewsItemKey(17), news), null,
                 new iy(0, new NewsCardItems(news, new BookmarkToggleCallback(1, onBookmarkChanged), viewed, onTopicClick, n02.a), true)));
     }
 }

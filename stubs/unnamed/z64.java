@@ -12,7 +12,7 @@ public final class z64 {
     private z64() {
     }
 
-    public static String c(mm0 element, String name) {
+    public static String c(VectorXmlElement element, String name) {
         Element e = element.element;
         if (e.hasAttributeNS(ANDROID_NS, name)) {
             return e.getAttributeNS(ANDROID_NS, name);
@@ -21,7 +21,7 @@ public final class z64 {
     }
 
     /** The stand-in draws no pixels, so path and group children are not read into the builder. */
-    public static void h(mm0 element, fa1 builder, af context) {
+    public static void h(VectorXmlElement element, fa1 builder, af context) {
     }
 
     /**

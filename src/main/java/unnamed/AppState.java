@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app's state holder, which the app root remembers: the navigation state, whether the
- * device is offline, from the network monitor, and the current time zone (entries), from the
+ * device is offline, from the network monitor, and the current time zone, from the
  * time-zone monitor. The flows run in the root's scope while someone collects them.
  */
 public final class AppState {
     public final AppNavigationState navigationState;
     public final UserNewsResourceRepository userNewsResourceRepository;
     public final StateFlow<Object> isOffline;
-    public final StateFlow<Object> entries;
+    public final StateFlow<Object> currentTimeZone;
 
     @SuppressWarnings("unchecked")
     public AppState(AppNavigationState navigationState, CoroutineScope coroutineScope, NetworkDataSource networkMonitor,
@@ -26,7 +26,7 @@ public final class AppState {
         Flow<Object> offline = FlowKt.map(((NetworkMonitor) networkMonitor).isOnline(),
                 (online, continuation) -> !(Boolean) online);
         this.isOffline = FlowKt.stateIn(offline, coroutineScope, whileSubscribed, false);
-        this.entries = FlowKt.stateIn((Flow<Object>) (Flow<?>) timeZoneMonitor.getCurrentTimeZone(), coroutineScope,
+        this.currentTimeZone = FlowKt.stateIn((Flow<Object>) (Flow<?>) timeZoneMonitor.getCurrentTimeZone(), coroutineScope,
                 whileSubscribed, bx3.currentSystemDefault());
     }
 }

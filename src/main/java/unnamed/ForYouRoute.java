@@ -52,29 +52,29 @@ public final class ForYouRoute implements BinaryCallback {
                 int intValue2 = (Integer) right;
                 final ComposerState composer = (ComposerState) invoke2;
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    final ViewModelOwner viewModelProvider = OwnerLocals.currentOwner(composer);
+                    final ViewModelOwner viewModelStoreOwner = OwnerLocals.currentOwner(composer);
                     final ModelFactory factory = (ModelFactory) composer.consume(OwnerLocals.LOCAL_FACTORY);
-                    final CreationParams params = viewModelProvider instanceof ParamsProvider
-                            ? ((ParamsProvider) viewModelProvider).defaultParams()
+                    final CreationParams params = viewModelStoreOwner instanceof ParamsProvider
+                            ? ((ParamsProvider) viewModelStoreOwner).defaultParams()
                             : NoParams.INSTANCE;
-                    final ObservedState forYouViewModel$delegate = RuntimeHelpers.collectAsState(
+                    final ObservedState uiState$delegate = RuntimeHelpers.collectAsState(
                             ((NiaAppViewModel) ViewModelLoader.load(
                                     ClassRefs.of(NiaAppViewModel.class),
-                                    viewModelProvider,
+                                    viewModelStoreOwner,
                                     null,
                                     factory,
                                     params,
                                     composer
                             )).uiState,
                             composer);
-                    final NetworkDataSource networkDataSource = graph.networkDataSource();
-                    final UserNewsResourceRepository userDataRepository = graph.userDataRepository();
-                    final TimeZoneMonitor newsRepository = graph.newsRepository();
+                    final NetworkDataSource networkMonitor = graph.networkDataSource();
+                    final UserNewsResourceRepository userNewsResourceRepository = graph.userDataRepository();
+                    final TimeZoneMonitor timeZoneMonitor = graph.newsRepository();
 
                     // These calls only throw early if a dependency is null.
-                    networkDataSource.getClass();
-                    userDataRepository.getClass();
-                    newsRepository.getClass();
+                    networkMonitor.getClass();
+                    userNewsResourceRepository.getClass();
+                    timeZoneMonitor.getClass();
                     Object value = composer.rememberedValue();
                     EmptySlot empty = ComposerDefaults.EMPTY;
                     if (value == empty) {
@@ -82,9 +82,9 @@ public final class ForYouRoute implements BinaryCallback {
                         composer.updateRememberedValue(value);
                     }
                     final TaskScope coroutineScope = (TaskScope) value;
-                    SerializerRegistry serializersModule = ForYouNavigation.serializers;
+                    SerializerRegistry serializersModule = AppNavigation.serializers;
                     ForYouNavKey forYouNavKey = ForYouNavKey.INSTANCE;
-                    Set polymorphicEntries = ForYouNavigation.entryKeys.keySet();
+                    Set polymorphicEntries = AppNavigation.entryKeys.keySet();
                     serializersModule.getClass();
                     forYouNavKey.getClass();
                     polymorphicEntries.getClass();
@@ -104,33 +104,33 @@ public final class ForYouRoute implements BinaryCallback {
 
                     composer.endGroup(false);
                     boolean entriesChanged = composer.changed(polymorphicEntries);
-                    Object forYouComposableProvider$delegate = composer.rememberedValue();
+                    Object navStateValue = composer.rememberedValue();
                     // The nav state is rebuilt when the entry set changes or on first composition.
-                    if (entriesChanged || forYouComposableProvider$delegate == empty) {
-                        forYouComposableProvider$delegate = new AppNavigationState(forYouNavKey, startState, entryStates);
-                        composer.updateRememberedValue(forYouComposableProvider$delegate);
+                    if (entriesChanged || navStateValue == empty) {
+                        navStateValue = new AppNavigationState(forYouNavKey, startState, entryStates);
+                        composer.updateRememberedValue(navStateValue);
                     }
 
-                    AppNavigationState navState = (AppNavigationState) forYouComposableProvider$delegate;
+                    AppNavigationState navState = (AppNavigationState) navStateValue;
                     NavEffects.attach(navState, composer, 0);
                     // A non-short-circuit | is used so changed() runs for every dependency, since
                     // each call uses up a composer slot.
                     boolean dependenciesChanged = composer.changed(navState) | composer.changed(coroutineScope)
-                            | composer.changed(networkDataSource) | composer.changed(userDataRepository)
-                            | composer.changed(newsRepository);
-                    Object navigatorValue = composer.rememberedValue();
-                    if (dependenciesChanged || navigatorValue == empty) {
-                        AppState created = new AppState(navState, coroutineScope, networkDataSource, userDataRepository, newsRepository);
+                            | composer.changed(networkMonitor) | composer.changed(userNewsResourceRepository)
+                            | composer.changed(timeZoneMonitor);
+                    Object appStateValue = composer.rememberedValue();
+                    if (dependenciesChanged || appStateValue == empty) {
+                        AppState created = new AppState(navState, coroutineScope, networkMonitor, userNewsResourceRepository, timeZoneMonitor);
                         composer.updateRememberedValue(created);
-                        navigatorValue = created;
+                        appStateValue = created;
                     }
-                    AppState navigator = (AppState) navigatorValue;
-                    CollectedState entriesState = RuntimeHelpers.collectAsState(navigator.entries, composer);
-                    ForYouScreen.show(
-                            ((ForYouUiState) forYouViewModel$delegate.getValue()).layoutFor(WindowInfo.current(composer)),
-                            ((ForYouUiState) forYouViewModel$delegate.getValue()).selection(),
-                            ((ForYouUiState) forYouViewModel$delegate.getValue()).content(),
-                            ComposableLambdas.remember(1190365907, new ForYouContent(0, entriesState, navigator), composer),
+                    AppState appState = (AppState) appStateValue;
+                    CollectedState timeZoneState = RuntimeHelpers.collectAsState(appState.currentTimeZone, composer);
+                    AppTheme.show(
+                            ((AppUiState) uiState$delegate.getValue()).layoutFor(WindowInfo.current(composer)),
+                            ((AppUiState) uiState$delegate.getValue()).selection(),
+                            ((AppUiState) uiState$delegate.getValue()).content(),
+                            ComposableLambdas.remember(1190365907, new AppContent(0, timeZoneState, appState), composer),
                             composer,
                             3072);
                 } else {

@@ -307,7 +307,7 @@ public abstract class NewsComponentsKt {
                     composerImpl.i0(remembered);
                 }
                 // Topics are emitted without keys, in list order.
-                wt0.f(null, followed, (my0) remembered, false, ma0.v(1212795600, new TopicTagText(22, topic), composerImpl), composerImpl, 24576);
+                TopicTag.f(null, followed, (my0) remembered, false, ma0.v(1212795600, new TopicTagText(22, topic), composerImpl), composerImpl, 24576);
             }
             composerImpl.q(false);
             composerImpl.q(true);

@@ -122,12 +122,12 @@ public final class NewsSectionBlock implements xy0 {
                             xy0 onLongClick = this.onLongClick;
                             onLongClick.getClass();
                             itemPadding.getClass();
-                            uw1 keyFactory = new uw1(17);
+                            NewsItemKey keyFactory = new NewsItemKey(17);
                             // size, keyProvider and typeProvider all read the same resources, so
                             // the list must not change before layout.
                             int size = resources.size();
-                            a9 keyProvider = new a9(8, keyFactory, resources);
-                            ax0 typeProvider = new ax0(2, resources);
+                            IndexedItemKey keyProvider = new IndexedItemKey(8, keyFactory, resources);
+                            IndexedItemContentType typeProvider = new IndexedItemContentType(2, resources);
                             NewsCardItems itemContent = new NewsCardItems(resources, onItemClick, onClick, onLongClick, itemPadding);
                             iy composable = new iy(802480018, itemContent, true);
                             listScope.b.c(size, new eq1(keyProvider, typeProvider, composable));

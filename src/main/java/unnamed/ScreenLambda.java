@@ -409,7 +409,7 @@ public final class ScreenLambda implements cz0 {
                             boolean storeChanged = boxComposer.f(entryStoreOwner);
                             Object viewModelDecorator = boxComposer.L();
                             if (storeChanged || viewModelDecorator == empty) {
-                                mh3 onPopStore = new mh3(11, entryStoreOwner);
+                                EntryStoreClear onPopStore = new EntryStoreClear(11, entryStoreOwner);
                                 mh decorateStore = new mh(15, entryStoreOwner);
                                 iy decorateStoreLambda = new iy(-1481256515, decorateStore, true);
                                 viewModelDecorator = new ViewModelStoreNavEntryDecorator(onPopStore, decorateStoreLambda);

@@ -130,7 +130,7 @@ public SwitchInvoker(int index, Object value){
                   // Both this and the null check on config throw when the value is missing, before
                   // anything is registered.
                   owner.getClass();
-                  c10 registry = (c10) owner.o.a(j61.a, new vk0(10));
+                  c10 registry = (c10) owner.o.a(j61.a, new AttributesFactory(10));
                   Object config = owner.q.b.get(feature.getKey());
                   config.getClass();
                   // The feature instance is built from its config, set up against the owner, and
@@ -193,7 +193,7 @@ public SwitchInvoker(int index, Object value){
                   Element root = builder.parse(new InputSource(stream)).getDocumentElement();
                   root.getClass();
 
-                  mm0 element = new mm0(root);
+                  VectorXmlElement element = new VectorXmlElement(root);
                   density.getClass();
                   af context = new af(1, (byte) 0);
                   float width = b64.c(z64.c(element, "width"), density);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The app's top-level navigation items by key (a); they are {@link ForYouNavigation#entryKeys}.
+ * The app's top-level navigation items by key (a); they are {@link AppNavigation#entryKeys}.
  */
 public final class TopLevelNavItems {
-    public static final java.util.Map a = ForYouNavigation.entryKeys;
+    public static final java.util.Map a = AppNavigation.entryKeys;
 
     private TopLevelNavItems() {
     }

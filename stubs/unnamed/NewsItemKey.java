@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for a merged one-argument lambda class under its shortened name (kind 17 gives a news
  * item's key: its id). Its other bodies are not in the first commit, so running one fails.
  */
-public final class uw1 implements xy0 {
+public final class NewsItemKey implements xy0 {
     public final int kind;
 
-    public uw1(int kind) {
+    public NewsItemKey(int kind) {
         this.kind = kind;
     }
 

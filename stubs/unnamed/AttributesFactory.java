@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for a merged no-argument lambda under its shortened name; kind 10 makes a fresh
  * attributes map (the registry of installed client plugins).
  */
-public final class vk0 implements my0 {
+public final class AttributesFactory implements my0 {
     public final int kind;
 
-    public vk0(int kind) {
+    public AttributesFactory(int kind) {
         this.kind = kind;
     }
 
@@ -16,6 +16,6 @@ public final class vk0 implements my0 {
         if (kind == 10) {
             return new c10();
         }
-        throw new IllegalStateException("vk0 kind " + kind + " is not stood in for");
+        throw new IllegalStateException("AttributesFactory kind " + kind + " is not stood in for");
     }
 }

@@ -9,14 +9,14 @@ import java.util.Map;
  * the top-level destinations as tabs, and the settings dialog while the top bar's action has
  * opened it. While the device is offline the snackbar shows a message.
  */
-public final class ForYouContent implements Function2 {
+public final class AppContent implements Function2 {
     public static final String NOT_CONNECTED = "You are not connected to the internet";
 
     public final int kind;
     public final CollectedState timeZoneState;
     public final AppState appState;
 
-    public ForYouContent(int kind, CollectedState timeZoneState, AppState appState) {
+    public AppContent(int kind, CollectedState timeZoneState, AppState appState) {
         this.kind = kind;
         this.timeZoneState = timeZoneState;
         this.appState = appState;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for a merged one-argument lambda class under its shortened name (kind 11 is the view-model-store decorator's onPop, which clears the entry's store). Its bodies are not in the first commit, so running one fails.
  */
-public final class mh3 implements xy0 {
+public final class EntryStoreClear implements xy0 {
     public final int kind;
     public final Object captured;
 
-    public mh3(int kind, Object captured) {
+    public EntryStoreClear(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -6,10 +6,10 @@ import org.w3c.dom.Element;
  * Stand-in for a vector-resource XML element wrapper under its shortened name: it holds the DOM
  * element.
  */
-public class mm0 {
+public class VectorXmlElement {
     public final Element element;
 
-    public mm0(Element element) {
+    public VectorXmlElement(Element element) {
         this.element = element;
     }
 }

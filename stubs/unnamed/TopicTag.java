@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for the app's topic tag component under its shortened name (f: modifier, followed,
  * onClick, enabled, text): a clickable node showing its text.
  */
-public final class wt0 {
-    private wt0() {
+public final class TopicTag {
+    private TopicTag() {
     }
 
     public static void f(UiModifier modifier, boolean followed, my0 onClick, boolean enabled, iy text, Object composer,

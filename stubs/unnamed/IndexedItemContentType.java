@@ -5,11 +5,11 @@ package unnamed;
  * content type of the item at an index). Its bodies are not in the first commit, so running one
  * fails.
  */
-public final class ax0 implements xy0 {
+public final class IndexedItemContentType implements xy0 {
     public final int kind;
     public final Object captured;
 
-    public ax0(int kind, Object captured) {
+    public IndexedItemContentType(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

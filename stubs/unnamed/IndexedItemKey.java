@@ -5,12 +5,12 @@ package unnamed;
  * of the item at an index with a key lambda). Its other bodies are not in the first commit, so
  * running one fails.
  */
-public final class a9 implements xy0 {
+public final class IndexedItemKey implements xy0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public a9(int kind, Object first, Object second) {
+    public IndexedItemKey(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
