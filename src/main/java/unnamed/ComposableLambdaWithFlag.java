@@ -49,16 +49,16 @@ public final class ComposableLambdaWithFlag implements Function2 {
         	case 0: {
                 final Unit unit = Unit.INSTANCE;
         
-                    AppState screenState = (AppState) this.first;
+                    AppState appState = (AppState) this.first;
                     RequestContext requestContext = (RequestContext) this.second;
                     RequestContext requestContext2 = (RequestContext) this.third;
                     ContentOptions contentOptions = (ContentOptions) this.fifth;
-                    Composer drawScope = (Composer) l;
+                    Composer composer = (Composer) l;
                     ((Integer) r).intValue();
                     // Neither branch keeps caller flags; both pass a fixed changedFlags value.
                     int changedFlags = BitUtils.changedFlags(1);
-                    ScreenKt.Screen(screenState, this.flag, requestContext, requestContext2, this.fourth, contentOptions,
-                            drawScope, changedFlags);
+                    ScreenKt.Screen(appState, this.flag, requestContext, requestContext2, this.fourth, contentOptions,
+                            composer, changedFlags);
                     return unit;
                 }
         	default: {
@@ -68,12 +68,12 @@ public final class ComposableLambdaWithFlag implements Function2 {
                     PaneWidth paneWidth = (PaneWidth) this.second;
                     PaneDecor paneDecor = (PaneDecor) this.third;
                     Dimensions dimensions = (Dimensions) this.fifth;
-                    Composer drawScope = (Composer) l;
+                    Composer composer = (Composer) l;
                     ((Integer) r).intValue();
                     // The literal is handed to changedFlags as the fixed change mask for this
                     // call.
                     int changedFlags = BitUtils.changedFlags(114822145);
-                    paneContent.show(this.flag, paneWidth, this.fourth, paneDecor, dimensions, drawScope, changedFlags);
+                    paneContent.show(this.flag, paneWidth, this.fourth, paneDecor, dimensions, composer, changedFlags);
                     return unit;
                 }
 

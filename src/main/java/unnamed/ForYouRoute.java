@@ -35,23 +35,23 @@ public final class ForYouRoute implements BinaryCallback {
         AndroidAppGraph graph = this.graph;
         switch (mode) {
             case 0: {
-                ComposerApi invoke = (ComposerApi) left;
-                int intValue = (Integer) right;
+                ComposerApi composer = (ComposerApi) left;
+                int changed = (Integer) right;
                 final int c = MainActivity.stability;
                 // Bit 0 of the flags forces execution. Otherwise the body is skipped only when
                 // bits 0 and 1 equal 2.
-                if (((ComposerState) invoke).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RuntimeHelpers.appContent(graph, (ComposerState) invoke, 0);
+                if (((ComposerState) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    RuntimeHelpers.appContent(graph, (ComposerState) composer, 0);
                 } else {
-                    ((ComposerState) invoke).skipToGroupEnd();
+                    ((ComposerState) composer).skipToGroupEnd();
                 }
                 return res;
             }
             case 1: {
-                ComposerApi invoke2 = (ComposerApi) left;
-                int intValue2 = (Integer) right;
-                final ComposerState composer = (ComposerState) invoke2;
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                ComposerApi composerArg = (ComposerApi) left;
+                int changed = (Integer) right;
+                final ComposerState composer = (ComposerState) composerArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final ViewModelOwner viewModelStoreOwner = OwnerLocals.currentOwner(composer);
                     final ModelFactory factory = (ModelFactory) composer.consume(OwnerLocals.LOCAL_FACTORY);
                     final CreationParams params = viewModelStoreOwner instanceof ParamsProvider
@@ -139,9 +139,9 @@ public final class ForYouRoute implements BinaryCallback {
                 return res;
             }
             default: {
-                ComposerApi invoke = (ComposerApi) left;
+                ComposerApi composer = (ComposerApi) left;
                 ((Integer) right).getClass();
-                RuntimeHelpers.appContent(graph, invoke, ChangedFlags.update(1));
+                RuntimeHelpers.appContent(graph, composer, ChangedFlags.update(1));
                 return res;
             }
         }

@@ -108,34 +108,34 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
                 } else {
                     try {
-                        ConnectionPlan dnsResolver = ((ConnectionPlanner) this.target).plan();
-                        if (!dnsResolver.isReady()) {
+                        ConnectionPlan plan = ((ConnectionPlanner) this.target).plan();
+                        if (!plan.isReady()) {
 
-                            ConnectResult dnsResolverWaitEvent = dnsResolver.connectTcp();
+                            ConnectResult connectResult = plan.connectTcp();
 
                             // A TCP step that produced neither a follow-up plan nor a failure
                             // still needs TLS before the plan is complete.
-                            boolean incomplete = dnsResolverWaitEvent.nextPlan == null && dnsResolverWaitEvent.failure == null;
+                            boolean incomplete = connectResult.nextPlan == null && connectResult.failure == null;
                             if (incomplete) {
-                                dnsResolverWaitEvent = dnsResolver.connectTls();
+                                connectResult = plan.connectTls();
                             }
 
-                            ConnectionPlan networkReader = dnsResolverWaitEvent.nextPlan;
-                            Throwable cause = dnsResolverWaitEvent.failure;
+                            ConnectionPlan nextPlan = connectResult.nextPlan;
+                            Throwable cause = connectResult.failure;
 
                             if (cause != null) {
                                 throw cause;
                             }
 
-                            if (networkReader != null) {
-                                ((ConnectionPlanner) this.target).deferredPlans.addFirst(networkReader);
+                            if (nextPlan != null) {
+                                ((ConnectionPlanner) this.target).deferredPlans.addFirst(nextPlan);
                                 keepGoing = true;
                                 continue;
                             }
                         }
 
 
-                        return dnsResolver.finishSuccess();
+                        return plan.finishSuccess();
                     } catch (IOException e) {
 
                         if (ioException == null) {

@@ -11,9 +11,9 @@ public final class NewsSectionBlock implements xy0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final bz0 scope;
-    public final xy0 onClick;
-    public final xy0 onLongClick;
+    public final bz0 onBookmarkChanged;
+    public final xy0 onViewed;
+    public final xy0 onTopicClick;
     public final xy0 content;
     public final Object title;
     public final Object modifier;
@@ -21,13 +21,13 @@ public final class NewsSectionBlock implements xy0 {
     /**
      * Kind 1: title is an my0 action and modifier is the item modifier.
      */
-    public NewsSectionBlock(TopicUiState primary, NewsUiState secondary, bz0 scope, xy0 onClick, xy0 onLongClick, q02 modifier, my0 title, xy0 content) {
+    public NewsSectionBlock(TopicUiState primary, NewsUiState secondary, bz0 onBookmarkChanged, xy0 onViewed, xy0 onTopicClick, q02 modifier, my0 title, xy0 content) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
-        this.scope = scope;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onBookmarkChanged = onBookmarkChanged;
+        this.onViewed = onViewed;
+        this.onTopicClick = onTopicClick;
         this.modifier = modifier;
         this.title = title;
         this.content = content;
@@ -46,12 +46,12 @@ public final class NewsSectionBlock implements xy0 {
                 {
                     ArrayList topics = (ArrayList) primary;
                     ArrayList otherItems = (ArrayList) secondary;
-                    String selectedId = (String) title;
+                    String query = (String) title;
                     bz0 onFollow = (bz0) modifier;
                     uq1 listScope = (uq1) receiver;
                     listScope.getClass();
                     boolean empty = topics.isEmpty();
-                    xy0 onLongClick = this.onLongClick;
+                    xy0 onTopicClick = this.onTopicClick;
                     xy0 content = this.content;
                     // The topics header and rows are added only for a non-empty list. If both
                     // lists are empty, nothing is emitted.
@@ -64,17 +64,17 @@ public final class NewsSectionBlock implements xy0 {
                             // Keys come from topic ids. Each id must occur once, or two rows share
                             // a key.
                             String key = "topic-" + topicId;
-                            SearchTopicRow itemContent = new SearchTopicRow(topic, content, selectedId, onLongClick, topicId, onFollow);
+                            SearchTopicRow itemContent = new SearchTopicRow(topic, content, query, onTopicClick, topicId, onFollow);
                             uq1.T(listScope, key, null, new iy(931270722, itemContent, true), 2);
                         }
                     }
-                    // The other items get their own header, and rows reuse content and selectedId
+                    // The other items get their own header, and rows reuse content and query
                     // for their keys.
                     if (!otherItems.isEmpty()) {
                         uq1.T(listScope, null, null, gv3.d, 3);
                         FeedLoaded items = new FeedLoaded(otherItems);
-                        SearchResultClick itemKey = new SearchResultClick(content, selectedId, 0);
-                        jr0.K(listScope, items, this.scope, this.onClick, onLongClick, itemKey);
+                        SearchResultClick onExpandedCardClick = new SearchResultClick(content, query, 0);
+                        jr0.K(listScope, items, this.onBookmarkChanged, this.onViewed, onTopicClick, onExpandedCardClick);
                     }
                     return unit;
                 }
@@ -83,7 +83,7 @@ public final class NewsSectionBlock implements xy0 {
                     TopicUiState state = (TopicUiState) primary;
                     NewsUiState feedState = (NewsUiState) secondary;
                     q02 itemModifier = (q02) modifier;
-                    my0 onAction = (my0) title;
+                    my0 onBackClick = (my0) title;
                     hq1 listScope = (hq1) receiver;
                     listScope.getClass();
                     // This leading item is always emitted first.
@@ -101,7 +101,7 @@ public final class NewsSectionBlock implements xy0 {
                             po1.a();
                             return null;
                         }
-                        TopicScreenItem header = new TopicScreenItem(state, onAction, this.content);
+                        TopicScreenItem header = new TopicScreenItem(state, onBackClick, this.content);
                         hq1.T(listScope, null, new iy(-1606267933, header, true), 3);
                         Topic details = ((TopicLoaded) state).a.a;
                         String firstText = details.b;
@@ -113,14 +113,14 @@ public final class NewsSectionBlock implements xy0 {
                         // a single fixed item.
                         if (feedState instanceof NewsLoaded) {
                             List resources = ((NewsLoaded) feedState).a;
-                            BookmarkToggleCallback onItemClick = new BookmarkToggleCallback(1, this.scope);
+                            BookmarkToggleCallback onToggleBookmark = new BookmarkToggleCallback(1, this.onBookmarkChanged);
                             q02 itemPadding = gv3.H(n02.a, 24.0F);
                             listScope.getClass();
                             resources.getClass();
-                            xy0 onClick = this.onClick;
-                            onClick.getClass();
-                            xy0 onLongClick = this.onLongClick;
-                            onLongClick.getClass();
+                            xy0 onViewed = this.onViewed;
+                            onViewed.getClass();
+                            xy0 onTopicClick = this.onTopicClick;
+                            onTopicClick.getClass();
                             itemPadding.getClass();
                             NewsItemKey keyFactory = new NewsItemKey(17);
                             // size, keyProvider and typeProvider all read the same resources, so
@@ -128,7 +128,7 @@ public final class NewsSectionBlock implements xy0 {
                             int size = resources.size();
                             IndexedItemKey keyProvider = new IndexedItemKey(8, keyFactory, resources);
                             IndexedItemContentType typeProvider = new IndexedItemContentType(2, resources);
-                            NewsCardItems itemContent = new NewsCardItems(resources, onItemClick, onClick, onLongClick, itemPadding);
+                            NewsCardItems itemContent = new NewsCardItems(resources, onToggleBookmark, onViewed, onTopicClick, itemPadding);
                             iy composable = new iy(802480018, itemContent, true);
                             listScope.b.c(size, new eq1(keyProvider, typeProvider, composable));
                         } else if (feedState instanceof NewsLoading) {
@@ -147,13 +147,13 @@ public final class NewsSectionBlock implements xy0 {
     /**
      * Kind 0: title is the selected id and modifier is an extra bz0 callback.
      */
-    public NewsSectionBlock(ArrayList primary, ArrayList secondary, bz0 scope, xy0 onClick, xy0 onLongClick, xy0 content, String title, bz0 modifier) {
+    public NewsSectionBlock(ArrayList primary, ArrayList secondary, bz0 onBookmarkChanged, xy0 onViewed, xy0 onTopicClick, xy0 content, String title, bz0 modifier) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
-        this.scope = scope;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onBookmarkChanged = onBookmarkChanged;
+        this.onViewed = onViewed;
+        this.onTopicClick = onTopicClick;
         this.content = content;
         this.title = title;
         this.modifier = modifier;
