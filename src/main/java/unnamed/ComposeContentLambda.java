@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object changed, Object changed1) {
+    public final Object invoke(Object receiver, Object second, Object third) {
         int caseIndex = this.caseIndex;
         int changedBit = 4;
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
@@ -28,8 +28,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 0:
                 {
                     RowContentScope scope = (RowContentScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     // The body is skipped only when bit 4 is set and bit 0 is clear, that is, when
                     // flags & 0x11 is exactly 16; any other combination makes it run.
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     LayoutMeasureScope scope = (LayoutMeasureScope) receiver;
                     // Measures the child with the incoming constraints unchanged and lays out at
                     // exactly the child's size.
-                    LayoutItem placeable = ((MeasurableNode) changed).measure(((SizeConstraints) changed1).value);
+                    LayoutItem placeable = ((MeasurableNode) second).measure(((SizeConstraints) third).value);
                     int width = placeable.width;
                     int height = placeable.height;
                     RulerLambda rules = new RulerLambda(12);
@@ -96,8 +96,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 2:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -115,8 +115,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 3:
                 {
                     ContextMenuColors colors = (ContextMenuColors) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     // When the caller has not recorded whether colors changed (bits 1 and 2 both
                     // clear), the composer is asked, and 4 (changed) or 2 (unchanged) is set.
                     if ((flags & 6) == 0) {
@@ -141,8 +141,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 4:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
@@ -180,8 +180,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 5:
                 {
                     SectionScope scope = (SectionScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
@@ -220,8 +220,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 6:
                 {
                     TextSlotScope scope = (TextSlotScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -237,8 +237,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 7:
                 {
                     TabScope scope = (TabScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
@@ -253,8 +253,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 8:
                 {
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -269,8 +269,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 9:
                 {
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -290,8 +290,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 11:
                 {
                     Function2 function2 = (Function2) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     if ((flags & 6) == 0) {
                         // Here the receiver is a composable lambda, so its change state is checked
                         // by instance identity.
@@ -312,8 +312,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 12:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
@@ -349,8 +349,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 13:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
@@ -379,8 +379,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 14:
                 {
                     TextSlotScope scope = (TextSlotScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -400,8 +400,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 15:
                 {
                     TextSlotScope scope = (TextSlotScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -417,8 +417,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 16:
                 {
                     TextSlotScope scope = (TextSlotScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -434,8 +434,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 17:
                 {
                     TextSlotScope scope = (TextSlotScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -451,8 +451,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 18:
                 {
                     TextSlotScope scope = (TextSlotScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -468,8 +468,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 19:
                 {
                     ButtonRowScope scope = (ButtonRowScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
@@ -520,8 +520,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 20:
                 {
                     ListScope scope = (ListScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -542,8 +542,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 22:
                 {
                     ListScope scope = (ListScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -560,8 +560,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 23:
                 {
                     ListScope scope = (ListScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -582,8 +582,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 24:
                 {
                     ListScope scope = (ListScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -599,8 +599,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 25:
                 {
                     ListScope scope = (ListScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -615,8 +615,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 26:
                 {
                     ListScope scope = (ListScope) receiver;
-                    DrawScope composer = (DrawScope) changed;
-                    int flags = (Integer) changed1;
+                    DrawScope composer = (DrawScope) second;
+                    int flags = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
@@ -631,8 +631,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 27:
                 {
                     LayoutMeasureScope scope = (LayoutMeasureScope) receiver;
-                    MeasurableNode measurable = (MeasurableNode) changed;
-                    SizeConstraints constraints = (SizeConstraints) changed1;
+                    MeasurableNode measurable = (MeasurableNode) second;
+                    SizeConstraints constraints = (SizeConstraints) third;
                     scope.getClass();
                     measurable.getClass();
                     long value = constraints.value;
@@ -650,8 +650,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             case 28:
                 {
                     RetryContext context = (RetryContext) receiver;
-                    RequestBuilder request = (RequestBuilder) changed;
-                    Throwable th = (Throwable) changed1;
+                    RequestBuilder request = (RequestBuilder) second;
+                    Throwable th = (Throwable) third;
                     context.getClass();
                     request.getClass();
                     th.getClass();
@@ -666,8 +666,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             default:
                 {
                     RetryContext context = (RetryContext) receiver;
-                    HttpRequest request = (HttpRequest) changed;
-                    HttpResponse response = (HttpResponse) changed1;
+                    HttpRequest request = (HttpRequest) second;
+                    HttpResponse response = (HttpResponse) third;
                     context.getClass();
                     request.getClass();
                     response.getClass();
@@ -679,8 +679,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 }
         }
         // Shared tail reached only from cases 10 and 21; it just checks the argument types.
-        DrawScope composer = (DrawScope) changed;
-        ((Integer) changed1).getClass();
+        DrawScope composer = (DrawScope) second;
+        ((Integer) third).getClass();
         return unit;
     }
 }

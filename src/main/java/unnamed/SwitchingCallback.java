@@ -55,10 +55,10 @@ public final class SwitchingCallback implements UnaryCallback {
             }
             case 1: {
                 final int val$index = index;
-                ScrollingLayout lazs = (ScrollingLayout) first;
+                ScrollingLayout scrollingLayout = (ScrollingLayout) first;
                 LayoutItem item = (LayoutItem) second;
                 LayoutCanvas $receiver = (LayoutCanvas) governingObject;
-                int scrollOffset = lazs.scrollState.valueState.getIntValue();
+                int scrollOffset = scrollingLayout.scrollState.valueState.getIntValue();
                 // The scroll value is clamped to between 0 and index, and negated so content moves
                 // up or left.
                 if (scrollOffset < 0) {
@@ -67,7 +67,7 @@ public final class SwitchingCallback implements UnaryCallback {
                 scrollOffset = -(scrollOffset > val$index ? val$index : scrollOffset);
                 final int stub;
                 final int scrollOffsetNew;
-                final boolean w = lazs.vertical;
+                final boolean w = scrollingLayout.vertical;
                 // Vertical scrolling shifts y only, and horizontal shifting moves x only.
                 if (w) {
                     stub = 0;
@@ -87,11 +87,11 @@ public final class SwitchingCallback implements UnaryCallback {
                 final int val$counter = index;
                 ScopeRecord state = (ScopeRecord) first;
                 ObjectIntTable keySet = (ObjectIntTable) second;
-                CompositionBase modifierLocalConsumer = (CompositionBase) governingObject;
+                CompositionBase composition = (CompositionBase) governingObject;
                 // Runs only if this record still has the same token and table as when the callback
                 // was created. Otherwise it does nothing.
                 if (state.currentToken == val$counter && Checks.areEqual(keySet, state.trackedInstances)
-                        && modifierLocalConsumer instanceof CompositionState) {
+                        && composition instanceof CompositionState) {
                     long[] metadata = keySet.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -113,20 +113,20 @@ public final class SwitchingCallback implements UnaryCallback {
                                         // An entry whose stored token differs from the current
                                         // counter was not read in this pass, so it is stale and
                                         // gets dropped.
-                                        boolean exists = keySet.values[index] != val$counter;
-                                        if (exists) {
-                                            CompositionState n = (CompositionState) modifierLocalConsumer;
+                                        boolean isStale = keySet.values[index] != val$counter;
+                                        if (isStale) {
+                                            CompositionState n = (CompositionState) composition;
                                             ScopeIndex key = n.observations;
 
                                             RuntimeHelpers.removeScope(key, it, state);
 
                                             if (it instanceof DerivedValue) {
-                                                DerivedValue ltargetsItem = (DerivedValue) it;
+                                                DerivedValue derivedValue = (DerivedValue) it;
 
                                                 // The derived-state links are cleared only once no
                                                 // other scope observes this value.
-                                                if (!key.containsKey(ltargetsItem)) {
-                                                    RuntimeHelpers.removeAllFor(n.derivedStates, ltargetsItem);
+                                                if (!key.containsKey(derivedValue)) {
+                                                    RuntimeHelpers.removeAllFor(n.derivedStates, derivedValue);
                                                 }
 
                                                 ScopeIndex par = state.trackedDependencies;
@@ -135,7 +135,7 @@ public final class SwitchingCallback implements UnaryCallback {
                                                 }
                                             }
                                         }
-                                        if (exists) {
+                                        if (isStale) {
                                             keySet.removeValueAt(index);
                                         }
                                     }

@@ -180,16 +180,16 @@ public final class TaggedFunction implements Function1Like {
             case 8: {
                 Delegate startColorState = (MutableDelegate) capturedFirst;
                 Delegate endColorState = (MutableDelegate) capturedSecond;
-                DrawCacheScope layoutCoordinator = (DrawCacheScope) target;
+                DrawCacheScope cacheScope = (DrawCacheScope) target;
 
-                layoutCoordinator.getClass();
+                cacheScope.getClass();
                 // The packed size holds width in the high 32 bits and height in the low 32 bits,
                 // as float bits. The slant is the height times the tangent of a fixed angle in
                 // radians. For example, 200x100 gives tan of about 0.195 and a slant of about
                 // 19.5.
-                float slant = Float.intBitsToFloat((int) (layoutCoordinator.params.packedSize() & 0xffffffffL))
+                float slant = Float.intBitsToFloat((int) (cacheScope.params.packedSize() & 0xffffffffL))
                         * (float) Math.tan(0.19303341209888458);
-                float halfWidth = Float.intBitsToFloat((int) (layoutCoordinator.params.packedSize() >> 32)) / 2.0F;
+                float halfWidth = Float.intBitsToFloat((int) (cacheScope.params.packedSize() >> 32)) / 2.0F;
                 float halfSlant = slant / 2.0F;
 
                 // Start point: x is half the width plus half the slant, y is 0. With 200x100 this
@@ -197,8 +197,8 @@ public final class TaggedFunction implements Function1Like {
                 long colorStartA = (long) Float.floatToRawIntBits(halfWidth + halfSlant) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
 
-                float endX = Float.intBitsToFloat((int) (layoutCoordinator.params.packedSize() >> 32)) / 2.0F - halfSlant;
-                float height = Float.intBitsToFloat((int) (layoutCoordinator.params.packedSize() & 0xffffffffL));
+                float endX = Float.intBitsToFloat((int) (cacheScope.params.packedSize() >> 32)) / 2.0F - halfSlant;
+                float height = Float.intBitsToFloat((int) (cacheScope.params.packedSize() & 0xffffffffL));
                 // End point: x is half the width minus half the slant, y is the full height. With
                 // 200x100 this is about (90.2, 100).
                 long sizeAdjust = (long) Float.floatToRawIntBits(endX) << 32
@@ -241,7 +241,7 @@ public final class TaggedFunction implements Function1Like {
 
                 // Both brushes are built once here, then drawn by case 9 in every draw pass.
                 TaggedFunction function = new TaggedFunction(9, start, end);
-                return layoutCoordinator.launch(new LambdaWrapper(0, function));
+                return cacheScope.launch(new LambdaWrapper(0, function));
             }
 
             case 9: {
@@ -499,12 +499,12 @@ public final class TaggedFunction implements Function1Like {
             }
 
             case 26: {
-                InputController flow3 = (InputController) capturedFirst;
+                InputController inputController = (InputController) capturedFirst;
                 Function1Like listener1 = (Function1Like) capturedSecond;
                 String string = (String) target;
                 string.getClass();
 
-                SharedFlowLike sharedFlowLike = flow3.sharedFlow;
+                SharedFlowLike sharedFlowLike = inputController.sharedFlow;
                 sharedFlowLike.getClass();
 
                 // The string is emitted to the shared flow before the listener sees it.
