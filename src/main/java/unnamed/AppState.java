@@ -24,7 +24,7 @@ public final class AppState {
         this.userNewsResourceRepository = userNewsResourceRepository;
         SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE);
         Flow<Object> offline = FlowKt.map(((NetworkMonitor) networkMonitor).isOnline(),
-                (online, continuation) -> !(Boolean) online);
+                (online, continuation) -> !online);
         this.isOffline = FlowKt.stateIn(offline, coroutineScope, whileSubscribed, false);
         this.currentTimeZone = FlowKt.stateIn((Flow<Object>) (Flow<?>) timeZoneMonitor.getCurrentTimeZone(), coroutineScope,
                 whileSubscribed, bx3.currentSystemDefault());

@@ -135,7 +135,7 @@ public final class ComputeTask implements RequestContext {
                 CacheKey cacheKey = (CacheKey) obj;
                 // A key with variants is looked up without them, so variants never change the
                 // result. A found code "12" is returned as "+12".
-                String code = (String) CacheTable.cache.get(!cacheKey.variants.isEmpty() ? new CacheKey(cacheKey.primary, cacheKey.secondary, Rect2.EMPTY) : cacheKey);
+                String code = CacheTable.cache.get(!cacheKey.variants.isEmpty() ? new CacheKey(cacheKey.primary, cacheKey.secondary, Rect2.EMPTY) : cacheKey);
                 return code != null ? "+".concat(code) : null;
             }
             case 14:

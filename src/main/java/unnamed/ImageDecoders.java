@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLSocket;
@@ -194,8 +193,8 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
                     // 3,000,000. ceilingEntry picks the smallest pooled size at least that large.
                     int sizeToFind = sampledWidth * sampledHeight * bytesPerPixel;
                     // Locks on the map so concurrent decodes do not take the same pooled entry.
-                    synchronized ((TreeMap) bitmapPool.entriesBySize) {
-                        Map.Entry entryCeiling = ((TreeMap) bitmapPool.entriesBySize).ceilingEntry(sizeToFind);
+                    synchronized (bitmapPool.entriesBySize) {
+                        Map.Entry entryCeiling = bitmapPool.entriesBySize.ceilingEntry(sizeToFind);
                         if (entryCeiling != null) {
                             List list = (List) entryCeiling.getValue();
                             list.getClass();
@@ -204,7 +203,7 @@ public final class ImageDecoders implements WindowBoundsProvider, SocketAdapterF
                                     throw new ClassCastException();
                                 }
                                 if (list.isEmpty()) {
-                                    ((TreeMap) bitmapPool.entriesBySize).remove(entryCeiling.getKey());
+                                    bitmapPool.entriesBySize.remove(entryCeiling.getKey());
                                 }
                                 throw null;
                             }

@@ -80,7 +80,7 @@ public final class LeveledLogger implements ErrorMessageSource {
 
     public void debug(String string2, String string3) {
         if (this.level <= 3) {
-            Log.d((String) string2, (String) string3);
+            Log.d(string2, string3);
         }
     }
 
@@ -101,25 +101,25 @@ public final class LeveledLogger implements ErrorMessageSource {
 
     public void debugWithThrowable(String string2, String string3, Throwable throwable) {
         if (this.level <= 3) {
-            Log.d((String) string2, (String) string3, (Throwable) throwable);
+            Log.d(string2, string3, throwable);
         }
     }
 
     public void error(String string2, String string3) {
         if (this.level <= 6) {
-            Log.e((String) string2, (String) string3);
+            Log.e(string2, string3);
         }
     }
 
     public void errorWithThrowable(String string2, String string3, Throwable throwable) {
         if (this.level <= 6) {
-            Log.e((String) string2, (String) string3, (Throwable) throwable);
+            Log.e(string2, string3, throwable);
         }
     }
 
     public void info(String string2, String string3) {
         if (this.level <= 4) {
-            Log.i((String) string2, (String) string3);
+            Log.i(string2, string3);
         }
     }
 
@@ -291,7 +291,7 @@ public final class LeveledLogger implements ErrorMessageSource {
 
     public void warn(String string2, String string3) {
         if (this.level <= 5) {
-            Log.w((String) string2, (String) string3);
+            Log.w(string2, string3);
         }
     }
 }

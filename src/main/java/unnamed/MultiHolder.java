@@ -327,22 +327,22 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
         try {
             ByteArrayInputStream inputStream = new ByteArrayInputStream(rasterizedSvg);
             SvgDocument svg = SvgDocument.parse(inputStream);
-            SvgViewBoxContainer rootElement = (SvgRoot) svg.root;
+            SvgViewBoxContainer rootElement = svg.root;
             if (rootElement == null) {
                 throw(new IllegalArgumentException("SVG document is empty"));
             }
             ViewBox viewBox = rootElement.viewBox;
             // --- If there's no viewBox, set one from width/height ---
             if ((viewBox != null ? new RectF(viewBox.minX, viewBox.minY, viewBox.maxX(), viewBox.maxY()) : null) == null) {
-                if ((SvgRoot) svg.root == null) {
+                if (svg.root == null) {
                     throw(new IllegalArgumentException("SVG document is empty"));
                 }
                 float docWidth = svg.getDocumentSize().width;
-                if ((SvgRoot) svg.root == null) {
+                if (svg.root == null) {
                     throw(new IllegalArgumentException("SVG document is empty"));
                 }
                 float docHeight = svg.getDocumentSize().height;
-                SvgViewBoxContainer root = (SvgRoot) svg.root;
+                SvgViewBoxContainer root = svg.root;
                 if (root == null) {
                     throw(new IllegalArgumentException("SVG document is empty"));
                 }
@@ -351,7 +351,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
             }
 
             // --- Force width/height to 100% so it fills the bitmap ---
-            SvgRoot root = (SvgRoot) svg.root;
+            SvgRoot root = svg.root;
             if (root == null) {
                 throw(new IllegalArgumentException("SVG document is empty"));
             }
@@ -359,7 +359,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
             // declared size.
             root.width = LengthParser.parse("100%");
 
-            root = (SvgRoot) svg.root;
+            root = svg.root;
             if (root == null) {
                 throw(new IllegalArgumentException("SVG document is empty"));
             }
@@ -675,7 +675,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
      */
     public TaggedPair buildFrames(TouchView sample, PositionMapper dispatchClock) {
         LongKeyedMap sampleHistory = (LongKeyedMap)this.target;
-        List events = (List)sample.events;
+        List events = sample.events;
         LongKeyedMap changes = new LongKeyedMap(events.size());
 
         int index = 0;

@@ -202,7 +202,7 @@ public abstract class NewsComponentsKt {
             // Month.getValue is 1-based while x02.i is indexed from 0. For example, MARCH gives 3,
             // so index 2, and the stored month is ordinal 2 + 1 = 3.
             int monthIndex = month.getValue() - 1;
-            x02 monthEntry = (x02) x02.i.get(monthIndex);
+            x02 monthEntry = x02.i.get(monthIndex);
             monthEntry.getClass();
             yearMonth.b = monthEntry.ordinal() + 1;
             fields.b = date.getDayOfMonth();

@@ -68,7 +68,7 @@ public SwitchInvoker(int index, Object value){
                   if (block != null) {
                      // A null block turns this branch into a no-op, though the receiver is still
                      // read first.
-                     block.invoke(receiver, (g11) ((pk0) arg).H().j);
+                     block.invoke(receiver, ((pk0) arg).H().j);
                   }
                   return unit;
                }
@@ -226,7 +226,7 @@ public SwitchInvoker(int index, Object value){
                   // Child elements are read into the builder before e() finishes the vector.
                   z64.h(element, vectorBuilder, context);
                   ga1 vector = vectorBuilder.e();
-                  return (v91)(new v91(vector));
+                  return new v91(vector);
                }
             case 10:
                {

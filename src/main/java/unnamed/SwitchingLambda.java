@@ -231,7 +231,7 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                     return function1Like3.animate(continuation);
                 }
                 TransactionBlock transactionBlock = new TransactionBlock(function1Like3, null, 13);
-                TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
+                TransactionElement transactionElement = continuation.getContext().get(TransactionElement.KEY);
                 TransactionDispatcher transactionDispatcher = transactionElement != null ? transactionElement.dispatcher : null;
                 // Inside a running transaction, the block reuses that transaction's dispatcher
                 // instead of taking another thread.
