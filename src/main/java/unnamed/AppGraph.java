@@ -48,9 +48,9 @@ import com.skydoves.nowinandroid.ui.NiaAppViewModel$MetroFactory;
  * earlier, so a new binding must be created after everything it depends on.
  */
 public final class AppGraph implements AndroidAppGraph {
-  public final Provider mainDispatcher;
+  public final Provider analyticsHelperProvider;
 
-  public final Provider defaultDispatcher;
+  public final Provider savedStateStoreProvider;
 
   public final Qualifiers ioDispatcher;
 
@@ -64,7 +64,7 @@ public final class AppGraph implements AndroidAppGraph {
 
   public final Provider userPreferencesDataSource;
 
-  public final Provider httpEngine;
+  public final Provider jsonFormatProvider;
 
   public final Provider demoNetworkDataSource;
 
@@ -101,8 +101,8 @@ public final class AppGraph implements AndroidAppGraph {
   public AppGraph(NiaApplication application) {
     // Dispatcher and engine values come from Qualifiers; wrapping them keeps every field a
     // Provider that can be handed to the factories.
-    mainDispatcher = Providers.provider(Qualifiers.MAIN_DISPATCHER);
-    defaultDispatcher = Providers.provider(Qualifiers.DEFAULT_DISPATCHER);
+    analyticsHelperProvider = Providers.provider(Qualifiers.ANALYTICS_HELPER);
+    savedStateStoreProvider = Providers.provider(Qualifiers.SAVED_STATE_STORE);
     ioDispatcher = Qualifiers.IO_DISPATCHER;
     AndroidDatabaseBindings$ProvidesDatabaseBuilderMetroFactory provideDatabaseBuilderProvider = new AndroidDatabaseBindings$ProvidesDatabaseBuilderMetroFactory(new InstanceFactory(application));
     // Wrapped with Providers.provider so one database serves all DAO factories below, and the IO
@@ -120,10 +120,10 @@ public final class AppGraph implements AndroidAppGraph {
     // dispatcher. The data source on the next line wraps this single store.
     Provider userPreferencesDataStore = Providers.provider(new AndroidDataStoreBindings$ProvidesUserPreferencesDataStoreMetroFactory(datastoreProvider, applicationScope, ioDispatcher));
     userPreferencesDataSource = Providers.provider(new NiaPreferencesDataSource$MetroFactory(userPreferencesDataStore));
-    httpEngine = Providers.provider(Qualifiers.HTTP_ENGINE);
+    jsonFormatProvider = Providers.provider(Qualifiers.JSON_FORMAT);
     // The demo source and the HTTP client share one engine provider.
-    demoNetworkDataSource = Providers.provider(new DemoNiaNetworkDataSource$MetroFactory(ioDispatcher, httpEngine));
-    httpClient = Providers.provider(new NetworkBindings$ProvidesHttpClientMetroFactory(httpEngine));
+    demoNetworkDataSource = Providers.provider(new DemoNiaNetworkDataSource$MetroFactory(ioDispatcher, jsonFormatProvider));
+    httpClient = Providers.provider(new NetworkBindings$ProvidesHttpClientMetroFactory(jsonFormatProvider));
     Provider ktorNiaNetworkProvider = Providers.provider(new KtorNiaNetwork$MetroFactory(httpClient));
     // Both the demo and Ktor sources are passed in, and the binding factory picks between them.
     // Neither is created until that factory asks.
@@ -132,7 +132,7 @@ public final class AppGraph implements AndroidAppGraph {
     // The news repository needs the notifier, preferences, both DAOs and the chosen network
     // source, so all of them must be assigned above.
     offlineFirstNewsRepository = Providers.provider(new OfflineFirstNewsRepository$MetroFactory(userPreferencesDataSource, newsResourceDao, topicsDao, networkDataSource, systemTrayNotifierProvider));
-    offlineFirstUserDataRepository = Providers.provider(new OfflineFirstUserDataRepository$MetroFactory(userPreferencesDataSource, mainDispatcher));
+    offlineFirstUserDataRepository = Providers.provider(new OfflineFirstUserDataRepository$MetroFactory(userPreferencesDataSource, analyticsHelperProvider));
     compositeUserNewsResourceRepository = Providers.provider(new CompositeUserNewsResourceRepository$MetroFactory(offlineFirstNewsRepository, offlineFirstUserDataRepository));
     DatabaseBindings$ProvidesNewsResourceFtsDaoMetroFactory newsResourceFtsDaoProvider = new DatabaseBindings$ProvidesNewsResourceFtsDaoMetroFactory(appDatabase);
     DatabaseBindings$ProvidesTopicFtsDaoMetroFactory topicFtsDaoProvider = new DatabaseBindings$ProvidesTopicFtsDaoMetroFactory(appDatabase);
@@ -163,12 +163,12 @@ public final class AppGraph implements AndroidAppGraph {
     // model.
     MapBuilder viewModelProviders = new MapBuilder(5);
     viewModelProviders.put(ClassLookup.kotlinClass(BookmarksViewModel.class), new BookmarksViewModel$MetroFactory(offlineFirstUserDataRepository, compositeUserNewsResourceRepository));
-    viewModelProviders.put(ClassLookup.kotlinClass(ForYouViewModel.class), new ForYouViewModel$MetroFactory(defaultDispatcher, workManagerSyncManager, mainDispatcher, offlineFirstUserDataRepository, compositeUserNewsResourceRepository, getFollowableTopicsUseCase));
+    viewModelProviders.put(ClassLookup.kotlinClass(ForYouViewModel.class), new ForYouViewModel$MetroFactory(savedStateStoreProvider, workManagerSyncManager, analyticsHelperProvider, offlineFirstUserDataRepository, compositeUserNewsResourceRepository, getFollowableTopicsUseCase));
     viewModelProviders.put(ClassLookup.kotlinClass(NiaAppViewModel.class), new NiaAppViewModel$MetroFactory(offlineFirstUserDataRepository));
     viewModelProviders.put(ClassLookup.kotlinClass(SettingsViewModel.class), new SettingsViewModel$MetroFactory(offlineFirstUserDataRepository));
     // Both the use case and the view model receive the same cached recent search repository, so
     // they share one instance.
-    viewModelProviders.put(ClassLookup.kotlinClass(SearchViewModel.class), new SearchViewModel$MetroFactory(new GetSearchContentsUseCase$MetroFactory(defaultSearchContentsRepository, offlineFirstUserDataRepository), new GetRecentSearchQueriesUseCase$MetroFactory(defaultRecentSearchRepository), defaultSearchContentsRepository, defaultRecentSearchRepository, offlineFirstUserDataRepository, mainDispatcher));
+    viewModelProviders.put(ClassLookup.kotlinClass(SearchViewModel.class), new SearchViewModel$MetroFactory(new GetSearchContentsUseCase$MetroFactory(defaultSearchContentsRepository, offlineFirstUserDataRepository), new GetRecentSearchQueriesUseCase$MetroFactory(defaultRecentSearchRepository), defaultSearchContentsRepository, defaultRecentSearchRepository, offlineFirstUserDataRepository, analyticsHelperProvider));
     MapProvider viewModelProvidersMap = new MapProvider(viewModelProviders.map);
     // Assisted factories are keyed by their Impl class. InstanceFactory hands back the same Impl
     // object on every lookup.
@@ -203,8 +203,8 @@ public final class AppGraph implements AndroidAppGraph {
   }
 
   @Override
-  public final TopicsRepository topicsRepository() {
-    return (TopicsRepository) mainDispatcher.get();
+  public final Tracker topicsRepository() {
+    return (Tracker) analyticsHelperProvider.get();
   }
 
   @Override

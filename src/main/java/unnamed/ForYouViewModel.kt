@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  */
 class ForYouViewModel(
     savedState: SavedStateStore,
-    syncManager: NewsTopicsSource,
-    analytics: TopicsRepository,
+    syncManager: SyncManager,
+    analytics: Tracker,
     private val userDataRepository: UserPreferencesRepository,
     userNewsResourceRepository: UserNewsResourceRepository,
     getFollowableTopics: GetFollowableTopicsUseCase,

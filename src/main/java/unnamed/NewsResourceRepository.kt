@@ -17,7 +17,7 @@ class NewsResourceRepository(
     @JvmField val newsResourceDao: NewsResourceDao_Impl,
     @JvmField val topicDao: TopicDao_Impl,
     @JvmField val network: NiaNetwork,
-    @JvmField val notifier: IoDispatcher,
+    @JvmField val notifier: Notifier,
 ) {
     @JvmField
     val preferences: NiaPreferencesDataSource = preferences as NiaPreferencesDataSource

@@ -2,9 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 
-/** The synchronizer under the name TopicSyncLambda's sync case gives it. */
-typealias SyncManager = NiaSynchronizer
-
 /**
  * The synchronizer: syncs topics and news at the same time, each through its change-list sync
  * with the versions kept in the preferences, and when both got there refreshes the search's

@@ -6,7 +6,7 @@ package unnamed
  */
 class OfflineFirstUserDataRepository(
     preferences: NetworkDataSource,
-    @JvmField val analytics: UserPreferences,
+    @JvmField val analytics: Tracker,
 ) : PreferenceHolder((preferences as NiaPreferencesDataSource).userData), UserPreferencesRepository {
 
     @JvmField

@@ -21,7 +21,7 @@ class SearchViewModel(
     searchContentsRepository: SearchContentsRepository,
     private val recentSearchRepository: RecentSearchRepository,
     private val userDataRepository: UserPreferencesRepository,
-    private val analytics: TopicsRepository,
+    private val analytics: Tracker,
 ) : ViewModelBase() {
     @JvmField
     val searchQuery = MutableStateFlow("")

@@ -43,7 +43,7 @@ class TopicSyncLambda : SuspendLambda, Function2Ext {
         argument = holder
     }
 
-    constructor(manager: SyncManager, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(manager: NiaSynchronizer, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 1
         subject = manager
     }
@@ -57,7 +57,7 @@ class TopicSyncLambda : SuspendLambda, Function2Ext {
         when (caseId) {
             0 -> return TopicSyncLambda(count, subject as TrackedList, this.argument, continuation)
             1 -> {
-                val lambda = TopicSyncLambda(subject as SyncManager, continuation)
+                val lambda = TopicSyncLambda(subject as NiaSynchronizer, continuation)
                 lambda.argument = argument
                 return lambda
             }
@@ -100,7 +100,7 @@ class TopicSyncLambda : SuspendLambda, Function2Ext {
             }
             1 -> {
                 // Here count holds the resume state and label the stored result flag
-                val manager = subject as SyncManager
+                val manager = subject as NiaSynchronizer
                 val scope = argument as TaskScope?
                 var outcome = result
                 when (count) {

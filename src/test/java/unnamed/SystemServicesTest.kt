@@ -67,7 +67,7 @@ class SystemServicesTest {
     @Test
     fun notifierPostsANotificationNamingTheNews() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val notifier = `SystemTrayNotifier$MetroFactory`(InstanceFactory(app)).create() as IoDispatcher
+        val notifier = `SystemTrayNotifier$MetroFactory`(InstanceFactory(app)).create() as Notifier
         notifier.postNewsNotifications(listOf(
             NewsResourceEntry("n1", "Compose 2.0 is out", "What changed", "https://example.com/n1", null,
                 Instant.fromEpochMilliseconds(0), "Article"),

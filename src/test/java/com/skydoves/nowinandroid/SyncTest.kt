@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppGraph
 import unnamed.DatabaseCalls
-import unnamed.NewsTopicsSource
+import unnamed.SyncManager
 import unnamed.NiaPreferencesDataSource
 import unnamed.OfflineFirstTopicsRepository
 import unnamed.SettingsState
@@ -74,7 +74,7 @@ class SyncTest {
                 override fun g(arg: Any?): Any = gs((arg as gs).a, 0)
             })
         }
-        (graph.workManagerSyncManager.get() as NewsTopicsSource).requestSync()
+        (graph.workManagerSyncManager.get() as SyncManager).requestSync()
 
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         await { shadowOf(manager).allNotifications.takeIf { it.isNotEmpty() } }

@@ -4,7 +4,7 @@ import unnamed.NetworkDataSource;
 import unnamed.TimeZoneMonitor;
 import unnamed.UserNewsResourceRepository;
 import unnamed.NiaViewModelFactory;
-import unnamed.TopicsRepository;
+import unnamed.Tracker;
 import unnamed.AndroidAppGraphCompanion;
 import unnamed.ContinuationOwner;
 
@@ -19,7 +19,7 @@ public interface AndroidAppGraph {
 
     UserNewsResourceRepository userDataRepository();
 
-    TopicsRepository topicsRepository();
+    Tracker topicsRepository();
 
     TimeZoneMonitor newsRepository();
 

@@ -3,8 +3,8 @@ package com.skydoves.nowinandroid.core.data.repository;
 import unnamed.NetworkDataSource;
 import unnamed.OfflineFirstUserDataRepository;
 import unnamed.OfflineFirstUserDataRepositoryCompanion;
-import unnamed.UserPreferences;
 import unnamed.ScopeMarker;
+import unnamed.Tracker;
 import unnamed.vu2;
 
 @ScopeMarker
@@ -27,6 +27,6 @@ public final class OfflineFirstUserDataRepository$MetroFactory implements vu2 {
   @Override
   public final Object b() {
     // This returns a new OfflineFirstUserDataRepository on every call, with no caching in this factory.
-    return new OfflineFirstUserDataRepository((NetworkDataSource) userPreferencesProvider.b(), (UserPreferences) networkProvider.b());
+    return new OfflineFirstUserDataRepository((NetworkDataSource) userPreferencesProvider.b(), (Tracker) networkProvider.b());
   }
 }

@@ -7,9 +7,9 @@ import unnamed.UserNewsResourceRepository;
 import unnamed.SavedStateStore;
 import unnamed.GetFollowableTopicsUseCase;
 import unnamed.ForYouViewModel;
-import unnamed.TopicsRepository;
+import unnamed.Tracker;
 import unnamed.UserPreferencesRepository;
-import unnamed.NewsTopicsSource;
+import unnamed.SyncManager;
 import unnamed.ScopeMarker;
 import unnamed.Provider;
 
@@ -33,11 +33,11 @@ public final class ForYouViewModel$MetroFactory implements Provider {
     @Override
     public final Object create() {
         // The casts define what each provider must return. The field names do not match the types:
-        // userDataProvider yields TopicsRepository, and analyticsProvider yields
+        // userDataProvider yields Tracker, and analyticsProvider yields
         // UserNewsResourceRepository.
         final SavedStateStore savedState = (SavedStateStore) savedStateProvider.create();
-        final NewsTopicsSource userNewsTopics = (NewsTopicsSource) userNewsTopicsProvider.create();
-        final TopicsRepository userData = (TopicsRepository) userDataProvider.create();
+        final SyncManager userNewsTopics = (SyncManager) userNewsTopicsProvider.create();
+        final Tracker userData = (Tracker) userDataProvider.create();
         final UserPreferencesRepository userNewsResources = (UserPreferencesRepository) userNewsResourcesProvider.create();
         final UserNewsResourceRepository analytics = (UserNewsResourceRepository) analyticsProvider.create();
         // The use case comes from its own MetroFactory, so each view model gets whatever that

@@ -6,7 +6,7 @@ import com.skydoves.nowinandroid.core.domain.GetSearchContentsUseCase$MetroFacto
 import unnamed.GetRecentSearchQueriesUseCase;
 import unnamed.SearchContentsRepository;
 import unnamed.SearchViewModelFactoryCompanion;
-import unnamed.TopicsRepository;
+import unnamed.Tracker;
 import unnamed.GetSearchContentsUseCase;
 import unnamed.UserPreferencesRepository;
 import unnamed.SearchViewModel;
@@ -39,12 +39,12 @@ public final class SearchViewModel$MetroFactory implements Provider {
         final GetSearchContentsUseCase searchContents = (GetSearchContentsUseCase) searchContentsProvider.create();
         final GetRecentSearchQueriesUseCase recentQueries = (GetRecentSearchQueriesUseCase) recentQueriesProvider.create();
         // The casts define what each provider must return, regardless of field names. For example,
-        // analyticsProvider yields a TopicsRepository and userDataProvider yields a
+        // analyticsProvider yields a Tracker and userDataProvider yields a
         // UserPreferencesRepository.
         final SearchContentsRepository searchUserData = (SearchContentsRepository) searchUserDataProvider.create();
         final RecentSearchRepository searchResources = (RecentSearchRepository) searchResourcesProvider.create();
         final UserPreferencesRepository userData = (UserPreferencesRepository) userDataProvider.create();
-        final TopicsRepository analytics = (TopicsRepository) analyticsProvider.create();
+        final Tracker analytics = (Tracker) analyticsProvider.create();
         // Argument order must match the SearchViewModel constructor. Reordering providers of the
         // same declared type would compile but inject the wrong object.
         return new SearchViewModel(searchContents, recentQueries, searchUserData, searchResources,
