@@ -169,15 +169,15 @@ public final class AppGraph implements AndroidAppGraph {
     // Both the use case and the view model receive the same cached recent search repository, so
     // they share one instance.
     viewModelProviders.put(ClassLookup.kotlinClass(SearchViewModel.class), new SearchViewModel$MetroFactory(new GetSearchContentsUseCase$MetroFactory(defaultSearchContentsRepository, offlineFirstUserDataRepository), new GetRecentSearchQueriesUseCase$MetroFactory(defaultRecentSearchRepository), defaultSearchContentsRepository, defaultRecentSearchRepository, offlineFirstUserDataRepository, analyticsHelperProvider));
-    MapProvider viewModelProvidersMap = new MapProvider(viewModelProviders.map);
+    MapFactory viewModelProvidersMap = new MapFactory(viewModelProviders.map);
     // Assisted factories are keyed by their Impl class. InstanceFactory hands back the same Impl
     // object on every lookup.
     MapBuilder assistedFactories = new MapBuilder(2);
     assistedFactories.put(ClassLookup.kotlinClass(TopicViewModel$Factory$Impl.class), new InstanceFactory(new TopicViewModel$Factory$Impl(new TopicViewModel$MetroFactory(offlineFirstUserDataRepository, offlineFirstTopicsRepository, compositeUserNewsResourceRepository))));
     assistedFactories.put(ClassLookup.kotlinClass(InterestsViewModel$Factory$Impl.class), new InstanceFactory(new InterestsViewModel$Factory$Impl(new InterestsViewModel$MetroFactory(offlineFirstUserDataRepository, getFollowableTopicsUseCase))));
-    // The maps are frozen into MapProviders here, so later puts to the builders would not reach
+    // The maps are frozen into MapFactory objects here, so later puts to the builders would not reach
     // the view model factory.
-    MapProvider assistedFactoriesMap = new MapProvider(assistedFactories.map);
+    MapFactory assistedFactoriesMap = new MapFactory(assistedFactories.map);
     NiaViewModelFactory$MetroFactory viewModelFactoryProvider = new NiaViewModelFactory$MetroFactory(viewModelProvidersMap, assistedFactoriesMap);
     // There are two caching layers. The inner one keeps a single NiaViewModelFactory, and the
     // outer one keeps the single MetroViewModelFactory built from it.

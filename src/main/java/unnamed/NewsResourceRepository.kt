@@ -37,7 +37,7 @@ class NewsResourceRepository(
         )
 
     /** Brings the stored news up to the network's change list; true when it got there. */
-    suspend fun syncWith(versions: DatabaseTransactions): Boolean {
+    suspend fun syncWith(versions: ChangeListVersionStore): Boolean {
         val syncer = ChangeListSyncer(
             { (it as gs).b },
             versions,

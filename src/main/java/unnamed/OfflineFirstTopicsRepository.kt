@@ -25,7 +25,7 @@ class OfflineFirstTopicsRepository(
     }
 
     /** Brings the stored topics up to the network's change list; true when it got there. */
-    suspend fun syncWith(versions: DatabaseTransactions): Boolean {
+    suspend fun syncWith(versions: ChangeListVersionStore): Boolean {
         val syncer = ChangeListSyncer(
             { (it as gs).a },
             versions,

@@ -4,6 +4,8 @@ import com.skydoves.nowinandroid.core.database.dao.NewsResourceDao_Impl;
 import com.skydoves.nowinandroid.core.database.dao.TopicDao_Impl;
 import com.skydoves.nowinandroid.core.datastore.UserPreferences;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -99,20 +101,20 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                 }
                 return unit;
             case 1:
-                PreferenceStore preferenceStore = (PreferenceStore) receiver;
+                ToggleWriter preferenceStore = (ToggleWriter) receiver;
                 preferenceStore.getClass();
                 // Cases 1, 2, 3, 10, 11 and the default each launch an asynchronous write of a
                 // boolean for a string key in the receiver's scope; the last constructor number
                 // picks the write variant.
-                CoroutineUtils.launch(ScopeProvider.scopeOf(preferenceStore), null, null, new PreferenceWriteAction(preferenceStore, (String) obj, ((Boolean) obj2).booleanValue(), null, 1), 3);
+                CoroutineUtils.launch(ScopeProvider.scopeOf(preferenceStore), null, null, new ValueWriteAction(preferenceStore, (String) obj, ((Boolean) obj2).booleanValue(), null, 1), 3);
                 return unit;
             case 2:
-                PreferenceStore preferenceStore2 = (PreferenceStore) receiver;
+                ToggleWriter preferenceStore2 = (ToggleWriter) receiver;
                 preferenceStore2.getClass();
-                CoroutineUtils.launch(ScopeProvider.scopeOf(preferenceStore2), null, null, new PreferenceWriteAction(preferenceStore2, (String) obj, ((Boolean) obj2).booleanValue(), null, 0), 3);
+                CoroutineUtils.launch(ScopeProvider.scopeOf(preferenceStore2), null, null, new ValueWriteAction(preferenceStore2, (String) obj, ((Boolean) obj2).booleanValue(), null, 0), 3);
                 return unit;
             case 3:
-                ValueStore valueStore = (ValueStore) receiver;
+                ToggleWriter valueStore = (ToggleWriter) receiver;
                 valueStore.getClass();
                 CoroutineUtils.launch(ScopeProvider.scopeOf(valueStore), null, null, new ValueWriteAction(valueStore, (String) obj, ((Boolean) obj2).booleanValue(), null, 0), 3);
                 return unit;
@@ -227,7 +229,7 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
                 Continuation continuation = (Continuation) obj2;
                 RoomDatabase roomDatabase = (RoomDatabase) receiver;
                 // With no interceptor in the context, the block runs directly in the caller.
-                if (continuation.getContext().get(ContinuationKeys.INTERCEPTOR) == null) {
+                if (continuation.getContext().get(ContinuationInterceptor.Key) == null) {
                     return function1Like3.animate(continuation);
                 }
                 TransactionBlock transactionBlock = new TransactionBlock(function1Like3, null, 13);
@@ -257,21 +259,21 @@ public final class SwitchingLambda extends ReferenceBase implements Function2 {
             case 10:
                 String key = (String) obj;
                 key.getClass();
-                FlagStore flagStore = (FlagStore) receiver;
+                ToggleWriter flagStore = (ToggleWriter) receiver;
                 flagStore.getClass();
-                CoroutineUtils.launch(ScopeProvider.scopeOf(flagStore), null, null, new FlagWriteAction(flagStore, key, ((Boolean) obj2).booleanValue(), null, 1), 3);
+                CoroutineUtils.launch(ScopeProvider.scopeOf(flagStore), null, null, new ValueWriteAction(flagStore, key, ((Boolean) obj2).booleanValue(), null, 1), 3);
                 return unit;
             case 11:
                 String key2 = (String) obj;
                 key2.getClass();
-                FlagStore flagStore2 = (FlagStore) receiver;
+                ToggleWriter flagStore2 = (ToggleWriter) receiver;
                 flagStore2.getClass();
-                CoroutineUtils.launch(ScopeProvider.scopeOf(flagStore2), null, null, new FlagWriteAction(flagStore2, key2, ((Boolean) obj2).booleanValue(), null, 0), 3);
+                CoroutineUtils.launch(ScopeProvider.scopeOf(flagStore2), null, null, new ValueWriteAction(flagStore2, key2, ((Boolean) obj2).booleanValue(), null, 0), 3);
                 return unit;
             default:
                 String key3 = (String) obj;
                 key3.getClass();
-                DefaultValueStore defaultValueStore = (DefaultValueStore) receiver;
+                ToggleWriter defaultValueStore = (ToggleWriter) receiver;
                 defaultValueStore.getClass();
                 CoroutineUtils.launch(ScopeProvider.scopeOf(defaultValueStore), null, null, new ValueWriteAction(defaultValueStore, key3, ((Boolean) obj2).booleanValue(), null, 2), 3);
                 return unit;
