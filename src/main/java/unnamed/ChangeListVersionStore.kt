@@ -14,7 +14,7 @@ class ChangeListVersionStore(@JvmField val runner: Runner) {
     class Runner(@JvmField val store: DataStore) {
         suspend fun execute(): Any? {
             val preferences = store.data.first() as UserPreferences
-            return gs(preferences.h, preferences.i)
+            return ChangeListVersions(preferences.h, preferences.i)
         }
 
         suspend fun run(update: xy0): Any? = store.updateData { update.g(it) }

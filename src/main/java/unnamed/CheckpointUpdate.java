@@ -6,7 +6,7 @@ package unnamed;
  * change-list sync makes it with kind 3; the updater is a two-argument function (its declared
  * type there differs, so it is taken as an Object).
  */
-public final class CheckpointUpdate implements av0 {
+public final class CheckpointUpdate implements ChangeListVersionUpdate {
     public final int version;
     public final int kind;
     public final Object updater;

@@ -39,13 +39,13 @@ class NewsResourceRepository(
     /** Brings the stored news up to the network's change list; true when it got there. */
     suspend fun syncWith(versions: ChangeListVersionStore): Boolean {
         val syncer = ChangeListSyncer(
-            { (it as gs).b },
+            { (it as ChangeListVersions).b },
             versions,
             { after -> network.newsResourceChangeList(after) },
             { ids -> DatabaseCalls.runBlock(deleter(), ids.map { it.toString() }); Unit },
             { ids -> update(ids.map { it.toString() }); Unit },
             // CheckpointUpdate calls it with the stored versions and the version reached.
-            unchecked({ stored: Any?, reached: Any? -> gs((stored as gs).a, reached as Int) }),
+            unchecked({ stored: Any?, reached: Any? -> ChangeListVersions((stored as ChangeListVersions).a, reached as Int) }),
         )
         // The sync ends in the stored versions (or true when nothing changed); a failure throws.
         syncer.sync()

@@ -20,11 +20,11 @@ class NiaPreferencesDataSource(@JvmField val store: DataStore) : NetworkDataSour
     /** The change-list versions last synced, as ChangeListVersions. */
     val changeListVersions: FlowSource = CaseDispatcher(store.data, 2)
 
-    /** The change-list versions now stored (a gs: topics, news). */
-    suspend fun getChangeListVersions(): gs = versions.runner.execute() as gs
+    /** The change-list versions now stored (a ChangeListVersions: topics, news). */
+    suspend fun getChangeListVersions(): ChangeListVersions = versions.runner.execute() as ChangeListVersions
 
     /** Stores the versions that update gives for the current ones. */
-    suspend fun updateChangeListVersion(update: av0) {
+    suspend fun updateChangeListVersion(update: ChangeListVersionUpdate) {
         versions.runner.run(SwitchInvoker(29, update))
     }
 

@@ -27,13 +27,13 @@ class OfflineFirstTopicsRepository(
     /** Brings the stored topics up to the network's change list; true when it got there. */
     suspend fun syncWith(versions: ChangeListVersionStore): Boolean {
         val syncer = ChangeListSyncer(
-            { (it as gs).a },
+            { (it as ChangeListVersions).a },
             versions,
             { after -> network.topicChangeList(after) },
             { ids -> DatabaseCalls.runBlock(deleter(), ids.map { it.toString() }); Unit },
             { ids -> update(ids.map { it.toString() }); Unit },
             // CheckpointUpdate calls it with the stored versions and the version reached.
-            unchecked({ stored: Any?, reached: Any? -> gs(reached as Int, (stored as gs).b) }),
+            unchecked({ stored: Any?, reached: Any? -> ChangeListVersions(reached as Int, (stored as ChangeListVersions).b) }),
         )
         // The sync ends in the stored versions (or true when nothing changed); a failure throws.
         syncer.sync()

@@ -638,14 +638,14 @@ public SwitchInvoker(int index, Object value){
                }
             default:
                {
-                  av0 transform = (av0) target;
+                  ChangeListVersionUpdate transform = (ChangeListVersionUpdate) target;
                   UserPreferences preferences = (UserPreferences) arg;
                   preferences.getClass();
                   int first = preferences.h;
                   int second = preferences.i;
                   // The transform gets the current pair and returns the replacement pair, and its
                   // two fields become h and i.
-                  gs updated = (gs) transform.g(new gs(first, second));
+                  ChangeListVersions updated = (ChangeListVersions) transform.g(new ChangeListVersions(first, second));
                   return UserPreferences.a(preferences, null, null, null, null, null, false, false, updated.a, updated.b, 127);
                }
          }

@@ -23,8 +23,8 @@ import unnamed.SettingsState
 import unnamed.SwitchingLambda
 import unnamed.UserNewsResourceRepository
 import unnamed.UserPreferencesRepository
-import unnamed.av0
-import unnamed.gs
+import unnamed.ChangeListVersionUpdate
+import unnamed.ChangeListVersions
 import unnamed.UserNewsResource
 
 /** The start's sync: the demo topics and news reach the database; new news of followed topics is notified. */
@@ -70,8 +70,8 @@ class SyncTest {
             DatabaseCalls.runBlock(SwitchingLambda(2, dao, NewsResourceDao_Impl::class.java, "deleteNewsResources",
                 "deleteNewsResources(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 7),
                 listOf("1"))
-            preferences.updateChangeListVersion(object : av0 {
-                override fun g(arg: Any?): Any = gs((arg as gs).a, 0)
+            preferences.updateChangeListVersion(object : ChangeListVersionUpdate {
+                override fun g(arg: Any?): Any = ChangeListVersions((arg as ChangeListVersions).a, 0)
             })
         }
         (graph.workManagerSyncManager.get() as SyncManager).requestSync()
