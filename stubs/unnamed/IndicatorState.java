@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the navigation item whose indicator ComposableLambdaWrapper2 draws (the source of
+ * Stand-in for the navigation item whose indicator NavigationSuiteLambda draws (the source of
  * the indicator's animation progress); no file shows its members.
  */
 public interface IndicatorState {

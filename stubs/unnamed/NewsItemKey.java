@@ -14,7 +14,7 @@ public final class NewsItemKey implements xy0 {
     @Override
     public Object g(Object argument) {
         if (kind == 17) {
-            return ((UserNewsResource) argument).a;
+            return ((UserNewsResource) argument).id;
         }
         throw new IllegalStateException("the lambda of kind " + kind + " is not known");
     }

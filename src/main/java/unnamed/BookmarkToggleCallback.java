@@ -16,6 +16,6 @@ public final class BookmarkToggleCallback implements xy0 {
     @Override
     public Object g(Object argument) {
         UserNewsResource resource = (UserNewsResource) argument;
-        return callback.invoke(resource.a, !resource.i);
+        return callback.invoke(resource.id, !resource.bookmarked);
     }
 }

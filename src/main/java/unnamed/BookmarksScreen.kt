@@ -30,12 +30,12 @@ object BookmarksScreen {
         } else {
             c.startReplaceGroup(1)
             for (resource in saved.filterIsInstance<UserNewsResource>()) {
-                c.startMovableGroup(2, resource.a)
-                NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
-                    my0 { viewModel.removeFromSavedResources(resource.a) },
+                c.startMovableGroup(2, resource.id)
+                NewsComponentsKt.newsResourceCard(resource, resource.bookmarked, resource.viewed,
+                    my0 { viewModel.removeFromSavedResources(resource.id) },
                     my0 {
-                        links.openUrl(resource.d)
-                        viewModel.setNewsResourceViewed(resource.a, true)
+                        links.openUrl(resource.url)
+                        viewModel.setNewsResourceViewed(resource.id, true)
                     },
                     xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
                     n02.a, c, 0)

@@ -38,12 +38,12 @@ object ForYouFeedScreen {
         } else if (onboarding === ForYouViewModel.NOT_SHOWN && feed != null) {
             c.startReplaceGroup(2)
             for (resource in feed.filterIsInstance<UserNewsResource>()) {
-                c.startMovableGroup(3, resource.a)
-                NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
-                    my0 { viewModel.updateNewsResourceSaved(resource.a, !resource.i) },
+                c.startMovableGroup(3, resource.id)
+                NewsComponentsKt.newsResourceCard(resource, resource.bookmarked, resource.viewed,
+                    my0 { viewModel.updateNewsResourceSaved(resource.id, !resource.bookmarked) },
                     my0 {
-                        links.openUrl(resource.d)
-                        viewModel.setNewsResourceViewed(resource.a, true)
+                        links.openUrl(resource.url)
+                        viewModel.setNewsResourceViewed(resource.id, true)
                     },
                     xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
                     n02.a, c, 0)

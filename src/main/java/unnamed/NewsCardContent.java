@@ -26,11 +26,11 @@ public final class NewsCardContent implements cz0 {
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
         rz c = (rz) composer;
-        NewsComponentsKt.titleText(resource.b, n02.a, c, 0);
+        NewsComponentsKt.titleText(resource.title, n02.a, c, 0);
         NewsComponentsKt.toggleIconButton(0, c, onToggle, n02.a, isBookmarked);
-        NewsComponentsKt.localDateLabel(resource.f, resource.g, c, 0);
-        NewsComponentsKt.subtitleText(resource.c, c, 0);
-        NewsComponentsKt.topicList(resource.h, onTopicClick, n02.a, c, 0);
+        NewsComponentsKt.localDateLabel(resource.publishDate, resource.type, c, 0);
+        NewsComponentsKt.subtitleText(resource.content, c, 0);
+        NewsComponentsKt.topicList(resource.followableTopics, onTopicClick, n02.a, c, 0);
         return x34.a;
     }
 }

@@ -24,9 +24,9 @@ public final class NewsCardItems implements kotlin.jvm.functions.Function4<Objec
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         UserNewsResource resource = (UserNewsResource) resources.get((Integer) index);
         UrlOpener links = (UrlOpener) ((ComposerImpl) composer).consume(UiLocals.LOCAL_LINK_HANDLER);
-        NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j, () -> onToggleBookmark.g(resource), () -> {
-            links.openUrl(resource.d);
-            return onViewed.g(resource.a);
+        NewsComponentsKt.newsResourceCard(resource, resource.bookmarked, resource.viewed, () -> onToggleBookmark.g(resource), () -> {
+            links.openUrl(resource.url);
+            return onViewed.g(resource.id);
         }, onTopicClick, modifier, (rz) composer, 0);
         return x34.a;
     }

@@ -85,8 +85,8 @@ public abstract class NewsComponentsKt {
         if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             String label = ss0.T((yl3) NewsCardStrings.d.getValue(), composerImpl);
             String actionLabel = ss0.T((yl3) NewsCardStrings.e.getValue(), composerImpl);
-            // The detail text is formatted from resource.b then resource.d, in that order.
-            String detailText = ss0.U((yl3) NewsCardStrings.f.getValue(), new Object[]{resource.b, resource.d}, composerImpl);
+            // The detail text is formatted from resource.title then resource.url, in that order.
+            String detailText = ss0.U((yl3) NewsCardStrings.f.getValue(), new Object[]{resource.title, resource.url}, composerImpl);
             x13 shape = y13.a(16.0F);
             wr colors = af4.l(((kw) composerImpl.j(mw.a)).p, composerImpl);
             boolean labelChanged = composerImpl.f(label);
@@ -96,9 +96,9 @@ public abstract class NewsComponentsKt {
                 remembered = new CardSemantics(label, 7);
                 composerImpl.i0(remembered);
             }
-            // The string joins a fixed prefix with resource.a, so cards share it if their a values
+            // The string joins a fixed prefix with resource.id, so cards share it if their ids
             // match. dirty >> 12 & 0xe moves onClick's slot (bits 12-14) into the first position.
-            g6.b(onClick, g92.P(jc3.a(modifier, (xy0) remembered), "newsResourceCard:" + resource.a), false, shape, colors, null,
+            g6.b(onClick, g92.P(jc3.a(modifier, (xy0) remembered), "newsResourceCard:" + resource.id), false, shape, colors, null,
                     ma0.v(776287754, new NewsCardContent(resource, onItemClick, actionLabel, detailText, isSelected, onToggle, isViewed), composerImpl), composerImpl, dirty >> 12 & 0xe | 0x6000000);
         } else {
             composerImpl.T();

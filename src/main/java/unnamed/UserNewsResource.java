@@ -4,38 +4,38 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A news resource joined with the user's data: a = id, b = title, c = content, d = url,
- * e = header image url (may be null), f = publish date, g = type, h = its topics as followable
- * topics (FollowableTopic), i = bookmarked, j = viewed.
+ * A news resource joined with the user's data: its id, title, content, url, header image url
+ * (may be null), publish date, type, its topics as followable topics (FollowableTopic), whether it
+ * is bookmarked and whether it was viewed.
  */
 public final class UserNewsResource {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final Instant f;
-    public final String g;
-    public final List<FollowableTopic> h;
-    public final boolean i;
-    public final boolean j;
+    public final String id;
+    public final String title;
+    public final String content;
+    public final String url;
+    public final String headerImageUrl;
+    public final Instant publishDate;
+    public final String type;
+    public final List<FollowableTopic> followableTopics;
+    public final boolean bookmarked;
+    public final boolean viewed;
 
     /** The news resource as the user sees it under userData. */
     public UserNewsResource(NewsResource news, SettingsState userData) {
-        this.a = news.id;
-        this.b = news.title;
-        this.c = news.content;
-        this.d = news.url;
-        this.e = news.headerImageUrl;
-        this.f = news.publishDate;
-        this.g = news.type;
+        this.id = news.id;
+        this.title = news.title;
+        this.content = news.content;
+        this.url = news.url;
+        this.headerImageUrl = news.headerImageUrl;
+        this.publishDate = news.publishDate;
+        this.type = news.type;
         List<FollowableTopic> topics = new ArrayList<>();
         for (Topic topic : news.topics) {
             topics.add(new FollowableTopic(topic, userData.followedTopicIds.contains(topic.a)));
         }
-        this.h = topics;
-        this.i = userData.bookmarkedIds.contains(news.id);
-        this.j = userData.viewedIds.contains(news.id);
+        this.followableTopics = topics;
+        this.bookmarked = userData.bookmarkedIds.contains(news.id);
+        this.viewed = userData.viewedIds.contains(news.id);
     }
 
     @Override
@@ -44,18 +44,18 @@ public final class UserNewsResource {
             return false;
         }
         UserNewsResource that = (UserNewsResource) other;
-        return a.equals(that.a) && b.equals(that.b) && c.equals(that.c) && d.equals(that.d)
-                && java.util.Objects.equals(e, that.e) && f.equals(that.f) && g.equals(that.g)
-                && h.equals(that.h) && i == that.i && j == that.j;
+        return id.equals(that.id) && title.equals(that.title) && content.equals(that.content) && url.equals(that.url)
+                && java.util.Objects.equals(headerImageUrl, that.headerImageUrl) && publishDate.equals(that.publishDate) && type.equals(that.type)
+                && followableTopics.equals(that.followableTopics) && bookmarked == that.bookmarked && viewed == that.viewed;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d, e, f, g, h, i, j);
+        return java.util.Objects.hash(id, title, content, url, headerImageUrl, publishDate, type, followableTopics, bookmarked, viewed);
     }
 
     @Override
     public String toString() {
-        return "UserNewsResource(" + a + ", " + b + ", saved=" + i + ", viewed=" + j + ")";
+        return "UserNewsResource(" + id + ", " + title + ", saved=" + bookmarked + ", viewed=" + viewed + ")";
     }
 }

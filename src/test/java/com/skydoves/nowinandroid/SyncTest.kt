@@ -58,12 +58,12 @@ class SyncTest {
         val preferences = graph.userPreferencesDataSource.get() as NiaPreferencesDataSource
         val versions = await { runBlocking { preferences.getChangeListVersions() }.takeIf { it.b > 0 } }
         assertTrue(versions.a > 0)
-        val tomatoes = synced.single { it.a == "1" }
-        assertEquals("Planting tomatoes in spring", tomatoes.b)
+        val tomatoes = synced.single { it.id == "1" }
+        assertEquals("Planting tomatoes in spring", tomatoes.title)
 
         // Follow the tomato news' topic, then make that news new again and sync.
         val userData = graph.offlineFirstUserDataRepository.get() as UserPreferencesRepository
-        runBlocking { userData.setTopicIdFollowed(tomatoes.h.first().a.a, true) }
+        runBlocking { userData.setTopicIdFollowed(tomatoes.followableTopics.first().a.a, true) }
         await { runBlocking { userData.userData.first() as SettingsState }.takeIf { it.followedTopicIds.isNotEmpty() } }
         val dao = graph.newsResourceDao.get() as NewsResourceDao_Impl
         runBlocking {

@@ -4,13 +4,13 @@ package unnamed;
  * One Function2 class serving three composable bodies. The kind value chooses the body, and it
  * fixes how captured0 to captured2 are cast.
  */
-public final class ComposableLambdaWrapper2 implements Function2 {
+public final class NavigationSuiteLambda implements Function2 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
 
-    public ComposableLambdaWrapper2(Object captured0, Object captured1, Object captured2, int kind) {
+    public NavigationSuiteLambda(Object captured0, Object captured1, Object captured2, int kind) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
