@@ -11,7 +11,7 @@ class ZipHelper(val arity: Int, val completion: kotlin.coroutines.Continuation<A
         val found = results as SearchResult
         val userData = preferences as SettingsState
         return SearchResult(
-            ArrayList(found.topics.map { FollowableTopic(it as Topic, userData.followedTopicIds.contains(it.a)) }),
+            ArrayList(found.topics.map { FollowableTopic(it as Topic, userData.followedTopicIds.contains(it.id)) }),
             ArrayList(found.newsResources.map { UserNewsResource(it as NewsResource, userData) }),
         )
     }

@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * A topic with whether the user follows it: a = the topic (Topic), b = followed.
+ * A topic with whether the user follows it.
  */
 public final class FollowableTopic {
-    public final Topic a;
-    public final boolean b;
+    public final Topic topic;
+    public final boolean followed;
 
-    public FollowableTopic(Topic a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public FollowableTopic(Topic topic, boolean followed) {
+        this.topic = topic;
+        this.followed = followed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FollowableTopic && a.equals(((FollowableTopic) other).a) && b == ((FollowableTopic) other).b;
+        return other instanceof FollowableTopic && topic.equals(((FollowableTopic) other).topic) && followed == ((FollowableTopic) other).followed;
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode() * 31 + (b ? 1 : 0);
+        return topic.hashCode() * 31 + (followed ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return "FollowableTopic(" + a + ", followed=" + b + ")";
+        return "FollowableTopic(" + topic + ", followed=" + followed + ")";
     }
 }

@@ -28,11 +28,11 @@ object ForYouFeedScreen {
             c.startReplaceGroup(1)
             Material.text(c, HEADING)
             for (topic in onboarding.filterIsInstance<FollowableTopic>()) {
-                Material.toggle(c, topic.a.b, topic.b) { checked ->
-                    viewModel.updateTopicSelection(topic.a.a, checked as Boolean)
+                Material.toggle(c, topic.topic.name, topic.followed) { checked ->
+                    viewModel.updateTopicSelection(topic.topic.id, checked as Boolean)
                 }
             }
-            val enabled = onboarding.any { (it as FollowableTopic).b }
+            val enabled = onboarding.any { (it as FollowableTopic).followed }
             Material.button(c, DONE, if (enabled) ({ viewModel.dismissOnboarding() }) else null)
             c.endReplaceGroup()
         } else if (onboarding === ForYouViewModel.NOT_SHOWN && feed != null) {

@@ -15,7 +15,7 @@ class GetFollowableTopicsUseCase(
         CaseMappedFlow(userDataRepository.userData, 27),
         topicsRepository.getTopics(),
     ) { followed, topics ->
-        val followable = (topics as List<*>).map { FollowableTopic(it as Topic, (followed as Set<*>).contains(it.a)) }
-        if (sortByName) followable.sortedBy { it.a.b } else followable
+        val followable = (topics as List<*>).map { FollowableTopic(it as Topic, (followed as Set<*>).contains(it.id)) }
+        if (sortByName) followable.sortedBy { it.topic.name } else followable
     }
 }

@@ -21,12 +21,12 @@ object InterestsScreen {
         }
         c.startReplaceGroup(1)
         for (topic in topics.filterIsInstance<FollowableTopic>()) {
-            val id = topic.a.a
+            val id = topic.topic.id
             c.startMovableGroup(2, id)
-            SettingsItems.SwitchItem(topic.a.b, topic.b, topic.a.f, Function0 { navigator.navigate(TopicNavKey(id)) },
+            SettingsItems.SwitchItem(topic.topic.name, topic.followed, topic.topic.imageUrl, Function0 { navigator.navigate(TopicNavKey(id)) },
                 object : Function1 {
                     override fun invoke(value: Any?): Any? = viewModel.followTopic(id, value as Boolean)
-                }, null, null, topic.a.c, false, c, 0, 0)
+                }, null, null, topic.topic.shortDescription, false, c, 0, 0)
             c.endGroup()
         }
         c.endReplaceGroup()

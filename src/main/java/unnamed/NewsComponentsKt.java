@@ -297,7 +297,7 @@ public abstract class NewsComponentsKt {
             bt0.W(composerImpl, s71.r, materialized);
             composerImpl.Z(-2071673592);
             for (FollowableTopic topic : (List<FollowableTopic>) topics) {
-                boolean followed = topic.b;
+                boolean followed = topic.followed;
                 // The single | runs composerImpl.f(topic) on every iteration, even when
                 // onTopicClick already reads changed.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.f(topic);

@@ -60,7 +60,7 @@ public final class NewsSectionBlock implements xy0 {
                         int size = topics.size();
                         for (int index = 0; index < size; index++) {
                             FollowableTopic topic = (FollowableTopic) topics.get(index);
-                            String topicId = topic.a.a;
+                            String topicId = topic.topic.id;
                             // Keys come from topic ids. Each id must occur once, or two rows share
                             // a key.
                             String key = "topic-" + topicId;
@@ -103,10 +103,10 @@ public final class NewsSectionBlock implements xy0 {
                         }
                         TopicScreenItem header = new TopicScreenItem(state, onBackClick, this.content);
                         hq1.T(listScope, null, new iy(-1606267933, header, true), 3);
-                        Topic details = ((TopicLoaded) state).a.a;
-                        String firstText = details.b;
-                        String secondText = details.d;
-                        String thirdText = details.f;
+                        Topic details = ((TopicLoaded) state).a.topic;
+                        String firstText = details.name;
+                        String secondText = details.longDescription;
+                        String thirdText = details.imageUrl;
                         TopicScreenItem detailsContent = new TopicScreenItem(firstText, secondText, thirdText, 5);
                         hq1.T(listScope, null, new iy(351279540, detailsContent, true), 3);
                         // Resources are listed only for a NewsLoaded. NewsLoading and every other feed state get

@@ -24,11 +24,11 @@ public final class SearchTopicRow implements cz0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        Material.button(composer, topic.a.b, () -> {
+        Material.button(composer, topic.topic.name, () -> {
             onSearchTriggered.g(query);
             return onTopicClick.g(topicId);
         });
-        Material.toggle(composer, topic.a.b, topic.b, checked -> onFollow.invoke(topicId, checked));
+        Material.toggle(composer, topic.topic.name, topic.followed, checked -> onFollow.invoke(topicId, checked));
         return x34.a;
     }
 }

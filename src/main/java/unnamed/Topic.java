@@ -1,24 +1,23 @@
 package unnamed;
 
 /**
- * A topic as the app shows it: a = id, b = name, c = short description, d = long description,
- * e = url, f = image url.
+ * A topic as the app shows it: its id, name, short and long descriptions, url and image url.
  */
 public final class Topic {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final String f;
+    public final String id;
+    public final String name;
+    public final String shortDescription;
+    public final String longDescription;
+    public final String url;
+    public final String imageUrl;
 
-    public Topic(String a, String b, String c, String d, String e, String f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public Topic(String id, String name, String shortDescription, String longDescription, String url, String imageUrl) {
+        this.id = id;
+        this.name = name;
+        this.shortDescription = shortDescription;
+        this.longDescription = longDescription;
+        this.url = url;
+        this.imageUrl = imageUrl;
     }
 
     @Override
@@ -27,17 +26,17 @@ public final class Topic {
             return false;
         }
         Topic that = (Topic) other;
-        return a.equals(that.a) && b.equals(that.b) && c.equals(that.c) && d.equals(that.d)
-                && e.equals(that.e) && f.equals(that.f);
+        return id.equals(that.id) && name.equals(that.name) && shortDescription.equals(that.shortDescription) && longDescription.equals(that.longDescription)
+                && url.equals(that.url) && imageUrl.equals(that.imageUrl);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d, e, f);
+        return java.util.Objects.hash(id, name, shortDescription, longDescription, url, imageUrl);
     }
 
     @Override
     public String toString() {
-        return "Topic(" + a + ", " + b + ")";
+        return "Topic(" + id + ", " + name + ")";
     }
 }

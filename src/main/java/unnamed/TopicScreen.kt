@@ -15,7 +15,7 @@ object TopicScreen {
     @JvmStatic
     fun toolbar(topic: FollowableTopic, onBackClick: my0, onFollowClick: xy0, composer: Any) {
         Material.button(composer, BACK) { onBackClick.invoke() }
-        Material.toggle(composer, FOLLOW, topic.b) { onFollowClick.invoke(it) }
+        Material.toggle(composer, FOLLOW, topic.followed) { onFollowClick.invoke(it) }
     }
 
     /** The topic header (hf1.X): the name and description; the image loader shows no image. */

@@ -16,7 +16,7 @@ public final class TopicTagClick implements my0 {
 
     @Override
     public Object b() {
-        onTopicClick.g(topic.a.a);
+        onTopicClick.g(topic.topic.id);
         return x34.a;
     }
 }

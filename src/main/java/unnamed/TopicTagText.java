@@ -14,7 +14,7 @@ public final class TopicTagText implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.text(composer, topic.a.b);
+        Material.text(composer, topic.topic.name);
         return x34.a;
     }
 }

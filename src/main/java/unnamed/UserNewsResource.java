@@ -31,7 +31,7 @@ public final class UserNewsResource {
         this.type = news.type;
         List<FollowableTopic> topics = new ArrayList<>();
         for (Topic topic : news.topics) {
-            topics.add(new FollowableTopic(topic, userData.followedTopicIds.contains(topic.a)));
+            topics.add(new FollowableTopic(topic, userData.followedTopicIds.contains(topic.id)));
         }
         this.followableTopics = topics;
         this.bookmarked = userData.bookmarkedIds.contains(news.id);

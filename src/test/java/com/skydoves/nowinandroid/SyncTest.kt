@@ -63,7 +63,7 @@ class SyncTest {
 
         // Follow the tomato news' topic, then make that news new again and sync.
         val userData = graph.offlineFirstUserDataRepository.get() as UserPreferencesRepository
-        runBlocking { userData.setTopicIdFollowed(tomatoes.followableTopics.first().a.a, true) }
+        runBlocking { userData.setTopicIdFollowed(tomatoes.followableTopics.first().topic.id, true) }
         await { runBlocking { userData.userData.first() as SettingsState }.takeIf { it.followedTopicIds.isNotEmpty() } }
         val dao = graph.newsResourceDao.get() as NewsResourceDao_Impl
         runBlocking {
