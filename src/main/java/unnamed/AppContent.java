@@ -63,9 +63,9 @@ public final class AppContent implements Function2 {
     private void tabs(ComposerImpl c, AppNavigator navigator) {
         Object current = appState.navigationState.currentTopLevelKey();
         Material.box(c, inner -> {
-            for (Map.Entry<?, ?> item : ((Map<?, ?>) TopLevelNavItems.a).entrySet()) {
+            for (Map.Entry<?, ?> item : AppNavigation.entryKeys.entrySet()) {
                 RouteKey key = (RouteKey) item.getKey();
-                Material.tab(c, ((NavTitle) ((TopLevelNavItem) item.getValue()).d).text, key.equals(current), () -> {
+                Material.tab(c, ((NavTitle) ((TopLevelNavItem) item.getValue()).title).text, key.equals(current), () -> {
                     navigator.navigate(key);
                     return null;
                 });

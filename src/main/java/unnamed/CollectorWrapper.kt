@@ -52,8 +52,8 @@ class CollectorWrapper(
                 .map {
                     it as RecentSearchQueryEntity
                     RecentSearchQuery(
-                        it.a,
-                        it.b,
+                        it.query,
+                        it.queriedDate,
                     )
                 })
 

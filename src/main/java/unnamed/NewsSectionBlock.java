@@ -103,7 +103,7 @@ public final class NewsSectionBlock implements xy0 {
                         }
                         TopicScreenItem header = new TopicScreenItem(state, onBackClick, this.content);
                         hq1.T(listScope, null, new iy(-1606267933, header, true), 3);
-                        Topic details = ((TopicLoaded) state).a.topic;
+                        Topic details = ((TopicLoaded) state).topic.topic;
                         String firstText = details.name;
                         String secondText = details.longDescription;
                         String thirdText = details.imageUrl;
@@ -112,7 +112,7 @@ public final class NewsSectionBlock implements xy0 {
                         // Resources are listed only for a NewsLoaded. NewsLoading and every other feed state get
                         // a single fixed item.
                         if (feedState instanceof NewsLoaded) {
-                            List resources = ((NewsLoaded) feedState).a;
+                            List resources = ((NewsLoaded) feedState).news;
                             BookmarkToggleCallback onToggleBookmark = new BookmarkToggleCallback(1, this.onBookmarkChanged);
                             q02 itemPadding = gv3.H(n02.a, 24.0F);
                             listScope.getClass();

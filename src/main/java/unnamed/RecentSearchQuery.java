@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * A recent search: its query (a) and when it was made (b).
+ * A recent search: its query and when it was made.
  */
 public final class RecentSearchQuery {
-    public final String a;
-    public final Object b;
+    public final String query;
+    public final Object queriedDate;
 
     public RecentSearchQuery(String query, Object queriedDate) {
-        this.a = query;
-        this.b = queriedDate;
+        this.query = query;
+        this.queriedDate = queriedDate;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RecentSearchQuery && a.equals(((RecentSearchQuery) other).a) && java.util.Objects.equals(b, ((RecentSearchQuery) other).b);
+        return other instanceof RecentSearchQuery && query.equals(((RecentSearchQuery) other).query) && java.util.Objects.equals(queriedDate, ((RecentSearchQuery) other).queriedDate);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode() * 31 + java.util.Objects.hashCode(b);
+        return query.hashCode() * 31 + java.util.Objects.hashCode(queriedDate);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A stored recent search: its query (a) and when it was made (b).
+ * A stored recent search: its query and when it was made.
  */
 public class RecentSearchQueryEntity {
-    public final String a;
-    public final Object b;
+    public final String query;
+    public final Object queriedDate;
 
     public RecentSearchQueryEntity(String query, Object queriedDate) {
-        this.a = query;
-        this.b = queriedDate;
+        this.query = query;
+        this.queriedDate = queriedDate;
     }
 }

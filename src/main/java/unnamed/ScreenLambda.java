@@ -116,18 +116,18 @@ public final class ScreenLambda implements cz0 {
                         // Each branch opens and closes two groups with its own keys, so the group
                         // structure stays balanced whichever branch runs.
                         composerImpl.Z(124893307);
-                        TopLevelNavItem navItem = (TopLevelNavItem) TopLevelNavItems.a.get(navigationState.currentTopLevelKey());
+                        TopLevelNavItem navItem = AppNavigation.entryKeys.get(navigationState.currentTopLevelKey());
                         // With no nav item for the current stack, po1.l receives the key and
                         // message, and d returns null instead of unit.
                         if (navItem == null) {
                             po1.l(navigationState.currentTopLevelKey(), "Top level nav item not found for ");
                             return null;
                         }
-                        yl3 titleRes = navItem.d;
+                        yl3 titleRes = navItem.title;
                         boxMeasurePolicySetter = setMeasurePolicy;
-                        ga1 navigationIcon = TopBarIcons.k;
+                        ga1 navigationIcon = TopBarIcons.search;
                         String navigationDescription = ss0.T((yl3) SettingsStrings.s.getValue(), composerImpl);
-                        ga1 actionIcon = TopBarIcons.l;
+                        ga1 actionIcon = TopBarIcons.settings;
                         String actionDescription = ss0.T((yl3) SettingsStrings.r.getValue(), composerImpl);
                         long containerColor = bw.f;
                         long colorOverride = bw.g;
@@ -579,7 +579,7 @@ public final class ScreenLambda implements cz0 {
                 int skipFlag = changed & 1;
                 wz0 composerImpl = (wz0) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
-                    hf1.c0(((TopicLoaded) uiState).a, null, callback, handler, composerImpl, 0);
+                    hf1.c0(((TopicLoaded) uiState).topic, null, callback, handler, composerImpl, 0);
                 } else {
                     composerImpl.T();
                 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The topic screen's UI state when the topic is there: a is the followable topic.
+ * The topic screen's UI state when the topic is there: the followable topic.
  */
 public final class TopicLoaded implements TopicUiState {
-    public final FollowableTopic a;
+    public final FollowableTopic topic;
 
-    public TopicLoaded(FollowableTopic a) {
-        this.a = a;
+    public TopicLoaded(FollowableTopic topic) {
+        this.topic = topic;
     }
 }
