@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A screen's news UI state while loading (a).
+ * A screen's news UI state while loading.
  */
 public final class NewsLoading implements NewsUiState {
-    public static final NewsLoading a = new NewsLoading();
+    public static final NewsLoading INSTANCE = new NewsLoading();
 
     private NewsLoading() {
     }

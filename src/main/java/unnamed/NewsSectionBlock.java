@@ -88,11 +88,11 @@ public final class NewsSectionBlock implements xy0 {
                     listScope.getClass();
                     // This leading item is always emitted first.
                     hq1.T(listScope, null, g6.i, 3);
-                    // hf1.d0 compares against TopicLoading.a and TopicFailed.a. Anything else must be a TopicLoaded.
-                    if (hf1.d0(state, TopicLoading.a)) {
+                    // hf1.d0 compares against TopicLoading.INSTANCE and TopicFailed.INSTANCE. Anything else must be a TopicLoaded.
+                    if (hf1.d0(state, TopicLoading.INSTANCE)) {
                         mh loadingContent = new mh(14, itemModifier);
                         hq1.T(listScope, null, new iy(-281574949, loadingContent, true), 3);
-                    } else if (hf1.d0(state, TopicFailed.a)) {
+                    } else if (hf1.d0(state, TopicFailed.INSTANCE)) {
                         hq1.T(listScope, null, g6.j, 3);
                     } else {
                         // A state that matches none of these reaches po1.a() and returns null

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The topic screen's UI state when loading failed (a).
+ * The topic screen's UI state when loading failed.
  */
 public final class TopicFailed implements TopicUiState {
-    public static final TopicFailed a = new TopicFailed();
+    public static final TopicFailed INSTANCE = new TopicFailed();
 
     private TopicFailed() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The topic screen's UI state while loading (a).
+ * The topic screen's UI state while loading.
  */
 public final class TopicLoading implements TopicUiState {
-    public static final TopicLoading a = new TopicLoading();
+    public static final TopicLoading INSTANCE = new TopicLoading();
 
     private TopicLoading() {
     }

@@ -21,12 +21,12 @@ class TopicViewModel(
         CaseMappedFlow(userDataRepository.userData, 27),
         topicsRepository.getTopic(key.id),
     ) { followed, topic -> TopicLoaded(FollowableTopic(topic as Topic, (followed as Set<*>).contains(key.id))) as TopicUiState }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TopicLoading.a)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), TopicLoading.INSTANCE)
 
     @JvmField
     val newsUiState: StateFlow<NewsUiState> = userNewsResourceRepository.observeAll(setOf(key.id), null)
         .map { NewsLoaded(it as List<*>) as NewsUiState }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), NewsLoading.a)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), NewsLoading.INSTANCE)
 
     fun followTopicToggle(followed: Boolean) {
         viewModelScope.launch { userDataRepository.setTopicIdFollowed(key.id, followed) }
