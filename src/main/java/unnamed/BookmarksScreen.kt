@@ -13,7 +13,7 @@ object BookmarksScreen {
     private const val DISMISS = "Dismiss"
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
         val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as AndroidUriHandler
@@ -29,13 +29,13 @@ object BookmarksScreen {
             Material.text(c, EMPTY)
         } else {
             c.startReplaceGroup(1)
-            for (resource in saved.filterIsInstance<y44>()) {
-                c.startMovableGroup(2, resource.a)
-                NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
-                    my0 { viewModel.removeFromSavedResources(resource.a) },
+            for (resource in saved.filterIsInstance<UserNewsResource>()) {
+                c.startMovableGroup(2, resource.id)
+                NewsComponentsKt.newsResourceCard(resource, resource.bookmarked, resource.viewed,
+                    my0 { viewModel.removeFromSavedResources(resource.id) },
                     my0 {
-                        links.openUrl(resource.d)
-                        viewModel.setNewsResourceViewed(resource.a, true)
+                        links.openUrl(resource.url)
+                        viewModel.setNewsResourceViewed(resource.id, true)
                     },
                     xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
                     ModifierCompanion.a, c, 0)

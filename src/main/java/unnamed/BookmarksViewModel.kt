@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 /** The saved screen's view model: the bookmarked news, and removing a bookmark with undo. */
 class BookmarksViewModel(
     private val userDataRepository: UserPreferencesRepository,
-    userNewsResourceRepository: UserDataRepository,
+    userNewsResourceRepository: UserNewsResourceRepository,
 ) : ViewModel() {
     /** Whether to offer undo for the last removed bookmark. */
     @JvmField
     val shouldDisplayUndoBookmark = MutableStateFlow(false)
     private var lastRemovedBookmarkId: String? = null
 
-    /** The bookmarked news (a list of y44); null while loading. */
+    /** The bookmarked news (a list of UserNewsResource); null while loading. */
     @JvmField
     val feedUiState: StateFlow<Any?> = userNewsResourceRepository.observeAllBookmarked()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)

@@ -50,10 +50,10 @@ class CollectorWrapper(
 
             7 -> downstream.emit((value as List<*>)
                 .map {
-                    it as nw2
-                    kw2(
-                        it.a,
-                        it.b,
+                    it as RecentSearchQueryEntity
+                    RecentSearchQuery(
+                        it.query,
+                        it.queriedDate,
                     )
                 })
 

@@ -12,7 +12,7 @@ object ForYouFeedScreen {
     private const val LOADING = "Loading…"
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val owner = OwnerLocals.currentOwner(c)
         val links = c.consume(UiLocals.LOCAL_LINK_HANDLER) as AndroidUriHandler
@@ -27,23 +27,23 @@ object ForYouFeedScreen {
         if (onboarding is List<*>) {
             c.startReplaceGroup(1)
             Material.text(c, HEADING)
-            for (topic in onboarding.filterIsInstance<vv0>()) {
-                Material.toggle(c, topic.a.b, topic.b) { checked ->
-                    viewModel.updateTopicSelection(topic.a.a, checked as Boolean)
+            for (topic in onboarding.filterIsInstance<FollowableTopic>()) {
+                Material.toggle(c, topic.topic.name, topic.followed) { checked ->
+                    viewModel.updateTopicSelection(topic.topic.id, checked as Boolean)
                 }
             }
-            val enabled = onboarding.any { (it as vv0).b }
+            val enabled = onboarding.any { (it as FollowableTopic).followed }
             Material.button(c, DONE, if (enabled) ({ viewModel.dismissOnboarding() }) else null)
             c.endReplaceGroup()
         } else if (onboarding === ForYouViewModel.NOT_SHOWN && feed != null) {
             c.startReplaceGroup(2)
-            for (resource in feed.filterIsInstance<y44>()) {
-                c.startMovableGroup(3, resource.a)
-                NewsComponentsKt.newsResourceCard(resource, resource.i, resource.j,
-                    my0 { viewModel.updateNewsResourceSaved(resource.a, !resource.i) },
+            for (resource in feed.filterIsInstance<UserNewsResource>()) {
+                c.startMovableGroup(3, resource.id)
+                NewsComponentsKt.newsResourceCard(resource, resource.bookmarked, resource.viewed,
+                    my0 { viewModel.updateNewsResourceSaved(resource.id, !resource.bookmarked) },
                     my0 {
-                        links.openUrl(resource.d)
-                        viewModel.setNewsResourceViewed(resource.a, true)
+                        links.openUrl(resource.url)
+                        viewModel.setNewsResourceViewed(resource.id, true)
                     },
                     xy0 { topicId -> navigator.navigate(TopicNavKey(topicId as String)) },
                     ModifierCompanion.a, c, 0)

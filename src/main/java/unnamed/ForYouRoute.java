@@ -35,46 +35,46 @@ public final class ForYouRoute implements Function2 {
         AndroidAppGraph graph = this.graph;
         switch (mode) {
             case 0: {
-                Composer invoke = (Composer) left;
-                int intValue = (Integer) right;
+                Composer composer = (Composer) left;
+                int changed = (Integer) right;
                 final int c = MainActivity.stability;
                 // Bit 0 of the flags forces execution. Otherwise the body is skipped only when
                 // bits 0 and 1 equal 2.
-                if (((ComposerState) invoke).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RuntimeHelpers.appContent(graph, (ComposerState) invoke, 0);
+                if (((ComposerState) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    RuntimeHelpers.appContent(graph, (ComposerState) composer, 0);
                 } else {
-                    ((ComposerState) invoke).skipToGroupEnd();
+                    ((ComposerState) composer).skipToGroupEnd();
                 }
                 return res;
             }
             case 1: {
-                Composer invoke2 = (Composer) left;
-                int intValue2 = (Integer) right;
-                final ComposerState composer = (ComposerState) invoke2;
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    final ViewModelOwner viewModelProvider = OwnerLocals.currentOwner(composer);
+                Composer composerArg = (Composer) left;
+                int changed = (Integer) right;
+                final ComposerState composer = (ComposerState) composerArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    final ViewModelOwner viewModelStoreOwner = OwnerLocals.currentOwner(composer);
                     final ModelFactory factory = (ModelFactory) composer.consume(OwnerLocals.LOCAL_FACTORY);
-                    final CreationExtras params = viewModelProvider instanceof ParamsProvider
-                            ? ((ParamsProvider) viewModelProvider).defaultParams()
+                    final CreationExtras params = viewModelStoreOwner instanceof ParamsProvider
+                            ? ((ParamsProvider) viewModelStoreOwner).defaultParams()
                             : NoParams.INSTANCE;
-                    final Delegate forYouViewModel$delegate = RuntimeHelpers.collectAsState(
+                    final Delegate uiState$delegate = RuntimeHelpers.collectAsState(
                             ((NiaAppViewModel) ViewModelLoader.load(
                                     ClassRefs.of(NiaAppViewModel.class),
-                                    viewModelProvider,
+                                    viewModelStoreOwner,
                                     null,
                                     factory,
                                     params,
                                     composer
                             )).uiState,
                             composer);
-                    final NetworkDataSource networkDataSource = graph.networkDataSource();
-                    final UserDataRepository userDataRepository = graph.userDataRepository();
-                    final NewsRepository newsRepository = graph.newsRepository();
+                    final NetworkDataSource networkMonitor = graph.networkDataSource();
+                    final UserNewsResourceRepository userNewsResourceRepository = graph.userDataRepository();
+                    final TimeZoneMonitor timeZoneMonitor = graph.newsRepository();
 
                     // These calls only throw early if a dependency is null.
-                    networkDataSource.getClass();
-                    userDataRepository.getClass();
-                    newsRepository.getClass();
+                    networkMonitor.getClass();
+                    userNewsResourceRepository.getClass();
+                    timeZoneMonitor.getClass();
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (value == empty) {
@@ -82,9 +82,9 @@ public final class ForYouRoute implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     final CoroutineScope coroutineScope = (CoroutineScope) value;
-                    SerializerRegistry serializersModule = ForYouNavigation.serializers;
+                    SerializerRegistry serializersModule = AppNavigation.serializers;
                     ForYouNavKey forYouNavKey = ForYouNavKey.INSTANCE;
-                    Set polymorphicEntries = ForYouNavigation.entryKeys.keySet();
+                    Set polymorphicEntries = AppNavigation.entryKeys.keySet();
                     serializersModule.getClass();
                     forYouNavKey.getClass();
                     polymorphicEntries.getClass();
@@ -104,33 +104,33 @@ public final class ForYouRoute implements Function2 {
 
                     composer.endGroup(false);
                     boolean entriesChanged = composer.changed(polymorphicEntries);
-                    Object forYouComposableProvider$delegate = composer.rememberedValue();
+                    Object navStateValue = composer.rememberedValue();
                     // The nav state is rebuilt when the entry set changes or on first composition.
-                    if (entriesChanged || forYouComposableProvider$delegate == empty) {
-                        forYouComposableProvider$delegate = new TopLevelNavState(forYouNavKey, startState, entryStates);
-                        composer.updateRememberedValue(forYouComposableProvider$delegate);
+                    if (entriesChanged || navStateValue == empty) {
+                        navStateValue = new AppNavigationState(forYouNavKey, startState, entryStates);
+                        composer.updateRememberedValue(navStateValue);
                     }
 
-                    TopLevelNavState navState = (TopLevelNavState) forYouComposableProvider$delegate;
+                    AppNavigationState navState = (AppNavigationState) navStateValue;
                     NavEffects.attach(navState, composer, 0);
                     // A non-short-circuit | is used so changed() runs for every dependency, since
                     // each call uses up a composer slot.
                     boolean dependenciesChanged = composer.changed(navState) | composer.changed(coroutineScope)
-                            | composer.changed(networkDataSource) | composer.changed(userDataRepository)
-                            | composer.changed(newsRepository);
-                    Object navigatorValue = composer.rememberedValue();
-                    if (dependenciesChanged || navigatorValue == empty) {
-                        ForYouNavigator created = new ForYouNavigator(navState, coroutineScope, networkDataSource, userDataRepository, newsRepository);
+                            | composer.changed(networkMonitor) | composer.changed(userNewsResourceRepository)
+                            | composer.changed(timeZoneMonitor);
+                    Object appStateValue = composer.rememberedValue();
+                    if (dependenciesChanged || appStateValue == empty) {
+                        AppState created = new AppState(navState, coroutineScope, networkMonitor, userNewsResourceRepository, timeZoneMonitor);
                         composer.updateRememberedValue(created);
-                        navigatorValue = created;
+                        appStateValue = created;
                     }
-                    ForYouNavigator navigator = (ForYouNavigator) navigatorValue;
-                    Delegate entriesState = RuntimeHelpers.collectAsState(navigator.entries, composer);
-                    ForYouScreen.show(
-                            ((ForYouUiState) forYouViewModel$delegate.getValue()).layoutFor(DarkThemeKt.isSystemInDarkTheme(composer)),
-                            ((ForYouUiState) forYouViewModel$delegate.getValue()).selection(),
-                            ((ForYouUiState) forYouViewModel$delegate.getValue()).content(),
-                            ComposableLambdas.remember(1190365907, new ForYouContent(0, entriesState, navigator), composer),
+                    AppState appState = (AppState) appStateValue;
+                    Delegate timeZoneState = RuntimeHelpers.collectAsState(appState.currentTimeZone, composer);
+                    AppTheme.show(
+                            ((AppUiState) uiState$delegate.getValue()).layoutFor(DarkThemeKt.isSystemInDarkTheme(composer)),
+                            ((AppUiState) uiState$delegate.getValue()).selection(),
+                            ((AppUiState) uiState$delegate.getValue()).content(),
+                            ComposableLambdas.remember(1190365907, new AppContent(0, timeZoneState, appState), composer),
                             composer,
                             3072);
                 } else {
@@ -139,9 +139,9 @@ public final class ForYouRoute implements Function2 {
                 return res;
             }
             default: {
-                Composer invoke = (Composer) left;
+                Composer composer = (Composer) left;
                 ((Integer) right).getClass();
-                RuntimeHelpers.appContent(graph, invoke, ChangedFlags.update(1));
+                RuntimeHelpers.appContent(graph, composer, ChangedFlags.update(1));
                 return res;
             }
         }

@@ -9,7 +9,7 @@ object InterestsScreen {
     private const val LOADING = "Loading…"
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val navKey = key as InterestsNavKey
         val viewModel = ViewModelLoader.load(ClassRefs.of(InterestsViewModel::class.java), OwnerLocals.currentOwner(c), null,
@@ -20,13 +20,13 @@ object InterestsScreen {
             return
         }
         c.startReplaceGroup(1)
-        for (topic in topics.filterIsInstance<vv0>()) {
-            val id = topic.a.a
+        for (topic in topics.filterIsInstance<FollowableTopic>()) {
+            val id = topic.topic.id
             c.startMovableGroup(2, id)
-            SettingsItems.SwitchItem(topic.a.b, topic.b, topic.a.f, Function0 { navigator.navigate(TopicNavKey(id)) },
+            SettingsItems.SwitchItem(topic.topic.name, topic.followed, topic.topic.imageUrl, Function0 { navigator.navigate(TopicNavKey(id)) },
                 object : Function1 {
                     override fun invoke(value: Any?): Any? = viewModel.followTopic(id, value as Boolean)
-                }, null, null, topic.a.c, false, c, 0, 0)
+                }, null, null, topic.topic.shortDescription, false, c, 0, 0)
             c.endGroup()
         }
         c.endReplaceGroup()

@@ -109,34 +109,34 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
 
                 } else {
                     try {
-                        ConnectionPlan dnsResolver = ((RoutePlanner) this.target).plan();
-                        if (!dnsResolver.isReady()) {
+                        ConnectionPlan plan = ((RoutePlanner) this.target).plan();
+                        if (!plan.isReady()) {
 
-                            ConnectResult dnsResolverWaitEvent = dnsResolver.connectTcp();
+                            ConnectResult connectResult = plan.connectTcp();
 
                             // A TCP step that produced neither a follow-up plan nor a failure
                             // still needs TLS before the plan is complete.
-                            boolean incomplete = dnsResolverWaitEvent.nextPlan == null && dnsResolverWaitEvent.failure == null;
+                            boolean incomplete = connectResult.nextPlan == null && connectResult.failure == null;
                             if (incomplete) {
-                                dnsResolverWaitEvent = dnsResolver.connectTls();
+                                connectResult = plan.connectTls();
                             }
 
-                            ConnectionPlan networkReader = dnsResolverWaitEvent.nextPlan;
-                            Throwable cause = dnsResolverWaitEvent.failure;
+                            ConnectionPlan nextPlan = connectResult.nextPlan;
+                            Throwable cause = connectResult.failure;
 
                             if (cause != null) {
                                 throw cause;
                             }
 
-                            if (networkReader != null) {
-                                ((RoutePlanner) this.target).deferredPlans.addFirst(networkReader);
+                            if (nextPlan != null) {
+                                ((RoutePlanner) this.target).deferredPlans.addFirst(nextPlan);
                                 keepGoing = true;
                                 continue;
                             }
                         }
 
 
-                        return dnsResolver.finishSuccess();
+                        return plan.finishSuccess();
                     } catch (IOException e) {
 
                         if (ioException == null) {
@@ -328,22 +328,22 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
         try {
             ByteArrayInputStream inputStream = new ByteArrayInputStream(rasterizedSvg);
             SvgDocument svg = SvgDocument.parse(inputStream);
-            SvgViewBoxContainer rootElement = (SvgRoot) svg.root;
+            SvgViewBoxContainer rootElement = svg.root;
             if (rootElement == null) {
                 throw(new IllegalArgumentException("SVG document is empty"));
             }
             ViewBox viewBox = rootElement.viewBox;
             // --- If there's no viewBox, set one from width/height ---
             if ((viewBox != null ? new RectF(viewBox.minX, viewBox.minY, viewBox.maxX(), viewBox.maxY()) : null) == null) {
-                if ((SvgRoot) svg.root == null) {
+                if (svg.root == null) {
                     throw(new IllegalArgumentException("SVG document is empty"));
                 }
                 float docWidth = svg.getDocumentSize().width;
-                if ((SvgRoot) svg.root == null) {
+                if (svg.root == null) {
                     throw(new IllegalArgumentException("SVG document is empty"));
                 }
                 float docHeight = svg.getDocumentSize().height;
-                SvgViewBoxContainer root = (SvgRoot) svg.root;
+                SvgViewBoxContainer root = svg.root;
                 if (root == null) {
                     throw(new IllegalArgumentException("SVG document is empty"));
                 }
@@ -352,7 +352,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
             }
 
             // --- Force width/height to 100% so it fills the bitmap ---
-            SvgRoot root = (SvgRoot) svg.root;
+            SvgRoot root = svg.root;
             if (root == null) {
                 throw(new IllegalArgumentException("SVG document is empty"));
             }
@@ -360,7 +360,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
             // declared size.
             root.width = LengthParser.parse("100%");
 
-            root = (SvgRoot) svg.root;
+            root = svg.root;
             if (root == null) {
                 throw(new IllegalArgumentException("SVG document is empty"));
             }
@@ -676,7 +676,7 @@ public class MultiHolder implements DensityProvider, DiagnosticsListener, Exchan
      */
     public TaggedPair buildFrames(TouchView sample, PositionMapper dispatchClock) {
         LongKeyedMap sampleHistory = (LongKeyedMap)this.target;
-        List events = (List)sample.events;
+        List events = sample.events;
         LongKeyedMap changes = new LongKeyedMap(events.size());
 
         int index = 0;

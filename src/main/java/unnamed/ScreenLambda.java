@@ -54,8 +54,8 @@ public final class ScreenLambda implements Function3 {
         boolean matched = false;
         switch (kind) {
             case 0: {
-                ga2 appState = (ga2) first;
-                x72 navigator = (x72) second;
+                AppState appState = (AppState) first;
+                AppNavigator navigator = (AppNavigator) second;
                 my0 actionCallback = (my0) third;
                 PaddingValues scaffoldValue = (PaddingValues) scope;
                 Composer composer = (Composer) composerObject;
@@ -106,10 +106,10 @@ public final class ScreenLambda implements Function3 {
                     bt0.N(composerImpl);
                     Function2 setModifier = ComposeUiNode.r;
                     bt0.W(composerImpl, setModifier, materialized);
-                    f72 navigationState = appState.a;
-                    // The top bar is shown only when the current key e is itself one of the
-                    // back-stack keys in c.
-                    boolean contains = navigationState.c.keySet().contains((NavKey) navigationState.e.getValue());
+                    AppNavigationState navigationState = appState.navigationState;
+                    // The top bar is shown only when the current key is itself one of the
+                    // back-stack keys in subStacks.
+                    boolean contains = navigationState.subStacks.keySet().contains((NavKey) navigationState.currentKey.getValue());
                     my2 empty = ComposerDefaults.EMPTY;
                     Function2 boxMeasurePolicySetter;
                     Function2 boxCompositeKeySetter;
@@ -119,19 +119,19 @@ public final class ScreenLambda implements Function3 {
                         // Each branch opens and closes two groups with its own keys, so the group
                         // structure stays balanced whichever branch runs.
                         composerImpl.Z(124893307);
-                        zx3 navItem = (zx3) va2.a.get(navigationState.b());
+                        TopLevelNavItem navItem = AppNavigation.entryKeys.get(navigationState.currentTopLevelKey());
                         // With no nav item for the current stack, po1.l receives the key and
                         // message, and d returns null instead of unit.
                         if (navItem == null) {
-                            po1.l(navigationState.b(), "Top level nav item not found for ");
+                            po1.l(navigationState.currentTopLevelKey(), "Top level nav item not found for ");
                             return null;
                         }
-                        yl3 titleRes = navItem.d;
+                        yl3 titleRes = navItem.title;
                         boxMeasurePolicySetter = setMeasurePolicy;
-                        ImageVector navigationIcon = ua2.k;
-                        String navigationDescription = ss0.T((yl3) nl3.s.getValue(), composerImpl);
-                        ImageVector actionIcon = ua2.l;
-                        String actionDescription = ss0.T((yl3) nl3.r.getValue(), composerImpl);
+                        ImageVector navigationIcon = TopBarIcons.search;
+                        String navigationDescription = ss0.T((yl3) SettingsStrings.s.getValue(), composerImpl);
+                        ImageVector actionIcon = TopBarIcons.settings;
+                        String actionDescription = ss0.T((yl3) SettingsStrings.r.getValue(), composerImpl);
                         long containerColor = Color.TRANSPARENT;
                         long colorOverride = Color.UNSPECIFIED;
                         ColorScheme colorScheme = (ColorScheme) composerImpl.j(ColorSchemeKt.a);
@@ -182,14 +182,14 @@ public final class ScreenLambda implements Function3 {
                         boolean navigatorChanged = composerForCallbacks.h(navigator);
                         Object navigationCallback = composerForCallbacks.L();
                         if (navigatorChanged || navigationCallback == empty) {
-                            navigationCallback = new ca2(navigator, 0);
+                            navigationCallback = new NavigatorCallback(navigator, 0);
                             composerForCallbacks.i0(navigationCallback);
                         }
                         my0 onNavigationClick = (my0) navigationCallback;
                         boolean actionChanged = composerForCallbacks.f(actionCallback);
                         Object actionLambda = composerForCallbacks.L();
                         if (actionChanged || actionLambda == empty) {
-                            actionLambda = new pk(4, actionCallback);
+                            actionLambda = new TopBarActionClick(4, actionCallback);
                             composerForCallbacks.i0(actionLambda);
                         }
                         my0 onActionClick = (my0) actionLambda;
@@ -305,16 +305,16 @@ public final class ScreenLambda implements Function3 {
                     }
                     ListDetailSceneStrategy listDetailStrategy = (ListDetailSceneStrategy) sceneStrategy;
                     // Each destination is registered with its key class, a ContentKeyLambda key, metadata and
-                    // content. The nk index (1, 0, 2, 4, 3) picks the content, so keep each index
+                    // content. The NavEntryContent index (1, 0, 2, 4, 3) picks the content, so keep each index
                     // with its key class.
                     EntryProviderBuilder entries = new EntryProviderBuilder(0);
                     navigator.getClass();
-                    nk forYouContent = new nk(navigator, 1);
+                    NavEntryContent forYouContent = new NavEntryContent(navigator, 1);
                     ComposableLambdaImpl forYouLambda = new ComposableLambdaImpl(896553063, forYouContent, true);
                     ContentKeyLambda forYouKey = ContentKeyLambda.E;
                     entries.a(rx2.a(ForYouNavKey.class), forYouKey, new EmptyMetadataLambda(2), forYouLambda);
                     u00 composableSingletons = ok.a;
-                    nk bookmarksContent = new nk(navigator, 0);
+                    NavEntryContent bookmarksContent = new NavEntryContent(navigator, 0);
                     ComposableLambdaImpl bookmarksLambda = new ComposableLambdaImpl(-1901587803, bookmarksContent, true);
                     ContentKeyLambda bookmarksKey = ContentKeyLambda.j;
                     entries.a(rx2.a(BookmarksNavKey.class), bookmarksKey, new EmptyMetadataLambda(1), bookmarksLambda);
@@ -326,18 +326,18 @@ public final class ScreenLambda implements Function3 {
                             "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
                             new ListPaneMetadata(result, detailPlaceholder));
                     interestsMetadata.getClass();
-                    nk interestsContent = new nk(navigator, 2);
+                    NavEntryContent interestsContent = new NavEntryContent(navigator, 2);
                     ComposableLambdaImpl interestsLambda = new ComposableLambdaImpl(1795376549, interestsContent, true);
                     ContentKeyLambda interestsKey = ContentKeyLambda.F;
                     entries.a(rx2.a(InterestsNavKey.class), interestsKey, new ConstantMetadataLambda(interestsMetadata, 0), interestsLambda);
                     Map topicMetadata = Collections.singletonMap(
                             "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole", new DetailPaneMetadata(result));
                     topicMetadata.getClass();
-                    nk topicContent = new nk(navigator, 4);
+                    NavEntryContent topicContent = new NavEntryContent(navigator, 4);
                     ComposableLambdaImpl topicLambda = new ComposableLambdaImpl(358623909, topicContent, true);
                     ContentKeyLambda topicKey = ContentKeyLambda.I;
                     entries.a(rx2.a(TopicNavKey.class), topicKey, new ConstantMetadataLambda(topicMetadata, 1), topicLambda);
-                    nk searchContent = new nk(navigator, 3);
+                    NavEntryContent searchContent = new NavEntryContent(navigator, 3);
                     ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(1523934791, searchContent, true);
                     ContentKeyLambda searchKey = ContentKeyLambda.H;
                     entries.a(rx2.a(SearchNavKey.class), searchKey, new EmptyMetadataLambda(3), searchLambda);
@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                     LinkedHashMap entryCache = new LinkedHashMap<>();
                     al2 entryProvider = new al2(19, entries, entryCache);
                     boxComposer.Z(1619622519);
-                    LinkedHashMap backStacks = navigationState.c;
+                    LinkedHashMap backStacks = navigationState.subStacks;
                     int capacity = kotlin.collections.MapsKt.mapCapacity(backStacks.size());
                     LinkedHashMap decoratedEntries = new LinkedHashMap<>(capacity);
                     Iterator iterator = ((Iterable) backStacks.entrySet()).iterator();
@@ -387,7 +387,7 @@ public final class ScreenLambda implements Function3 {
                             CreationExtras extras = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : EmptyCreationExtras.b;
                             Factory factory = hasDefaults ? ((HasDefaultViewModelProviderFactory) storeOwner).c() : DefaultViewModelProviderFactory.a;
                             ListDetailSceneStrategy strategy = listDetailStrategy;
-                            x72 currentNavigator = navigator;
+                            AppNavigator currentNavigator = navigator;
                             Long groupKey = boxComposer.T;
                             // The per-entry store owner is recreated when either the outer owner
                             // or boxComposer.T changes.
@@ -412,15 +412,15 @@ public final class ScreenLambda implements Function3 {
                             boolean storeChanged = boxComposer.f(entryStoreOwner);
                             Object viewModelDecorator = boxComposer.L();
                             if (storeChanged || viewModelDecorator == empty) {
-                                mh3 onPopStore = new mh3(11, entryStoreOwner);
+                                EntryStoreClear onPopStore = new EntryStoreClear(11, entryStoreOwner);
                                 mh decorateStore = new mh(15, entryStoreOwner);
                                 ComposableLambdaImpl decorateStoreLambda = new ComposableLambdaImpl(-1481256515, decorateStore, true);
-                                viewModelDecorator = new k84(onPopStore, decorateStoreLambda);
+                                viewModelDecorator = new ViewModelStoreNavEntryDecorator(onPopStore, decorateStoreLambda);
                                 boxComposer.i0(viewModelDecorator);
                             }
                             // Decorators are applied in this order: saveable state first, then the
                             // view-model store.
-                            List decorators = hf1.D0(new NavEntryDecorator[]{saveableStateDecorator, (k84) viewModelDecorator});
+                            List decorators = hf1.D0(new NavEntryDecorator[]{saveableStateDecorator, (ViewModelStoreNavEntryDecorator) viewModelDecorator});
                             // A copy of the stack serves as the change key, so navEntries are
                             // rebuilt only when the stack's contents differ. Each key is resolved
                             // through entryProvider.
@@ -446,10 +446,10 @@ public final class ScreenLambda implements Function3 {
                             navigator = currentNavigator;
                         }
                         ListDetailSceneStrategy finalStrategy = listDetailStrategy;
-                        x72 finalNavigator = navigator;
+                        AppNavigator finalNavigator = navigator;
                         // Closes the group opened with key 1619622519 before the loop.
                         boxComposer.q(false);
-                        NavBackStack currentStack = navigationState.b;
+                        NavBackStack currentStack = navigationState.topLevelStack;
                         ArrayList visibleEntries = new ArrayList<>();
                         // Visible entries are the decorated lists concatenated in the order of the
                         // current stack's keys. A key with no decorated list contributes EmptyList.INSTANCE.
@@ -471,7 +471,7 @@ public final class ScreenLambda implements Function3 {
                         boolean backChanged = boxComposer.h(finalNavigator);
                         Object backCallback = boxComposer.L();
                         if (backChanged || backCallback == empty) {
-                            backCallback = new ca2(finalNavigator, 1);
+                            backCallback = new NavigatorCallback(finalNavigator, 1);
                             boxComposer.i0(backCallback);
                         }
                         my0 onBack = (my0) backCallback;
@@ -562,7 +562,7 @@ public final class ScreenLambda implements Function3 {
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
-                    IconButtonKt.e(onClick, null, false, null, null, ComposableLambdaKt.v(-589302835, new vx3(icon, label, 1), composerImpl),
+                    IconButtonKt.e(onClick, null, false, null, null, ComposableLambdaKt.v(-589302835, new IconButtonContent(icon, label, 1), composerImpl),
                             composerImpl, 1572864, 62);
                 } else {
                     composerImpl.T();
@@ -570,7 +570,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                ny3 uiState = (ny3) first;
+                TopicUiState uiState = (TopicUiState) first;
                 my0 callback = (my0) third;
                 xy0 handler = (xy0) second;
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -582,7 +582,7 @@ public final class ScreenLambda implements Function3 {
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(skipFlag, !matched)) {
-                    hf1.c0(((my3) uiState).a, null, callback, handler, composerImpl, 0);
+                    hf1.c0(((TopicLoaded) uiState).topic, null, callback, handler, composerImpl, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -613,9 +613,9 @@ public final class ScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 4 expects a ny3 ui state, an xy0 handler and a my0 callback.
+     * Kind 4 expects a TopicUiState ui state, an xy0 handler and a my0 callback.
      */
-    public ScreenLambda(ny3 first, my0 third, xy0 second) {
+    public ScreenLambda(TopicUiState first, my0 third, xy0 second) {
         kind = 4;
         this.first = first;
         this.third = third;

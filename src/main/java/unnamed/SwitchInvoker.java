@@ -69,7 +69,7 @@ public SwitchInvoker(int index, Object value){
                   if (block != null) {
                      // A null block turns this branch into a no-op, though the receiver is still
                      // read first.
-                     block.invoke(receiver, (GraphicsLayer) ((pk0) arg).H().j);
+                     block.invoke(receiver, ((pk0) arg).H().j);
                   }
                   return unit;
                }
@@ -131,7 +131,7 @@ public SwitchInvoker(int index, Object value){
                   // Both this and the null check on config throw when the value is missing, before
                   // anything is registered.
                   owner.getClass();
-                  Attributes registry = (Attributes) owner.o.a(HttpClientPluginKt.a, new vk0(10));
+                  Attributes registry = (Attributes) owner.o.a(HttpClientPluginKt.a, new AttributesFactory(10));
                   Object config = owner.q.b.get(feature.getKey());
                   config.getClass();
                   // The feature instance is built from its config, set up against the owner, and
@@ -194,7 +194,7 @@ public SwitchInvoker(int index, Object value){
                   Element root = builder.parse(new InputSource(stream)).getDocumentElement();
                   root.getClass();
 
-                  mm0 element = new mm0(root);
+                  VectorXmlElement element = new VectorXmlElement(root);
                   density.getClass();
                   af context = new af(1, (byte) 0);
                   float width = b64.c(z64.c(element, "width"), density);
@@ -227,7 +227,7 @@ public SwitchInvoker(int index, Object value){
                   // Child elements are read into the builder before e() finishes the vector.
                   z64.h(element, vectorBuilder, context);
                   ImageVector vector = vectorBuilder.e();
-                  return (ImageCacheVector)(new ImageCacheVector(vector));
+                  return new ImageCacheVector(vector);
                }
             case 10:
                {
@@ -623,7 +623,7 @@ public SwitchInvoker(int index, Object value){
                }
             case 27:
                {
-                  x70 darkTheme = (x70) target;
+                  DarkThemeConfig darkTheme = (DarkThemeConfig) target;
                   UserPreferences preferences = (UserPreferences) arg;
                   preferences.getClass();
                   // The last argument is a bitmask of fields to keep from the original, so only
@@ -632,21 +632,21 @@ public SwitchInvoker(int index, Object value){
                }
             case 28:
                {
-                  bv3 brand = (bv3) target;
+                  ThemeBrand brand = (ThemeBrand) target;
                   UserPreferences preferences = (UserPreferences) arg;
                   preferences.getClass();
                   return UserPreferences.a(preferences, null, null, null, brand, null, false, false, 0, 0, 503);
                }
             default:
                {
-                  av0 transform = (av0) target;
+                  ChangeListVersionUpdate transform = (ChangeListVersionUpdate) target;
                   UserPreferences preferences = (UserPreferences) arg;
                   preferences.getClass();
                   int first = preferences.h;
                   int second = preferences.i;
                   // The transform gets the current pair and returns the replacement pair, and its
                   // two fields become h and i.
-                  gs updated = (gs) transform.g(new gs(first, second));
+                  ChangeListVersions updated = (ChangeListVersions) transform.g(new ChangeListVersions(first, second));
                   return UserPreferences.a(preferences, null, null, null, null, null, false, false, updated.a, updated.b, 127);
                }
          }

@@ -150,8 +150,8 @@ public final class ThreePaneContentMeasurePolicy implements LayoutPolicy {
         }
         int x = (int) bounds.left;
         int size3 = list.size();
-        for (int i6 = 0; i6 < size3; i6++) {
-            ItemPlaceable itemPlaceable3 = (ItemPlaceable) list.get(i6);
+        for (int DateLabelRestart = 0; DateLabelRestart < size3; DateLabelRestart++) {
+            ItemPlaceable itemPlaceable3 = (ItemPlaceable) list.get(DateLabelRestart);
             int itemSize = itemPlaceable3.size;
             placeAnchored(new Bounds(x, bounds.top, x + itemSize, bounds.bottom), verticalGap, itemPlaceable3, deferredLayout, forced);
             x += itemSize + gap;

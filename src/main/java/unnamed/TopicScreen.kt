@@ -13,9 +13,9 @@ object TopicScreen {
 
     /** The topic toolbar (hf1.c0): back, and the follow toggle. */
     @JvmStatic
-    fun toolbar(topic: vv0, onBackClick: my0, onFollowClick: xy0, composer: Any) {
+    fun toolbar(topic: FollowableTopic, onBackClick: my0, onFollowClick: xy0, composer: Any) {
         Material.button(composer, BACK) { onBackClick.invoke() }
-        Material.toggle(composer, FOLLOW, topic.b) { onFollowClick.invoke(it) }
+        Material.toggle(composer, FOLLOW, topic.followed) { onFollowClick.invoke(it) }
     }
 
     /** The topic header (hf1.X): the name and description; the image loader shows no image. */
@@ -26,13 +26,13 @@ object TopicScreen {
     }
 
     @JvmStatic
-    fun show(navigator: x72, key: Any?, composer: Any) {
+    fun show(navigator: AppNavigator, key: Any?, composer: Any) {
         val c = composer as ComposerImpl
         val navKey = key as TopicNavKey
         val viewModel = ViewModelLoader.load(ClassRefs.of(TopicViewModel::class.java), OwnerLocals.currentOwner(c), null,
             Factory { _, _ -> assistedFactory(c).create(navKey) }, NoParams.INSTANCE, c) as TopicViewModel
-        val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue() as ny3
-        val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue() as u92
+        val topic = RuntimeHelpers.collectAsState(viewModel.topicUiState, c).getValue() as TopicUiState
+        val news = RuntimeHelpers.collectAsState(viewModel.newsUiState, c).getValue() as NewsUiState
         val onBookmarkChanged = object : Function2 {
             override fun invoke(id: Any?, bookmarked: Any?): Any? =
                 viewModel.bookmarkNews(id as String, bookmarked as Boolean)

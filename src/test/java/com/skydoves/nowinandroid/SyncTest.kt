@@ -16,16 +16,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppGraph
 import unnamed.DatabaseCalls
-import unnamed.NewsTopicsSource
+import unnamed.SyncManager
 import unnamed.NiaPreferencesDataSource
 import unnamed.OfflineFirstTopicsRepository
 import unnamed.SettingsState
 import unnamed.SwitchingLambda
-import unnamed.UserDataRepository
+import unnamed.UserNewsResourceRepository
 import unnamed.UserPreferencesRepository
-import unnamed.av0
-import unnamed.gs
-import unnamed.y44
+import unnamed.ChangeListVersionUpdate
+import unnamed.ChangeListVersions
+import unnamed.UserNewsResource
 
 /** The start's sync: the demo topics and news reach the database; new news of followed topics is notified. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,9 +44,9 @@ class SyncTest {
         }
     }
 
-    private fun news(): List<y44> = runBlocking {
+    private fun news(): List<UserNewsResource> = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        (graph.userDataRepository() as UserDataRepository).observeAll(null, null).first() as List<y44>
+        (graph.userDataRepository() as UserNewsResourceRepository).observeAll(null, null).first() as List<UserNewsResource>
     }
 
     @Test
@@ -58,23 +58,23 @@ class SyncTest {
         val preferences = graph.userPreferencesDataSource.get() as NiaPreferencesDataSource
         val versions = await { runBlocking { preferences.getChangeListVersions() }.takeIf { it.b > 0 } }
         assertTrue(versions.a > 0)
-        val tomatoes = synced.single { it.a == "1" }
-        assertEquals("Planting tomatoes in spring", tomatoes.b)
+        val tomatoes = synced.single { it.id == "1" }
+        assertEquals("Planting tomatoes in spring", tomatoes.title)
 
         // Follow the tomato news' topic, then make that news new again and sync.
         val userData = graph.offlineFirstUserDataRepository.get() as UserPreferencesRepository
-        runBlocking { userData.setTopicIdFollowed(tomatoes.h.first().a.a, true) }
+        runBlocking { userData.setTopicIdFollowed(tomatoes.followableTopics.first().topic.id, true) }
         await { runBlocking { userData.userData.first() as SettingsState }.takeIf { it.followedTopicIds.isNotEmpty() } }
         val dao = graph.newsResourceDao.get() as NewsResourceDao_Impl
         runBlocking {
             DatabaseCalls.runBlock(SwitchingLambda(2, dao, NewsResourceDao_Impl::class.java, "deleteNewsResources",
                 "deleteNewsResources(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 7),
                 listOf("1"))
-            preferences.updateChangeListVersion(object : av0 {
-                override fun g(arg: Any?): Any = gs((arg as gs).a, 0)
+            preferences.updateChangeListVersion(object : ChangeListVersionUpdate {
+                override fun g(arg: Any?): Any = ChangeListVersions((arg as ChangeListVersions).a, 0)
             })
         }
-        (graph.workManagerSyncManager.get() as NewsTopicsSource).requestSync()
+        (graph.workManagerSyncManager.get() as SyncManager).requestSync()
 
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         await { shadowOf(manager).allNotifications.takeIf { it.isNotEmpty() } }

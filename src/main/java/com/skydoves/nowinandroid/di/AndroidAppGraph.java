@@ -1,10 +1,10 @@
 package com.skydoves.nowinandroid.di;
 
 import unnamed.NetworkDataSource;
-import unnamed.NewsRepository;
-import unnamed.UserDataRepository;
+import unnamed.TimeZoneMonitor;
+import unnamed.UserNewsResourceRepository;
 import unnamed.NiaViewModelFactory;
-import unnamed.TopicsRepository;
+import unnamed.Tracker;
 import unnamed.AndroidAppGraphCompanion;
 import unnamed.HttpClient;
 
@@ -17,11 +17,11 @@ public interface AndroidAppGraph {
 
     NiaViewModelFactory viewModelFactory();
 
-    UserDataRepository userDataRepository();
+    UserNewsResourceRepository userDataRepository();
 
-    TopicsRepository topicsRepository();
+    Tracker topicsRepository();
 
-    NewsRepository newsRepository();
+    TimeZoneMonitor newsRepository();
 
     NetworkDataSource networkDataSource();
 

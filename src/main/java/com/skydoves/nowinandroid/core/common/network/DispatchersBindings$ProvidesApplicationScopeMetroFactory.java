@@ -4,11 +4,11 @@ import unnamed.ApplicationScopeCompanion;
 import unnamed.g6;
 import unnamed.hf1;
 import unnamed.nu0;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.vu2;
 import unnamed.DefaultScheduler;
 
-@sf0
+@ScopeMarker
 public final class DispatchersBindings$ProvidesApplicationScopeMetroFactory implements vu2 {
   public static final ApplicationScopeCompanion Companion = new ApplicationScopeCompanion();
 

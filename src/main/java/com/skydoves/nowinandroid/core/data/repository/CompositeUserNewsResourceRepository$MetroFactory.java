@@ -4,10 +4,10 @@ import unnamed.CompositeUserNewsResourceRepository;
 import unnamed.CompositeUserNewsResourceRepositoryCompanion;
 import unnamed.NewsResourceRepository;
 import unnamed.UserPreferencesRepository;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class CompositeUserNewsResourceRepository$MetroFactory implements vu2 {
   public static final CompositeUserNewsResourceRepositoryCompanion Companion = new CompositeUserNewsResourceRepositoryCompanion();
 

@@ -5,10 +5,10 @@ import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesRecen
 
 import unnamed.DefaultRecentSearchRepository;
 import unnamed.DefaultRecentSearchRepositoryCompanion;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class DefaultRecentSearchRepository$MetroFactory implements vu2 {
   public static final DefaultRecentSearchRepositoryCompanion Companion = new DefaultRecentSearchRepositoryCompanion();
 

@@ -13,10 +13,10 @@ import unnamed.DefaultSearchContentsRepository;
 import unnamed.DefaultSearchContentsRepositoryCompanion;
 import unnamed.DispatcherProvider;
 import unnamed.DispatchContext;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class DefaultSearchContentsRepository$MetroFactory implements vu2 {
   public static final DefaultSearchContentsRepositoryCompanion Companion = new DefaultSearchContentsRepositoryCompanion();
 

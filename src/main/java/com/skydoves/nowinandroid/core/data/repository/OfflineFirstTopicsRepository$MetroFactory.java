@@ -6,10 +6,10 @@ import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesTopic
 import unnamed.NiaNetwork;
 import unnamed.OfflineFirstTopicsRepository;
 import unnamed.OfflineFirstTopicsRepositoryCompanion;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class OfflineFirstTopicsRepository$MetroFactory implements vu2 {
   public static final OfflineFirstTopicsRepositoryCompanion Companion = new OfflineFirstTopicsRepositoryCompanion();
 

@@ -3,11 +3,11 @@ package com.skydoves.nowinandroid.core.data.repository;
 import unnamed.NetworkDataSource;
 import unnamed.OfflineFirstUserDataRepository;
 import unnamed.OfflineFirstUserDataRepositoryCompanion;
-import unnamed.UserPreferences;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
+import unnamed.Tracker;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class OfflineFirstUserDataRepository$MetroFactory implements vu2 {
   public static final OfflineFirstUserDataRepositoryCompanion Companion = new OfflineFirstUserDataRepositoryCompanion();
 
@@ -27,6 +27,6 @@ public final class OfflineFirstUserDataRepository$MetroFactory implements vu2 {
   @Override
   public final Object b() {
     // This returns a new OfflineFirstUserDataRepository on every call, with no caching in this factory.
-    return new OfflineFirstUserDataRepository((NetworkDataSource) preferencesProvider.b(), (UserPreferences) analyticsProvider.b());
+    return new OfflineFirstUserDataRepository((NetworkDataSource) preferencesProvider.b(), (Tracker) analyticsProvider.b());
   }
 }

@@ -6,10 +6,10 @@ import unnamed.NewsResourceRepository;
 import unnamed.NiaSynchronizer;
 import unnamed.NiaSynchronizerCompanion;
 import unnamed.OfflineFirstTopicsRepository;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class NiaSynchronizer$MetroFactory implements vu2 {
   public static final NiaSynchronizerCompanion Companion = new NiaSynchronizerCompanion();
 

@@ -5,22 +5,22 @@ import android.content.Context;
 import unnamed.NiaSynchronizer;
 import unnamed.WorkManagerSyncManager;
 import unnamed.WorkManagerSyncManagerCompanion;
-import unnamed.jd1;
-import unnamed.sf0;
+import unnamed.InstanceFactory;
+import unnamed.ScopeMarker;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class WorkManagerSyncManager$MetroFactory implements vu2 {
   public static final WorkManagerSyncManagerCompanion Companion = new WorkManagerSyncManagerCompanion();
 
   /**
-   * Typed as jd1 rather than vu2; its field h is read directly instead of calling b().
+   * Typed as InstanceFactory rather than vu2; its field h is read directly instead of calling b().
    */
-  public final jd1 contextProvider;
+  public final InstanceFactory contextProvider;
 
   public final vu2 synchronizerProvider;
 
-  public WorkManagerSyncManager$MetroFactory(jd1 contextProvider,
+  public WorkManagerSyncManager$MetroFactory(InstanceFactory contextProvider,
       vu2 synchronizerProvider) {
     this.contextProvider = contextProvider;
     this.synchronizerProvider = synchronizerProvider;

@@ -5,23 +5,23 @@ import android.content.Context;
 import unnamed.ConnectivityManagerNetworkMonitor;
 import unnamed.ConnectivityManagerNetworkMonitorCompanion;
 import unnamed.DispatcherProvider;
-import unnamed.jd1;
+import unnamed.InstanceFactory;
 import unnamed.DispatchContext;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class ConnectivityManagerNetworkMonitor$MetroFactory implements vu2 {
   public static final ConnectivityManagerNetworkMonitorCompanion Companion = new ConnectivityManagerNetworkMonitorCompanion();
 
   /**
    * The context is read from field h without going through a provider call.
    */
-  public final jd1 contextProvider;
+  public final InstanceFactory contextProvider;
 
   public final vu2 dispatcherProvider;
 
-  public ConnectivityManagerNetworkMonitor$MetroFactory(jd1 contextProvider,
+  public ConnectivityManagerNetworkMonitor$MetroFactory(InstanceFactory contextProvider,
       DispatcherProvider dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;

@@ -5,17 +5,17 @@ import android.content.Context;
 import unnamed.DispatcherProvider;
 import unnamed.TimeZoneBroadcastMonitor;
 import unnamed.TimeZoneBroadcastMonitorCompanion;
-import unnamed.jd1;
+import unnamed.InstanceFactory;
 import unnamed.DispatchContext;
-import unnamed.sf0;
+import unnamed.ScopeMarker;
 import unnamed.CoroutineScope;
 import unnamed.vu2;
 
-@sf0
+@ScopeMarker
 public final class TimeZoneBroadcastMonitor$MetroFactory implements vu2 {
   public static final TimeZoneBroadcastMonitorCompanion Companion = new TimeZoneBroadcastMonitorCompanion();
 
-  public final jd1 contextProvider;
+  public final InstanceFactory contextProvider;
 
   public final vu2 appScopeProvider;
 
@@ -25,7 +25,7 @@ public final class TimeZoneBroadcastMonitor$MetroFactory implements vu2 {
    * This takes the application scope's provider and the IO dispatcher's. The one passed as ioDispatcherProvider must be a
    * DispatcherProvider, while appScopeProvider can be any vu2.
    */
-  public TimeZoneBroadcastMonitor$MetroFactory(jd1 contextProvider,
+  public TimeZoneBroadcastMonitor$MetroFactory(InstanceFactory contextProvider,
       vu2 appScopeProvider, DispatcherProvider ioDispatcherProvider) {
     this.contextProvider = contextProvider;
     this.appScopeProvider = appScopeProvider;

@@ -3,13 +3,13 @@ package com.skydoves.nowinandroid.feature.foryou.impl;
 import com.skydoves.nowinandroid.core.domain.GetFollowableTopicsUseCase$MetroFactory;
 
 import unnamed.ForYouViewModelFactoryCompanion;
-import unnamed.UserDataRepository;
+import unnamed.UserNewsResourceRepository;
 import unnamed.SavedStateStore;
 import unnamed.GetFollowableTopicsUseCase;
 import unnamed.ForYouViewModel;
-import unnamed.TopicsRepository;
+import unnamed.Tracker;
 import unnamed.UserPreferencesRepository;
-import unnamed.NewsTopicsSource;
+import unnamed.SyncManager;
 import unnamed.ScopeMarker;
 import unnamed.Provider;
 
@@ -34,10 +34,10 @@ public final class ForYouViewModel$MetroFactory implements Provider {
     public final Object create() {
         // The casts define what each provider must return.
         final SavedStateStore savedState = (SavedStateStore) savedStateProvider.create();
-        final NewsTopicsSource syncManager = (NewsTopicsSource) syncManagerProvider.create();
-        final TopicsRepository analytics = (TopicsRepository) analyticsProvider.create();
+        final SyncManager syncManager = (SyncManager) syncManagerProvider.create();
+        final Tracker analytics = (Tracker) analyticsProvider.create();
         final UserPreferencesRepository userDataRepository = (UserPreferencesRepository) userDataRepositoryProvider.create();
-        final UserDataRepository userNewsResourceRepository = (UserDataRepository) userNewsResourceRepositoryProvider.create();
+        final UserNewsResourceRepository userNewsResourceRepository = (UserNewsResourceRepository) userNewsResourceRepositoryProvider.create();
         // The use case comes from its own MetroFactory, so each view model gets whatever that
         // factory creates.
         final GetFollowableTopicsUseCase followableTopics = (GetFollowableTopicsUseCase) followableTopicsProvider.create();
