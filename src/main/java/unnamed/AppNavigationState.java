@@ -10,16 +10,16 @@ import java.util.LinkedHashMap;
  */
 public class AppNavigationState {
     public final RouteKey startKey;
-    public final w42 topLevelStack;
+    public final NavBackStack topLevelStack;
     public final LinkedHashMap subStacks;
-    public final x32 currentKey;
+    public final Delegate currentKey;
 
-    public AppNavigationState(RouteKey startKey, w42 topLevelStack, LinkedHashMap subStacks) {
+    public AppNavigationState(RouteKey startKey, NavBackStack topLevelStack, LinkedHashMap subStacks) {
         this.startKey = startKey;
         this.topLevelStack = topLevelStack;
         this.subStacks = subStacks;
         this.currentKey = () -> {
-            w42 current = (w42) this.subStacks.get(currentTopLevelKey());
+            NavBackStack current = (NavBackStack) this.subStacks.get(currentTopLevelKey());
             return current.get(current.size() - 1);
         };
     }

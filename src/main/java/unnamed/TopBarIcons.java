@@ -6,8 +6,8 @@ package unnamed;
  * commit, so their sizes are unspecified.
  */
 public final class TopBarIcons {
-    public static final ga1 search = new ga1("Search", Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
-    public static final ga1 settings = new ga1("Settings", Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
+    public static final ImageVector search = new ImageVector("Search", Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
+    public static final ImageVector settings = new ImageVector("Settings", Float.NaN, Float.NaN, Float.NaN, Float.NaN, false);
 
     private TopBarIcons() {
     }
