@@ -198,18 +198,18 @@ public final class AppGraph implements AndroidAppGraph {
   }
 
   @Override
-  public final UserNewsResourceRepository userDataRepository() {
-    return (UserNewsResourceRepository) compositeUserNewsResourceRepository.get();
+  public final UserDataRepository userDataRepository() {
+    return (UserDataRepository) compositeUserNewsResourceRepository.get();
   }
 
   @Override
-  public final Tracker topicsRepository() {
-    return (Tracker) analyticsHelperProvider.get();
+  public final TopicsRepository topicsRepository() {
+    return (TopicsRepository) analyticsHelperProvider.get();
   }
 
   @Override
-  public final TimeZoneMonitor newsRepository() {
-    return (TimeZoneMonitor) timeZoneBroadcastMonitor.get();
+  public final NewsRepository newsRepository() {
+    return (NewsRepository) timeZoneBroadcastMonitor.get();
   }
 
   @Override

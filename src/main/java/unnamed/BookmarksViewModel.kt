@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /** The saved screen's view model: the bookmarked news, and removing a bookmark with undo. */
 class BookmarksViewModel(
     private val userDataRepository: UserPreferencesRepository,
-    userNewsResourceRepository: UserNewsResourceRepository,
+    userNewsResourceRepository: UserDataRepository,
 ) : ViewModel() {
     /** Whether to offer undo for the last removed bookmark. */
     @JvmField

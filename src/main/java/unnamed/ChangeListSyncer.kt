@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 class ChangeListSyncer(
     private val versionFetcher: (Any?) -> Int,
-    private val synchronizer: ChangeListVersionStore,
+    private val synchronizer: DatabaseTransactions,
     private val fetchChanges: suspend (currentVersion: Int) -> NetworkResponse,
     private val deleteChanges: suspend (ids: List<Int>) -> Unit,
     private val updateChanges: suspend (ids: List<Int>) -> Unit,

@@ -29,7 +29,7 @@ public final class ComposableLambdaWithFlag implements Function2 {
         this.fifth = fourth;
 	}
 
-	public ComposableLambdaWithFlag(AppState first, boolean flag, RequestContext second, RequestContext third,
+	public ComposableLambdaWithFlag(ForYouNavigator first, boolean flag, RequestContext second, RequestContext third,
 			ImageConfig fourth, ContentOptions fifth,
 			int sixth) {
         this.switchId = 0;
@@ -49,7 +49,7 @@ public final class ComposableLambdaWithFlag implements Function2 {
         	case 0: {
                 final Unit unit = Unit.INSTANCE;
         
-                    AppState appState = (AppState) this.first;
+                    ForYouNavigator appState = (ForYouNavigator) this.first;
                     RequestContext requestContext = (RequestContext) this.second;
                     RequestContext requestContext2 = (RequestContext) this.third;
                     ContentOptions contentOptions = (ContentOptions) this.fifth;

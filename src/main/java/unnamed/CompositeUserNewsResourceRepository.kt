@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOf
 class CompositeUserNewsResourceRepository(
     @JvmField val newsResourceRepository: NewsResourceRepository,
     @JvmField val userDataRepository: UserPreferencesRepository,
-) : UserNewsResourceRepository {
+) : UserDataRepository {
 
     override fun observeAll(filterTopicIds: Set<String>?, filterNewsIds: Set<String>?): FlowSource =
         combine(

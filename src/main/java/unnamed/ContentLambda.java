@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
         case 2: {
             ImageConfig modifier = (ImageConfig)first;
             SnackbarHostState header = (SnackbarHostState)second;
-            AppState screenState = (AppState)third;
+            ForYouNavigator screenState = (ForYouNavigator)third;
             AppNavigator actions = (AppNavigator)fourth;
             RequestContext context = (RequestContext)fifth;
             DrawScope composer = (DrawScope)composerArg;

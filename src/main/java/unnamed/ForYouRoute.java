@@ -68,8 +68,8 @@ public final class ForYouRoute implements Function2 {
                             )).uiState,
                             composer);
                     final NetworkDataSource networkMonitor = graph.networkDataSource();
-                    final UserNewsResourceRepository userNewsResourceRepository = graph.userDataRepository();
-                    final TimeZoneMonitor timeZoneMonitor = graph.newsRepository();
+                    final UserDataRepository userNewsResourceRepository = graph.userDataRepository();
+                    final NewsRepository timeZoneMonitor = graph.newsRepository();
 
                     // These calls only throw early if a dependency is null.
                     networkMonitor.getClass();
@@ -82,9 +82,9 @@ public final class ForYouRoute implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     final CoroutineScope coroutineScope = (CoroutineScope) value;
-                    SerializerRegistry serializersModule = AppNavigation.serializers;
+                    SerializerRegistry serializersModule = ForYouNavigation.serializers;
                     ForYouNavKey forYouNavKey = ForYouNavKey.INSTANCE;
-                    Set polymorphicEntries = AppNavigation.entryKeys.keySet();
+                    Set polymorphicEntries = ForYouNavigation.entryKeys.keySet();
                     serializersModule.getClass();
                     forYouNavKey.getClass();
                     polymorphicEntries.getClass();
@@ -120,17 +120,17 @@ public final class ForYouRoute implements Function2 {
                             | composer.changed(timeZoneMonitor);
                     Object appStateValue = composer.rememberedValue();
                     if (dependenciesChanged || appStateValue == empty) {
-                        AppState created = new AppState(navState, coroutineScope, networkMonitor, userNewsResourceRepository, timeZoneMonitor);
+                        ForYouNavigator created = new ForYouNavigator(navState, coroutineScope, networkMonitor, userNewsResourceRepository, timeZoneMonitor);
                         composer.updateRememberedValue(created);
                         appStateValue = created;
                     }
-                    AppState appState = (AppState) appStateValue;
+                    ForYouNavigator appState = (ForYouNavigator) appStateValue;
                     Delegate timeZoneState = RuntimeHelpers.collectAsState(appState.currentTimeZone, composer);
-                    AppTheme.show(
-                            ((AppUiState) uiState$delegate.getValue()).layoutFor(DarkThemeKt.isSystemInDarkTheme(composer)),
-                            ((AppUiState) uiState$delegate.getValue()).selection(),
-                            ((AppUiState) uiState$delegate.getValue()).content(),
-                            ComposableLambdas.remember(1190365907, new AppContent(0, timeZoneState, appState), composer),
+                    ForYouScreen.show(
+                            ((ForYouUiState) uiState$delegate.getValue()).layoutFor(DarkThemeKt.isSystemInDarkTheme(composer)),
+                            ((ForYouUiState) uiState$delegate.getValue()).selection(),
+                            ((ForYouUiState) uiState$delegate.getValue()).content(),
+                            ComposableLambdas.remember(1190365907, new ForYouContent(0, timeZoneState, appState), composer),
                             composer,
                             3072);
                 } else {

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  */
 class ForYouViewModel(
     savedState: SavedStateStore,
-    syncManager: SyncManager,
-    analytics: Tracker,
+    syncManager: NewsTopicsSource,
+    analytics: TopicsRepository,
     private val userDataRepository: UserPreferencesRepository,
-    userNewsResourceRepository: UserNewsResourceRepository,
+    userNewsResourceRepository: UserDataRepository,
     getFollowableTopics: GetFollowableTopicsUseCase,
 ) : ViewModel() {
     /** Onboarding's state: null while loading, NOT_SHOWN when done, else the followable topics. */

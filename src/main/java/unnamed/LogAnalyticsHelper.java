@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * The analytics helper of this build: writes each event to the log and sends nothing anywhere.
  */
-public final class LogAnalyticsHelper implements Tracker {
+public final class LogAnalyticsHelper implements TopicsRepository {
     private static final String TAG = "Analytics";
 
     @Override

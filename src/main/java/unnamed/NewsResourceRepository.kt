@@ -17,7 +17,7 @@ class NewsResourceRepository(
     @JvmField val newsResourceDao: NewsResourceDao_Impl,
     @JvmField val topicDao: TopicDao_Impl,
     @JvmField val network: NiaNetwork,
-    @JvmField val notifier: Notifier,
+    @JvmField val notifier: IoDispatcher,
 ) {
     @JvmField
     val preferences: NiaPreferencesDataSource = preferences as NiaPreferencesDataSource
@@ -37,7 +37,7 @@ class NewsResourceRepository(
         )
 
     /** Brings the stored news up to the network's change list; true when it got there. */
-    suspend fun syncWith(versions: ChangeListVersionStore): Boolean {
+    suspend fun syncWith(versions: DatabaseTransactions): Boolean {
         val syncer = ChangeListSyncer(
             { (it as ChangeListVersions).b },
             versions,

@@ -12,7 +12,7 @@ import com.skydoves.nowinandroid.core.datastore.UserPreferences as StoredPrefere
 class NiaPreferencesDataSource(@JvmField val store: DataStore) : NetworkDataSource {
     /** The change-list versions' keeper, as the change-list sync reads and writes them. */
     @JvmField
-    val versions = ChangeListVersionStore(ChangeListVersionStore.Runner(store))
+    val versions = DatabaseTransactions(DatabaseTransactions.Runner(store))
 
     /** The user's data: a SettingsState, again after every change. */
     val userData: FlowSource = CaseDispatcher(store.data, 3)

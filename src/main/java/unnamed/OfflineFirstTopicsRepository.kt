@@ -25,7 +25,7 @@ class OfflineFirstTopicsRepository(
     }
 
     /** Brings the stored topics up to the network's change list; true when it got there. */
-    suspend fun syncWith(versions: ChangeListVersionStore): Boolean {
+    suspend fun syncWith(versions: DatabaseTransactions): Boolean {
         val syncer = ChangeListSyncer(
             { (it as ChangeListVersions).a },
             versions,

@@ -6,7 +6,7 @@ package unnamed
  */
 class OfflineFirstUserDataRepository(
     preferences: NetworkDataSource,
-    @JvmField val analytics: Tracker,
+    @JvmField val analytics: TopicsRepository,
 ) : PreferenceHolder((preferences as NiaPreferencesDataSource).userData), UserPreferencesRepository {
 
     @JvmField

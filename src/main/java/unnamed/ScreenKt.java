@@ -9,7 +9,7 @@ public final class ScreenKt {
     private ScreenKt() {
     }
 
-    public static void Screen(AppState state, boolean flag, RequestContext first, RequestContext second,
+    public static void Screen(ForYouNavigator state, boolean flag, RequestContext first, RequestContext second,
                               ImageConfig modifier, ContentOptions options, Composer composer, int changed) {
         throw new IllegalStateException("the screen composable is not known");
     }

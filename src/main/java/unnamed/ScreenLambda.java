@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function3 {
         boolean matched = false;
         switch (kind) {
             case 0: {
-                AppState appState = (AppState) first;
+                ForYouNavigator appState = (ForYouNavigator) first;
                 AppNavigator navigator = (AppNavigator) second;
                 my0 actionCallback = (my0) third;
                 PaddingValues scaffoldValue = (PaddingValues) scope;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function3 {
                         // Each branch opens and closes two groups with its own keys, so the group
                         // structure stays balanced whichever branch runs.
                         composerImpl.Z(124893307);
-                        TopLevelNavItem navItem = AppNavigation.entryKeys.get(navigationState.currentTopLevelKey());
+                        TopLevelNavItem navItem = ForYouNavigation.entryKeys.get(navigationState.currentTopLevelKey());
                         // With no nav item for the current stack, po1.l receives the key and
                         // message, and d returns null instead of unit.
                         if (navItem == null) {

@@ -21,7 +21,7 @@ class SearchViewModel(
     searchContentsRepository: SearchContentsRepository,
     private val recentSearchRepository: RecentSearchRepository,
     private val userDataRepository: UserPreferencesRepository,
-    private val analytics: Tracker,
+    private val analytics: TopicsRepository,
 ) : ViewModel() {
     @JvmField
     val searchQuery = MutableStateFlow("")

@@ -32,7 +32,7 @@ public final class SyncTask extends SuspendLambda implements Function2 {
             case 0 -> {
                 ResultUtils.throwOnFailure(result);
                 label = 1;
-                ChangeListVersionStore versions = manager.preferences.versions;
+                DatabaseTransactions versions = manager.preferences.versions;
                 Object synced = kind == 0
                         ? manager.topicsRepository.syncWith(versions, this)
                         : manager.newsRepository.syncWith(versions, this);

@@ -18,7 +18,7 @@ import java.util.List;
  * (API 26+). Nothing is posted without the notification permission (API 33+). Tapping a
  * notification opens the item's link.
  */
-public final class SystemTrayNotifier implements Notifier {
+public final class SystemTrayNotifier implements IoDispatcher {
     public static final String NEWS_CHANNEL_ID = "news";
     private static final String NEWS_CHANNEL_NAME = "News updates";
 

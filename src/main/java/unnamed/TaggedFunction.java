@@ -88,7 +88,7 @@ public final class TaggedFunction implements Function1 {
             }
 
             case 3: {
-                Tracker tracker = (Tracker) capturedFirst;
+                TopicsRepository tracker = (TopicsRepository) capturedFirst;
                 String path = (String) capturedSecond;
                 DisposableEffectScope event = (DisposableEffectScope) target;
                 event.getClass();

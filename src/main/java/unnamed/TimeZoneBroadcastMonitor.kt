@@ -22,7 +22,7 @@ class TimeZoneBroadcastMonitor(
     private val context: Context,
     appScope: CoroutineScope,
     ioDispatcher: DispatchContext,
-) : TimeZoneMonitor {
+) : NewsRepository {
 
     override val currentTimeZone: Flow<TimeZone> = callbackFlow {
         val receiver = object : BroadcastReceiver() {

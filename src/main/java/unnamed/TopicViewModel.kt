@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class TopicViewModel(
     private val userDataRepository: UserPreferencesRepository,
     topicsRepository: OfflineFirstTopicsRepository,
-    userNewsResourceRepository: UserNewsResourceRepository,
+    userNewsResourceRepository: UserDataRepository,
     @JvmField val key: TopicNavKey,
 ) : ViewModel() {
     /** CollectorWrapper 27 reads the followed topic ids out of the user data. */

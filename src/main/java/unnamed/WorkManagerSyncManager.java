@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The sync manager: runs the synchronizer as unique background work, and tells from that work's
  * state whether a sync is running.
  */
-public final class WorkManagerSyncManager implements SyncManager {
+public final class WorkManagerSyncManager implements NewsTopicsSource {
     public static final String SYNC_WORK_NAME = "SyncWorkName";
     /** CaseDispatcher's case for "any of the work infos is RUNNING". */
     private static final int ANY_RUNNING = 4;

@@ -52,7 +52,7 @@ class SystemServicesTest {
     fun timeZoneBroadcastChangesTheZone() = runBlocking {
         val appScope = hf1.G(SupervisorJob() + Dispatchers.Default)
         val monitor = `TimeZoneBroadcastMonitor$MetroFactory`(InstanceFactory(app), { appScope }, Qualifiers.IO_DISPATCHER)
-            .b() as TimeZoneMonitor
+            .b() as NewsRepository
         val zones = Channel<TimeZone>(Channel.UNLIMITED)
         val job = launch(Dispatchers.IO) { monitor.currentTimeZone.collect { zones.send(it) } }
         assertEquals(TimeZone.currentSystemDefault(), withTimeout(5_000) { zones.receive() })
@@ -67,7 +67,7 @@ class SystemServicesTest {
     @Test
     fun notifierPostsANotificationNamingTheNews() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val notifier = `SystemTrayNotifier$MetroFactory`(InstanceFactory(app)).create() as Notifier
+        val notifier = `SystemTrayNotifier$MetroFactory`(InstanceFactory(app)).create() as IoDispatcher
         notifier.postNewsNotifications(listOf(
             NewsResourceEntry("n1", "Compose 2.0 is out", "What changed", "https://example.com/n1", null,
                 Instant.fromEpochMilliseconds(0), "Article"),

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.skydoves.nowinandroid.di.AndroidAppGraph;
 
 import unnamed.AppGraph;
-import unnamed.SyncManager;
+import unnamed.NewsTopicsSource;
 
 /**
  * The application. It is the host that the dependency graph is built from; on start it builds the
@@ -19,6 +19,6 @@ public class NiaApplication extends Application {
         super.onCreate();
         AppGraph graph = new AppGraph(this);
         appGraph = graph;
-        ((SyncManager) graph.workManagerSyncManager.get()).requestSync();
+        ((NewsTopicsSource) graph.workManagerSyncManager.get()).requestSync();
     }
 }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.AppContent;
+import unnamed.ForYouContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -22,7 +22,7 @@ public class AppStartTest {
         String screen = ScreenDriver.screen(activity);
         assertTrue(screen, screen.contains("[button] Search\nFor You\n[button] Settings\n"));
         assertTrue(screen, screen.contains("[tab on] For You\n[tab off] Saved\n[tab off] Interests\n"));
-        assertFalse(screen, screen.contains(AppContent.NOT_CONNECTED));
+        assertFalse(screen, screen.contains(ForYouContent.NOT_CONNECTED));
 
         assertTrue(ScreenDriver.tap(activity, "Saved"));
         screen = ScreenDriver.screen(activity);
@@ -44,6 +44,6 @@ public class AppStartTest {
         ScreenDriver.setOnline(activity, false);
         ScreenDriver.settle();
         String screen = ScreenDriver.screen(activity);
-        assertTrue(screen, screen.contains(AppContent.NOT_CONNECTED));
+        assertTrue(screen, screen.contains(ForYouContent.NOT_CONNECTED));
     }
 }

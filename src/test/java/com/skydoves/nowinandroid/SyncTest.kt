@@ -16,12 +16,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppGraph
 import unnamed.DatabaseCalls
-import unnamed.SyncManager
+import unnamed.NewsTopicsSource
 import unnamed.NiaPreferencesDataSource
 import unnamed.OfflineFirstTopicsRepository
 import unnamed.SettingsState
 import unnamed.SwitchingLambda
-import unnamed.UserNewsResourceRepository
+import unnamed.UserDataRepository
 import unnamed.UserPreferencesRepository
 import unnamed.ChangeListVersionUpdate
 import unnamed.ChangeListVersions
@@ -46,7 +46,7 @@ class SyncTest {
 
     private fun news(): List<UserNewsResource> = runBlocking {
         @Suppress("UNCHECKED_CAST")
-        (graph.userDataRepository() as UserNewsResourceRepository).observeAll(null, null).first() as List<UserNewsResource>
+        (graph.userDataRepository() as UserDataRepository).observeAll(null, null).first() as List<UserNewsResource>
     }
 
     @Test
@@ -74,7 +74,7 @@ class SyncTest {
                 override fun g(arg: Any?): Any = ChangeListVersions((arg as ChangeListVersions).a, 0)
             })
         }
-        (graph.workManagerSyncManager.get() as SyncManager).requestSync()
+        (graph.workManagerSyncManager.get() as NewsTopicsSource).requestSync()
 
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         await { shadowOf(manager).allNotifications.takeIf { it.isNotEmpty() } }

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ClassLookup
 import unnamed.CreationExtras
 import unnamed.DarkThemeConfig
-import unnamed.AppUiState
+import unnamed.ForYouUiState
 import unnamed.NiaAppViewModel
 import unnamed.SettingsViewModel
 import unnamed.ThemeBrand
@@ -52,6 +52,6 @@ class ThemeStateTest {
         settings.updateDynamicColorPreference(true)
         val state = appModel.await(appModel.uiState) { it.selection() && !it.content() }
         assertTrue(state.layoutFor(false))
-        assertTrue(AppUiState.LOADING.content())
+        assertTrue(ForYouUiState.LOADING.content())
     }
 }

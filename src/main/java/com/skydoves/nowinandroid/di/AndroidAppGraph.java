@@ -1,10 +1,10 @@
 package com.skydoves.nowinandroid.di;
 
 import unnamed.NetworkDataSource;
-import unnamed.TimeZoneMonitor;
-import unnamed.UserNewsResourceRepository;
+import unnamed.NewsRepository;
+import unnamed.UserDataRepository;
 import unnamed.NiaViewModelFactory;
-import unnamed.Tracker;
+import unnamed.TopicsRepository;
 import unnamed.AndroidAppGraphCompanion;
 import unnamed.HttpClient;
 
@@ -17,11 +17,11 @@ public interface AndroidAppGraph {
 
     NiaViewModelFactory viewModelFactory();
 
-    UserNewsResourceRepository userDataRepository();
+    UserDataRepository userDataRepository();
 
-    Tracker topicsRepository();
+    TopicsRepository topicsRepository();
 
-    TimeZoneMonitor newsRepository();
+    NewsRepository newsRepository();
 
     NetworkDataSource networkDataSource();
 

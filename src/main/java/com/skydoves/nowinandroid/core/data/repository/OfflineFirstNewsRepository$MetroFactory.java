@@ -5,7 +5,7 @@ import com.skydoves.nowinandroid.core.database.dao.TopicDao_Impl;
 import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesNewsResourceDaoMetroFactory;
 import com.skydoves.nowinandroid.core.database.di.DatabaseBindings$ProvidesTopicsDaoMetroFactory;
 
-import unnamed.Notifier;
+import unnamed.IoDispatcher;
 import unnamed.NetworkDataSource;
 import unnamed.NiaNetwork;
 import unnamed.NewsResourceRepository;
@@ -48,6 +48,6 @@ public final class OfflineFirstNewsRepository$MetroFactory implements vu2 {
   public final Object b() {
     // A new NewsResourceRepository is built on every call. The order of the five arguments must
     // follow its constructor exactly.
-    return new NewsResourceRepository((NetworkDataSource) preferencesProvider.b(), (NewsResourceDao_Impl) newsResourceDaoProvider.b(), (TopicDao_Impl) topicDaoProvider.b(), (NiaNetwork) networkProvider.b(), (Notifier) notifierProvider.b());
+    return new NewsResourceRepository((NetworkDataSource) preferencesProvider.b(), (NewsResourceDao_Impl) newsResourceDaoProvider.b(), (TopicDao_Impl) topicDaoProvider.b(), (NiaNetwork) networkProvider.b(), (IoDispatcher) notifierProvider.b());
   }
 }

@@ -4,7 +4,7 @@ import unnamed.NetworkDataSource;
 import unnamed.OfflineFirstUserDataRepository;
 import unnamed.OfflineFirstUserDataRepositoryCompanion;
 import unnamed.ScopeMarker;
-import unnamed.Tracker;
+import unnamed.TopicsRepository;
 import unnamed.vu2;
 
 @ScopeMarker
@@ -27,6 +27,6 @@ public final class OfflineFirstUserDataRepository$MetroFactory implements vu2 {
   @Override
   public final Object b() {
     // This returns a new OfflineFirstUserDataRepository on every call, with no caching in this factory.
-    return new OfflineFirstUserDataRepository((NetworkDataSource) preferencesProvider.b(), (Tracker) analyticsProvider.b());
+    return new OfflineFirstUserDataRepository((NetworkDataSource) preferencesProvider.b(), (TopicsRepository) analyticsProvider.b());
   }
 }

@@ -1,7 +1,7 @@
 package com.skydoves.nowinandroid.feature.bookmarks.impl;
 
 import unnamed.BookmarksViewModel;
-import unnamed.UserNewsResourceRepository;
+import unnamed.UserDataRepository;
 import unnamed.UserPreferencesRepository;
 import unnamed.ScopeMarker;
 import unnamed.BookmarksViewModelFactoryCompanion;
@@ -23,7 +23,7 @@ public final class BookmarksViewModel$MetroFactory implements Provider {
         // The field named userDataRepositoryProvider must yield a UserPreferencesRepository, or the cast
         // throws.
         final UserPreferencesRepository userDataRepository = (UserPreferencesRepository) userDataRepositoryProvider.create();
-        final UserNewsResourceRepository userNewsResourceRepository = (UserNewsResourceRepository) userNewsResourceRepositoryProvider.create();
+        final UserDataRepository userNewsResourceRepository = (UserDataRepository) userNewsResourceRepositoryProvider.create();
         // Constructor order is the user data repository first, then the user news resource repository.
         return new BookmarksViewModel(userDataRepository, userNewsResourceRepository);
     }

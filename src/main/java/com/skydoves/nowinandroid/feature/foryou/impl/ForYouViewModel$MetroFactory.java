@@ -3,13 +3,13 @@ package com.skydoves.nowinandroid.feature.foryou.impl;
 import com.skydoves.nowinandroid.core.domain.GetFollowableTopicsUseCase$MetroFactory;
 
 import unnamed.ForYouViewModelFactoryCompanion;
-import unnamed.UserNewsResourceRepository;
+import unnamed.UserDataRepository;
 import unnamed.SavedStateStore;
 import unnamed.GetFollowableTopicsUseCase;
 import unnamed.ForYouViewModel;
-import unnamed.Tracker;
+import unnamed.TopicsRepository;
 import unnamed.UserPreferencesRepository;
-import unnamed.SyncManager;
+import unnamed.NewsTopicsSource;
 import unnamed.ScopeMarker;
 import unnamed.Provider;
 
@@ -34,10 +34,10 @@ public final class ForYouViewModel$MetroFactory implements Provider {
     public final Object create() {
         // The casts define what each provider must return.
         final SavedStateStore savedState = (SavedStateStore) savedStateProvider.create();
-        final SyncManager syncManager = (SyncManager) syncManagerProvider.create();
-        final Tracker analytics = (Tracker) analyticsProvider.create();
+        final NewsTopicsSource syncManager = (NewsTopicsSource) syncManagerProvider.create();
+        final TopicsRepository analytics = (TopicsRepository) analyticsProvider.create();
         final UserPreferencesRepository userDataRepository = (UserPreferencesRepository) userDataRepositoryProvider.create();
-        final UserNewsResourceRepository userNewsResourceRepository = (UserNewsResourceRepository) userNewsResourceRepositoryProvider.create();
+        final UserDataRepository userNewsResourceRepository = (UserDataRepository) userNewsResourceRepositoryProvider.create();
         // The use case comes from its own MetroFactory, so each view model gets whatever that
         // factory creates.
         final GetFollowableTopicsUseCase followableTopics = (GetFollowableTopicsUseCase) followableTopicsProvider.create();

@@ -6,7 +6,7 @@ import com.skydoves.nowinandroid.core.domain.GetSearchContentsUseCase$MetroFacto
 import unnamed.GetRecentSearchQueriesUseCase;
 import unnamed.SearchContentsRepository;
 import unnamed.SearchViewModelFactoryCompanion;
-import unnamed.Tracker;
+import unnamed.TopicsRepository;
 import unnamed.GetSearchContentsUseCase;
 import unnamed.UserPreferencesRepository;
 import unnamed.SearchViewModel;
@@ -39,12 +39,12 @@ public final class SearchViewModel$MetroFactory implements Provider {
         final GetSearchContentsUseCase searchContents = (GetSearchContentsUseCase) searchContentsProvider.create();
         final GetRecentSearchQueriesUseCase recentQueries = (GetRecentSearchQueriesUseCase) recentQueriesProvider.create();
         // The casts define what each provider must return, regardless of field names. For example,
-        // analyticsProvider yields a Tracker and userDataRepositoryProvider yields a
+        // analyticsProvider yields a TopicsRepository and userDataRepositoryProvider yields a
         // UserPreferencesRepository.
         final SearchContentsRepository searchContentsRepository = (SearchContentsRepository) searchContentsRepositoryProvider.create();
         final RecentSearchRepository recentSearchRepository = (RecentSearchRepository) recentSearchRepositoryProvider.create();
         final UserPreferencesRepository userDataRepository = (UserPreferencesRepository) userDataRepositoryProvider.create();
-        final Tracker analytics = (Tracker) analyticsProvider.create();
+        final TopicsRepository analytics = (TopicsRepository) analyticsProvider.create();
         // Argument order must match the SearchViewModel constructor. Reordering providers of the
         // same declared type would compile but inject the wrong object.
         return new SearchViewModel(searchContents, recentQueries, searchContentsRepository, recentSearchRepository,

@@ -4,7 +4,7 @@ import com.skydoves.nowinandroid.feature.topic.api.navigation.TopicNavKey;
 
 import unnamed.OfflineFirstTopicsRepository;
 import unnamed.TopicViewModel;
-import unnamed.UserNewsResourceRepository;
+import unnamed.UserDataRepository;
 import unnamed.UserPreferencesRepository;
 
 /**
@@ -21,6 +21,6 @@ public final class TopicViewModel$Factory$Impl {
     public final TopicViewModel create(TopicNavKey key) {
         return new TopicViewModel((UserPreferencesRepository) metroFactory.userDataRepositoryProvider.create(),
                 (OfflineFirstTopicsRepository) metroFactory.topicsRepositoryProvider.create(),
-                (UserNewsResourceRepository) metroFactory.userNewsResourceRepositoryProvider.create(), key);
+                (UserDataRepository) metroFactory.userNewsResourceRepositoryProvider.create(), key);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * top-level destinations, For You, Saved and Interests, each with its navigation item and title
  * (entryKeys).
  */
-public final class AppNavigation {
+public final class ForYouNavigation {
     public static final SerializerRegistry serializers = new SerializerRegistry();
     public static final Map<RouteKey, TopLevelNavItem> entryKeys;
 
@@ -26,6 +26,6 @@ public final class AppNavigation {
         entryKeys = Collections.unmodifiableMap(items);
     }
 
-    private AppNavigation() {
+    private ForYouNavigation() {
     }
 }

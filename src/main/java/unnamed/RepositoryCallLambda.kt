@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * completeNode.
  */
 @Suppress("UNCHECKED_CAST")
-class HookHandlerLambda(
+class RepositoryCallLambda(
     val handler: ModifierCallback,
     completion: Continuation<Any?>?,
     val caseId: Int
@@ -23,7 +23,7 @@ class HookHandlerLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val holder = p1 as PipelineContext
         val completion = p3 as Continuation<Any?>
-        val lambda = HookHandlerLambda(handler, completion, caseId)
+        val lambda = RepositoryCallLambda(handler, completion, caseId)
         lambda.receiver = holder
         return lambda.invokeSuspend(Unit)
     }

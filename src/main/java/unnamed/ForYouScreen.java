@@ -6,8 +6,8 @@ package unnamed;
  * stand-in shows text only, so every colour is unspecified and every text style is the unset
  * default, whichever theme is chosen.
  */
-public final class AppTheme {
-    private AppTheme() {
+public final class ForYouScreen {
+    private ForYouScreen() {
     }
 
     public static void show(boolean darkTheme, boolean androidTheme, boolean disableDynamicTheming,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  * preferences. execute reads the change-list versions kept there; run applies an update function
  * to the stored preferences (for instance SwitchInvoker's version update) and gives the new value.
  */
-class ChangeListVersionStore(@JvmField val runner: Runner) {
+class DatabaseTransactions(@JvmField val runner: Runner) {
 
     /** The preferences store seen as the keeper of the change-list versions. */
     class Runner(@JvmField val store: DataStore) {

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.StateFlow;
  * device is offline, from the network monitor, and the current time zone, from the
  * time-zone monitor. The flows run in the root's scope while someone collects them.
  */
-public final class AppState {
+public final class ForYouNavigator {
     public final AppNavigationState navigationState;
-    public final UserNewsResourceRepository userNewsResourceRepository;
+    public final UserDataRepository userNewsResourceRepository;
     public final StateFlow<Object> isOffline;
     public final StateFlow<Object> currentTimeZone;
 
     @SuppressWarnings("unchecked")
-    public AppState(AppNavigationState navigationState, CoroutineScope coroutineScope, NetworkDataSource networkMonitor,
-                           UserNewsResourceRepository userNewsResourceRepository, TimeZoneMonitor timeZoneMonitor) {
+    public ForYouNavigator(AppNavigationState navigationState, CoroutineScope coroutineScope, NetworkDataSource networkMonitor,
+                           UserDataRepository userNewsResourceRepository, NewsRepository timeZoneMonitor) {
         this.navigationState = navigationState;
         this.userNewsResourceRepository = userNewsResourceRepository;
         SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE);

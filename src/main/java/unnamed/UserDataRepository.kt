@@ -4,7 +4,7 @@ package unnamed
  * The user-news-resource repository: news resources joined with the user's data, as flows of
  * lists of UserNewsResource.
  */
-interface UserNewsResourceRepository {
+interface UserDataRepository {
     /**
      * The news resources, newest first; a non-null filter keeps only the news of those topic ids
      * or with those news ids.

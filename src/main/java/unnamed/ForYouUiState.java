@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The app's state for its theme: loading until the user's data is read, then that data.
  */
-public final class AppUiState {
-    public static final AppUiState LOADING = new AppUiState(null);
+public final class ForYouUiState {
+    public static final ForYouUiState LOADING = new ForYouUiState(null);
 
     /** The user's data; null while loading. */
     public final SettingsState userData;
 
-    public AppUiState(SettingsState userData) {
+    public ForYouUiState(SettingsState userData) {
         this.userData = userData;
     }
 

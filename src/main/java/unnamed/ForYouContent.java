@@ -9,14 +9,14 @@ import java.util.Map;
  * the top-level destinations as tabs, and the settings dialog while the top bar's action has
  * opened it. While the device is offline the snackbar shows a message.
  */
-public final class AppContent implements Function2 {
+public final class ForYouContent implements Function2 {
     public static final String NOT_CONNECTED = "You are not connected to the internet";
 
     public final int kind;
     public final Delegate timeZoneState;
-    public final AppState appState;
+    public final ForYouNavigator appState;
 
-    public AppContent(int kind, Delegate timeZoneState, AppState appState) {
+    public ForYouContent(int kind, Delegate timeZoneState, ForYouNavigator appState) {
         this.kind = kind;
         this.timeZoneState = timeZoneState;
         this.appState = appState;
@@ -63,7 +63,7 @@ public final class AppContent implements Function2 {
     private void tabs(ComposerImpl c, AppNavigator navigator) {
         Object current = appState.navigationState.currentTopLevelKey();
         Material.box(c, inner -> {
-            for (Map.Entry<?, ?> item : AppNavigation.entryKeys.entrySet()) {
+            for (Map.Entry<?, ?> item : ForYouNavigation.entryKeys.entrySet()) {
                 RouteKey key = (RouteKey) item.getKey();
                 Material.tab(c, ((NavTitle) ((TopLevelNavItem) item.getValue()).title).text, key.equals(current), () -> {
                     navigator.navigate(key);

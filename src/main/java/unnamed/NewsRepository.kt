@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
  * The name the dependency graph gives the time-zone monitor: currentTimeZone emits the device's
  * time zone, then each change.
  */
-interface TimeZoneMonitor {
+interface NewsRepository {
     val currentTimeZone: Flow<TimeZone>
 }

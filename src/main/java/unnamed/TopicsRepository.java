@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The analytics helper: records events.
  */
-public interface Tracker {
+public interface TopicsRepository {
     void track(ScreenViewEvent event);
 }
