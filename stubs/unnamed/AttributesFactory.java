@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a merged no-argument lambda under its shortened name; kind 10 makes a fresh
+ * Stand-in for a merged no-argument lambda; kind 10 makes a fresh
  * attributes map (the registry of installed client plugins).
  */
 public final class AttributesFactory implements my0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a merged one-argument lambda class under its shortened name (kind 11 is the view-model-store decorator's onPop, which clears the entry's store). Its bodies are not in the first commit, so running one fails.
+ * Stand-in for a merged one-argument lambda class (kind 11 is the view-model-store decorator's onPop, which clears the entry's store). Its bodies are not in the first commit, so running one fails.
  */
 public final class EntryStoreClear implements xy0 {
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a merged one-argument lambda class under its shortened name (kind 2 gives the
+ * Stand-in for a merged one-argument lambda class (kind 2 gives the
  * content type of the item at an index). Its bodies are not in the first commit, so running one
  * fails.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a merged one-argument lambda class under its shortened name (kind 8 gives the key
+ * Stand-in for a merged one-argument lambda class (kind 8 gives the key
  * of the item at an index with a key lambda). Its other bodies are not in the first commit, so
  * running one fails.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a merged one-argument lambda class under its shortened name (kind 17 gives a news
+ * Stand-in for a merged one-argument lambda class (kind 17 gives a news
  * item's key: its id). Its other bodies are not in the first commit, so running one fails.
  */
 public final class NewsItemKey implements xy0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the app's topic tag component under its shortened name (f: modifier, followed,
+ * Stand-in for the app's topic tag component (f: modifier, followed,
  * onClick, enabled, text): a clickable node showing its text.
  */
 public final class TopicTag {

@@ -3,7 +3,7 @@ package unnamed;
 import org.w3c.dom.Element;
 
 /**
- * Stand-in for a vector-resource XML element wrapper under its shortened name: it holds the DOM
+ * Stand-in for a vector-resource XML element wrapper: it holds the DOM
  * element.
  */
 public class VectorXmlElement {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the view-model-store entry decorator under its shortened name: its onPop (a) and
+ * Stand-in for the view-model-store entry decorator: its onPop (a) and
  * its decorate content.
  */
 public final class ViewModelStoreNavEntryDecorator extends NavEntryDecorator {
